@@ -1,0 +1,9 @@
+package com.ys7.enterprise.core.event;
+
+public class CompanyAuthLastEvent {
+    /**
+     * Carries no data: the event type alone is the signal.
+     */
+    public CompanyAuthLastEvent() {
+    }
+}

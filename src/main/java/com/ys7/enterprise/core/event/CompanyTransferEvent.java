@@ -1,0 +1,11 @@
+package com.ys7.enterprise.core.event;
+
+public class CompanyTransferEvent {
+
+    /**
+     * Carries no data: the event type alone is the signal.
+     */
+    public CompanyTransferEvent() {
+
+    }
+}

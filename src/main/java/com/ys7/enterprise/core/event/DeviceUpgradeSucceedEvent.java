@@ -1,0 +1,12 @@
+package com.ys7.enterprise.core.event;
+
+public class DeviceUpgradeSucceedEvent {
+
+
+    /**
+     * Carries no data: the event type alone is the signal.
+     */
+    public DeviceUpgradeSucceedEvent() {
+    }
+
+}

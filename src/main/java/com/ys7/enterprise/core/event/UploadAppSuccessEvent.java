@@ -1,0 +1,9 @@
+package com.ys7.enterprise.core.event;
+
+public class UploadAppSuccessEvent {
+    /**
+     * Carries no data: the event type alone is the signal.
+     */
+    public UploadAppSuccessEvent() {
+    }
+}

@@ -1,0 +1,47 @@
+package com.ys7.enterprise.http.factory;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+
+/**
+ * Fixed base URL with no Gson converter, so services need raw body types such as ResponseBody.
+ */
+public class UploadVoiceFactory {
+
+    private static UploadVoiceFactory instance;
+    private Retrofit retrofit = null;
+
+    /**
+     * 构建OkHttp
+     */
+    private OkHttpClient client = new OkHttpClient.Builder()
+            .addInterceptor(new VoiceInterceptor())
+            .build();
+
+    public static UploadVoiceFactory getInstance() {
+        if (instance == null) {
+            instance = new UploadVoiceFactory();
+        }
+        return instance;
+    }
+
+    private UploadVoiceFactory() {
+        init();
+    }
+
+    private void init() {
+        //创建Retrofit对象
+        Retrofit.Builder builder = new Retrofit.Builder()
+                .baseUrl("https://voice-bucket.storage.example/voice/")
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+
+        retrofit = builder.build();
+    }
+
+    public <T> T create(Class<T> service) {
+        return retrofit.create(service);
+    }
+}

@@ -1,0 +1,26 @@
+package com.ys7.enterprise.http.response.opensdk;
+
+import com.ys7.enterprise.http.response.BaseResponse;
+
+/**
+ * 开放sdk获取SSL加密状态
+ */
+
+public class OpenSdkGetSslStatusResponse extends BaseResponse<OpenSdkGetSslStatusResponse.Data> {
+
+    public class Data {
+
+        public String channelNo;
+        public String deviceSerial;
+        public String enable;
+
+    }
+
+    /**
+     * ssl开启
+     */
+    public boolean isEnable() {
+        // Disabled unless data exists and enable is exactly "1".
+        return data != null && "1".equals(data.enable);
+    }
+}

@@ -1,0 +1,11 @@
+package com.ys7.enterprise.http.response.workbench;
+
+import com.ys7.enterprise.http.response.BaseResponse;
+
+import java.util.ArrayList;
+
+/**
+ * Response whose data is the list of invite messages.
+ */
+public class InviteMessageListResponse extends BaseResponse<ArrayList<InviteMessageBean>> {
+}

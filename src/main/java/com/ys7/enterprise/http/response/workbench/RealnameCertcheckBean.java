@@ -1,0 +1,8 @@
+package com.ys7.enterprise.http.response.workbench;
+
+/**
+ * Result code of a real-name certification check.
+ */
+public class RealnameCertcheckBean {
+    public int certResult;
+}

@@ -1,0 +1,1001 @@
+package com.ys7.enterprise.pay;
+
+import androidx.annotation.AnimRes;
+import androidx.annotation.AttrRes;
+
+/**
+ * 支付模块的资源 Id 常量
+ */
+public final class R2 {
+
+    /**
+     * Each field is a compile-time constant, so javac copies its value into every class that reads
+     * it. Changing a number here has no effect on already-built callers until they are recompiled
+     * too.
+     */
+    public static final class anim {
+        @AnimRes
+        public static final int animId1 = 1;
+        @AnimRes
+        public static final int animId2 = 2;
+        @AnimRes
+        public static final int animId3 = 3;
+        @AnimRes
+        public static final int animId4 = 4;
+        @AnimRes
+        public static final int animId5 = 5;
+        @AnimRes
+        public static final int animId6 = 6;
+        @AnimRes
+        public static final int animId7 = 7;
+        @AnimRes
+        public static final int animId8 = 8;
+        @AnimRes
+        public static final int animId9 = 9;
+        @AnimRes
+        public static final int animId10 = 10;
+        @AnimRes
+        public static final int animId11 = 11;
+        @AnimRes
+        public static final int animId12 = 12;
+        @AnimRes
+        public static final int animId13 = 13;
+        @AnimRes
+        public static final int animId14 = 14;
+        @AnimRes
+        public static final int animId15 = 15;
+        @AnimRes
+        public static final int animId16 = 16;
+        @AnimRes
+        public static final int animId17 = 17;
+        @AnimRes
+        public static final int animId18 = 18;
+        @AnimRes
+        public static final int animId19 = 19;
+        @AnimRes
+        public static final int animId20 = 20;
+        @AnimRes
+        public static final int animId21 = 21;
+        @AnimRes
+        public static final int animId22 = 22;
+        @AnimRes
+        public static final int animId23 = 23;
+        @AnimRes
+        public static final int animId24 = 24;
+        @AnimRes
+        public static final int animId25 = 25;
+        /**
+         * Anim ids run 1 through 42 with no gaps. The attr ids start at 43, so no number appears
+         * in both classes.
+         */
+        @AnimRes
+        public static final int animId26 = 26;
+
+
+        /**
+         * The blank lines above do not break the sequence, which continues at 27.
+         */
+        @AnimRes
+        public static final int animId27 = 27;
+        @AnimRes
+        public static final int animId28 = 28;
+        @AnimRes
+        public static final int animId29 = 29;
+        @AnimRes
+        public static final int animId30 = 30;
+        @AnimRes
+        public static final int animId31 = 31;
+        @AnimRes
+        public static final int animId32 = 32;
+        @AnimRes
+        public static final int animId33 = 33;
+        @AnimRes
+        public static final int animId34 = 34;
+        @AnimRes
+        public static final int animId35 = 35;
+        @AnimRes
+        public static final int animId36 = 36;
+        @AnimRes
+        public static final int animId37 = 37;
+        @AnimRes
+        public static final int animId38 = 38;
+        @AnimRes
+        public static final int animId39 = 39;
+        @AnimRes
+        public static final int animId40 = 40;
+        @AnimRes
+        public static final int animId41 = 41;
+        @AnimRes
+        public static final int animId42 = 42;
+
+    }
+
+    /**
+     * Attr ids begin where the anim ids end, at 43. Unlike the anim ids, they are not contiguous.
+     */
+    public static final class attr {
+        @AttrRes
+        public static final int attrId43 = 43;
+        @AttrRes
+        public static final int attrId44 = 44;
+        @AttrRes
+        public static final int attrId45 = 45;
+        @AttrRes
+        public static final int attrId46 = 46;
+        @AttrRes
+        public static final int attrId47 = 47;
+        @AttrRes
+        public static final int attrId48 = 48;
+        @AttrRes
+        public static final int attrId49 = 49;
+        @AttrRes
+        public static final int attrId50 = 50;
+        @AttrRes
+        public static final int attrId51 = 51;
+        @AttrRes
+        public static final int attrId52 = 52;
+        @AttrRes
+        public static final int attrId53 = 53;
+        @AttrRes
+        public static final int attrId54 = 54;
+        @AttrRes
+        public static final int attrId55 = 55;
+        @AttrRes
+        public static final int attrId56 = 56;
+        @AttrRes
+        public static final int attrId57 = 57;
+        @AttrRes
+        public static final int attrId58 = 58;
+        @AttrRes
+        public static final int attrId59 = 59;
+        @AttrRes
+        public static final int attrId60 = 60;
+        @AttrRes
+        public static final int attrId61 = 61;
+        @AttrRes
+        public static final int attrId62 = 62;
+        @AttrRes
+        public static final int attrId63 = 63;
+        @AttrRes
+        public static final int attrId64 = 64;
+        @AttrRes
+        public static final int attrId65 = 65;
+        @AttrRes
+        public static final int attrId66 = 66;
+        @AttrRes
+        public static final int attrId67 = 67;
+        @AttrRes
+        public static final int attrId68 = 68;
+
+
+
+        /**
+         * After 68 this list jumps to 89, and later runs also skip about twenty numbers each. Code
+         * that loops over a range of these ids would therefore hit values with no field.
+         */
+        @AttrRes
+        public static final int attrId89 = 89;
+        @AttrRes
+        public static final int attrId90 = 90;
+        @AttrRes
+        public static final int attrId91 = 91;
+        @AttrRes
+        public static final int attrId92 = 92;
+        @AttrRes
+        public static final int attrId93 = 93;
+        @AttrRes
+        public static final int attrId94 = 94;
+        @AttrRes
+        public static final int attrId95 = 95;
+        @AttrRes
+        public static final int attrId96 = 96;
+        @AttrRes
+        public static final int attrId97 = 97;
+        @AttrRes
+        public static final int attrId98 = 98;
+        @AttrRes
+        public static final int attrId99 = 99;
+        @AttrRes
+        public static final int attrId100 = 100;
+        @AttrRes
+        public static final int attrId101 = 101;
+        @AttrRes
+        public static final int attrId102 = 102;
+        @AttrRes
+        public static final int attrId103 = 103;
+        @AttrRes
+        public static final int attrId104 = 104;
+        @AttrRes
+        public static final int attrId105 = 105;
+        @AttrRes
+        public static final int attrId106 = 106;
+        @AttrRes
+        public static final int attrId107 = 107;
+        @AttrRes
+        public static final int attrId108 = 108;
+        @AttrRes
+        public static final int attrId109 = 109;
+        @AttrRes
+        public static final int attrId110 = 110;
+        @AttrRes
+        public static final int attrId111 = 111;
+        @AttrRes
+        public static final int attrId112 = 112;
+        @AttrRes
+        public static final int attrId113 = 113;
+        @AttrRes
+        public static final int attrId114 = 114;
+        @AttrRes
+        public static final int attrId115 = 115;
+        @AttrRes
+        public static final int attrId116 = 116;
+        @AttrRes
+        public static final int attrId117 = 117;
+        @AttrRes
+        public static final int attrId118 = 118;
+        @AttrRes
+        public static final int attrId119 = 119;
+        @AttrRes
+        public static final int attrId120 = 120;
+
+        /**
+         * Another gap: 120 is followed by 141.
+         */
+        @AttrRes
+        public static final int attrId141 = 141;
+        @AttrRes
+        public static final int attrId142 = 142;
+        @AttrRes
+        public static final int attrId143 = 143;
+        @AttrRes
+        public static final int attrId144 = 144;
+        @AttrRes
+        public static final int attrId145 = 145;
+        @AttrRes
+        public static final int attrId146 = 146;
+        @AttrRes
+        public static final int attrId147 = 147;
+        @AttrRes
+        public static final int attrId148 = 148;
+        @AttrRes
+        public static final int attrId149 = 149;
+        @AttrRes
+        public static final int attrId150 = 150;
+        @AttrRes
+        public static final int attrId151 = 151;
+        @AttrRes
+        public static final int attrId152 = 152;
+        @AttrRes
+        public static final int attrId153 = 153;
+        @AttrRes
+        public static final int attrId154 = 154;
+        @AttrRes
+        public static final int attrId155 = 155;
+        @AttrRes
+        public static final int attrId156 = 156;
+        @AttrRes
+        public static final int attrId157 = 157;
+        @AttrRes
+        public static final int attrId158 = 158;
+        @AttrRes
+        public static final int attrId159 = 159;
+        @AttrRes
+        public static final int attrId160 = 160;
+        @AttrRes
+        public static final int attrId161 = 161;
+        @AttrRes
+        public static final int attrId162 = 162;
+        @AttrRes
+        public static final int attrId163 = 163;
+        @AttrRes
+        public static final int attrId164 = 164;
+        @AttrRes
+        public static final int attrId165 = 165;
+        @AttrRes
+        public static final int attrId166 = 166;
+        @AttrRes
+        public static final int attrId167 = 167;
+        @AttrRes
+        public static final int attrId168 = 168;
+        @AttrRes
+        public static final int attrId169 = 169;
+        @AttrRes
+        public static final int attrId170 = 170;
+        @AttrRes
+        public static final int attrId171 = 171;
+        @AttrRes
+        public static final int attrId172 = 172;
+        @AttrRes
+        public static final int attrId173 = 173;
+
+        /**
+         * Another gap: 173 is followed by 194.
+         */
+        @AttrRes
+        public static final int attrId194 = 194;
+        @AttrRes
+        public static final int attrId195 = 195;
+        @AttrRes
+        public static final int attrId196 = 196;
+        @AttrRes
+        public static final int attrId197 = 197;
+        @AttrRes
+        public static final int attrId198 = 198;
+        @AttrRes
+        public static final int attrId199 = 199;
+        @AttrRes
+        public static final int attrId200 = 200;
+        @AttrRes
+        public static final int attrId201 = 201;
+        @AttrRes
+        public static final int attrId202 = 202;
+        @AttrRes
+        public static final int attrId203 = 203;
+        @AttrRes
+        public static final int attrId204 = 204;
+        @AttrRes
+        public static final int attrId205 = 205;
+        @AttrRes
+        public static final int attrId206 = 206;
+        @AttrRes
+        public static final int attrId207 = 207;
+        @AttrRes
+        public static final int attrId208 = 208;
+        @AttrRes
+        public static final int attrId209 = 209;
+        @AttrRes
+        public static final int attrId210 = 210;
+        @AttrRes
+        public static final int attrId211 = 211;
+        @AttrRes
+        public static final int attrId212 = 212;
+        @AttrRes
+        public static final int attrId213 = 213;
+        @AttrRes
+        public static final int attrId214 = 214;
+        @AttrRes
+        public static final int attrId215 = 215;
+        @AttrRes
+        public static final int attrId216 = 216;
+        @AttrRes
+        public static final int attrId217 = 217;
+        @AttrRes
+        public static final int attrId218 = 218;
+        @AttrRes
+        public static final int attrId219 = 219;
+        @AttrRes
+        public static final int attrId220 = 220;
+        @AttrRes
+        public static final int attrId221 = 221;
+        @AttrRes
+        public static final int attrId222 = 222;
+        @AttrRes
+        public static final int attrId223 = 223;
+        @AttrRes
+        public static final int attrId224 = 224;
+        @AttrRes
+        public static final int attrId225 = 225;
+        @AttrRes
+        public static final int attrId226 = 226;
+
+        @AttrRes
+        public static final int attrId247 = 247;
+        @AttrRes
+        public static final int attrId248 = 248;
+        @AttrRes
+        public static final int attrId249 = 249;
+        @AttrRes
+        public static final int attrId250 = 250;
+        @AttrRes
+        public static final int attrId251 = 251;
+        @AttrRes
+        public static final int attrId252 = 252;
+        @AttrRes
+        public static final int attrId253 = 253;
+        @AttrRes
+        public static final int attrId254 = 254;
+        @AttrRes
+        public static final int attrId255 = 255;
+        @AttrRes
+        public static final int attrId256 = 256;
+        @AttrRes
+        public static final int attrId257 = 257;
+        @AttrRes
+        public static final int attrId258 = 258;
+        @AttrRes
+        public static final int attrId259 = 259;
+        @AttrRes
+        public static final int attrId260 = 260;
+        @AttrRes
+        public static final int attrId261 = 261;
+        @AttrRes
+        public static final int attrId262 = 262;
+        @AttrRes
+        public static final int attrId263 = 263;
+        @AttrRes
+        public static final int attrId264 = 264;
+        @AttrRes
+        public static final int attrId265 = 265;
+        @AttrRes
+        public static final int attrId266 = 266;
+        @AttrRes
+        public static final int attrId267 = 267;
+        @AttrRes
+        public static final int attrId268 = 268;
+        @AttrRes
+        public static final int attrId269 = 269;
+        @AttrRes
+        public static final int attrId270 = 270;
+        @AttrRes
+        public static final int attrId271 = 271;
+        @AttrRes
+        public static final int attrId272 = 272;
+        @AttrRes
+        public static final int attrId273 = 273;
+        @AttrRes
+        public static final int attrId274 = 274;
+        @AttrRes
+        public static final int attrId275 = 275;
+        @AttrRes
+        public static final int attrId276 = 276;
+        @AttrRes
+        public static final int attrId277 = 277;
+        @AttrRes
+        public static final int attrId278 = 278;
+        @AttrRes
+        public static final int attrId279 = 279;
+
+        @AttrRes
+        public static final int attrId300 = 300;
+        @AttrRes
+        public static final int attrId301 = 301;
+        @AttrRes
+        public static final int attrId302 = 302;
+        @AttrRes
+        public static final int attrId303 = 303;
+        @AttrRes
+        public static final int attrId304 = 304;
+        @AttrRes
+        public static final int attrId305 = 305;
+        @AttrRes
+        public static final int attrId306 = 306;
+        @AttrRes
+        public static final int attrId307 = 307;
+        @AttrRes
+        public static final int attrId308 = 308;
+        @AttrRes
+        public static final int attrId309 = 309;
+        @AttrRes
+        public static final int attrId310 = 310;
+        @AttrRes
+        public static final int attrId311 = 311;
+        @AttrRes
+        public static final int attrId312 = 312;
+        @AttrRes
+        public static final int attrId313 = 313;
+        @AttrRes
+        public static final int attrId314 = 314;
+        @AttrRes
+        public static final int attrId315 = 315;
+        @AttrRes
+        public static final int attrId316 = 316;
+        @AttrRes
+        public static final int attrId317 = 317;
+        @AttrRes
+        public static final int attrId318 = 318;
+        @AttrRes
+        public static final int attrId319 = 319;
+        @AttrRes
+        public static final int attrId320 = 320;
+        @AttrRes
+        public static final int attrId321 = 321;
+        @AttrRes
+        public static final int attrId322 = 322;
+        @AttrRes
+        public static final int attrId323 = 323;
+        @AttrRes
+        public static final int attrId324 = 324;
+        @AttrRes
+        public static final int attrId325 = 325;
+        @AttrRes
+        public static final int attrId326 = 326;
+        @AttrRes
+        public static final int attrId327 = 327;
+        @AttrRes
+        public static final int attrId328 = 328;
+        @AttrRes
+        public static final int attrId329 = 329;
+        @AttrRes
+        public static final int attrId330 = 330;
+        @AttrRes
+        public static final int attrId331 = 331;
+        @AttrRes
+        public static final int attrId332 = 332;
+
+        @AttrRes
+        public static final int attrId353 = 353;
+        @AttrRes
+        public static final int attrId354 = 354;
+        @AttrRes
+        public static final int attrId355 = 355;
+        @AttrRes
+        public static final int attrId356 = 356;
+        @AttrRes
+        public static final int attrId357 = 357;
+        @AttrRes
+        public static final int attrId358 = 358;
+        @AttrRes
+        public static final int attrId359 = 359;
+        @AttrRes
+        public static final int attrId360 = 360;
+        @AttrRes
+        public static final int attrId361 = 361;
+        @AttrRes
+        public static final int attrId362 = 362;
+        @AttrRes
+        public static final int attrId363 = 363;
+        @AttrRes
+        public static final int attrId364 = 364;
+        @AttrRes
+        public static final int attrId365 = 365;
+        @AttrRes
+        public static final int attrId366 = 366;
+        @AttrRes
+        public static final int attrId367 = 367;
+        @AttrRes
+        public static final int attrId368 = 368;
+        @AttrRes
+        public static final int attrId369 = 369;
+        @AttrRes
+        public static final int attrId370 = 370;
+        @AttrRes
+        public static final int attrId371 = 371;
+        @AttrRes
+        public static final int attrId372 = 372;
+        @AttrRes
+        public static final int attrId373 = 373;
+        @AttrRes
+        public static final int attrId374 = 374;
+        @AttrRes
+        public static final int attrId375 = 375;
+        @AttrRes
+        public static final int attrId376 = 376;
+        @AttrRes
+        public static final int attrId377 = 377;
+        @AttrRes
+        public static final int attrId378 = 378;
+        @AttrRes
+        public static final int attrId379 = 379;
+        @AttrRes
+        public static final int attrId380 = 380;
+        @AttrRes
+        public static final int attrId381 = 381;
+        @AttrRes
+        public static final int attrId382 = 382;
+        @AttrRes
+        public static final int attrId383 = 383;
+        @AttrRes
+        public static final int attrId384 = 384;
+        @AttrRes
+        public static final int attrId385 = 385;
+
+        @AttrRes
+        public static final int attrId406 = 406;
+        @AttrRes
+        public static final int attrId407 = 407;
+        @AttrRes
+        public static final int attrId408 = 408;
+        @AttrRes
+        public static final int attrId409 = 409;
+        @AttrRes
+        public static final int attrId410 = 410;
+        @AttrRes
+        public static final int attrId411 = 411;
+        @AttrRes
+        public static final int attrId412 = 412;
+        @AttrRes
+        public static final int attrId413 = 413;
+        @AttrRes
+        public static final int attrId414 = 414;
+        @AttrRes
+        public static final int attrId415 = 415;
+        @AttrRes
+        public static final int attrId416 = 416;
+        @AttrRes
+        public static final int attrId417 = 417;
+        @AttrRes
+        public static final int attrId418 = 418;
+        @AttrRes
+        public static final int attrId419 = 419;
+        @AttrRes
+        public static final int attrId420 = 420;
+        @AttrRes
+        public static final int attrId421 = 421;
+        @AttrRes
+        public static final int attrId422 = 422;
+        @AttrRes
+        public static final int attrId423 = 423;
+        @AttrRes
+        public static final int attrId424 = 424;
+        @AttrRes
+        public static final int attrId425 = 425;
+        @AttrRes
+        public static final int attrId426 = 426;
+        @AttrRes
+        public static final int attrId427 = 427;
+        @AttrRes
+        public static final int attrId428 = 428;
+        @AttrRes
+        public static final int attrId429 = 429;
+        @AttrRes
+        public static final int attrId430 = 430;
+        @AttrRes
+        public static final int attrId431 = 431;
+        @AttrRes
+        public static final int attrId432 = 432;
+        @AttrRes
+        public static final int attrId433 = 433;
+        @AttrRes
+        public static final int attrId434 = 434;
+        @AttrRes
+        public static final int attrId435 = 435;
+        @AttrRes
+        public static final int attrId436 = 436;
+        @AttrRes
+        public static final int attrId437 = 437;
+        @AttrRes
+        public static final int attrId438 = 438;
+
+        /**
+         * Gaps after this point skip nineteen numbers instead of twenty; for example, 438 is
+         * followed by 458.
+         */
+        @AttrRes
+        public static final int attrId458 = 458;
+        @AttrRes
+        public static final int attrId459 = 459;
+        @AttrRes
+        public static final int attrId460 = 460;
+        @AttrRes
+        public static final int attrId461 = 461;
+        @AttrRes
+        public static final int attrId462 = 462;
+        @AttrRes
+        public static final int attrId463 = 463;
+        @AttrRes
+        public static final int attrId464 = 464;
+        @AttrRes
+        public static final int attrId465 = 465;
+        @AttrRes
+        public static final int attrId466 = 466;
+        @AttrRes
+        public static final int attrId467 = 467;
+        @AttrRes
+        public static final int attrId468 = 468;
+        @AttrRes
+        public static final int attrId469 = 469;
+        @AttrRes
+        public static final int attrId470 = 470;
+        @AttrRes
+        public static final int attrId471 = 471;
+        @AttrRes
+        public static final int attrId472 = 472;
+        @AttrRes
+        public static final int attrId473 = 473;
+        @AttrRes
+        public static final int attrId474 = 474;
+        @AttrRes
+        public static final int attrId475 = 475;
+        @AttrRes
+        public static final int attrId476 = 476;
+        @AttrRes
+        public static final int attrId477 = 477;
+        @AttrRes
+        public static final int attrId478 = 478;
+        @AttrRes
+        public static final int attrId479 = 479;
+        @AttrRes
+        public static final int attrId480 = 480;
+        @AttrRes
+        public static final int attrId481 = 481;
+        @AttrRes
+        public static final int attrId482 = 482;
+        @AttrRes
+        public static final int attrId483 = 483;
+        @AttrRes
+        public static final int attrId484 = 484;
+        @AttrRes
+        public static final int attrId485 = 485;
+        @AttrRes
+        public static final int attrId486 = 486;
+        @AttrRes
+        public static final int attrId487 = 487;
+        @AttrRes
+        public static final int attrId488 = 488;
+        @AttrRes
+        public static final int attrId489 = 489;
+        @AttrRes
+        public static final int attrId490 = 490;
+        @AttrRes
+        public static final int attrId491 = 491;
+
+        @AttrRes
+        public static final int attrId511 = 511;
+        @AttrRes
+        public static final int attrId512 = 512;
+        @AttrRes
+        public static final int attrId513 = 513;
+        @AttrRes
+        public static final int attrId514 = 514;
+        @AttrRes
+        public static final int attrId515 = 515;
+        @AttrRes
+        public static final int attrId516 = 516;
+        @AttrRes
+        public static final int attrId517 = 517;
+        @AttrRes
+        public static final int attrId518 = 518;
+        @AttrRes
+        public static final int attrId519 = 519;
+        @AttrRes
+        public static final int attrId520 = 520;
+        @AttrRes
+        public static final int attrId521 = 521;
+        @AttrRes
+        public static final int attrId522 = 522;
+        @AttrRes
+        public static final int attrId523 = 523;
+        @AttrRes
+        public static final int attrId524 = 524;
+        @AttrRes
+        public static final int attrId525 = 525;
+        @AttrRes
+        public static final int attrId526 = 526;
+        @AttrRes
+        public static final int attrId527 = 527;
+        @AttrRes
+        public static final int attrId528 = 528;
+        @AttrRes
+        public static final int attrId529 = 529;
+        @AttrRes
+        public static final int attrId530 = 530;
+        @AttrRes
+        public static final int attrId531 = 531;
+        @AttrRes
+        public static final int attrId532 = 532;
+        @AttrRes
+        public static final int attrId533 = 533;
+        @AttrRes
+        public static final int attrId534 = 534;
+        @AttrRes
+        public static final int attrId535 = 535;
+        @AttrRes
+        public static final int attrId536 = 536;
+        @AttrRes
+        public static final int attrId537 = 537;
+        @AttrRes
+        public static final int attrId538 = 538;
+        @AttrRes
+        public static final int attrId539 = 539;
+        @AttrRes
+        public static final int attrId540 = 540;
+        @AttrRes
+        public static final int attrId541 = 541;
+        @AttrRes
+        public static final int attrId542 = 542;
+        @AttrRes
+        public static final int attrId543 = 543;
+        @AttrRes
+        public static final int attrId544 = 544;
+
+        @AttrRes
+        public static final int attrId564 = 564;
+        @AttrRes
+        public static final int attrId565 = 565;
+        @AttrRes
+        public static final int attrId566 = 566;
+        @AttrRes
+        public static final int attrId567 = 567;
+        @AttrRes
+        public static final int attrId568 = 568;
+        @AttrRes
+        public static final int attrId569 = 569;
+        @AttrRes
+        public static final int attrId570 = 570;
+        @AttrRes
+        public static final int attrId571 = 571;
+        @AttrRes
+        public static final int attrId572 = 572;
+        @AttrRes
+        public static final int attrId573 = 573;
+        @AttrRes
+        public static final int attrId574 = 574;
+        @AttrRes
+        public static final int attrId575 = 575;
+        @AttrRes
+        public static final int attrId576 = 576;
+        @AttrRes
+        public static final int attrId577 = 577;
+        @AttrRes
+        public static final int attrId578 = 578;
+        @AttrRes
+        public static final int attrId579 = 579;
+        @AttrRes
+        public static final int attrId580 = 580;
+        @AttrRes
+        public static final int attrId581 = 581;
+        @AttrRes
+        public static final int attrId582 = 582;
+        @AttrRes
+        public static final int attrId583 = 583;
+        @AttrRes
+        public static final int attrId584 = 584;
+        @AttrRes
+        public static final int attrId585 = 585;
+        @AttrRes
+        public static final int attrId586 = 586;
+        @AttrRes
+        public static final int attrId587 = 587;
+        @AttrRes
+        public static final int attrId588 = 588;
+        @AttrRes
+        public static final int attrId589 = 589;
+        @AttrRes
+        public static final int attrId590 = 590;
+        @AttrRes
+        public static final int attrId591 = 591;
+        @AttrRes
+        public static final int attrId592 = 592;
+        @AttrRes
+        public static final int attrId593 = 593;
+        @AttrRes
+        public static final int attrId594 = 594;
+        @AttrRes
+        public static final int attrId595 = 595;
+        @AttrRes
+        public static final int attrId596 = 596;
+        @AttrRes
+        public static final int attrId597 = 597;
+
+        @AttrRes
+        public static final int attrId617 = 617;
+        @AttrRes
+        public static final int attrId618 = 618;
+        @AttrRes
+        public static final int attrId619 = 619;
+        @AttrRes
+        public static final int attrId620 = 620;
+        @AttrRes
+        public static final int attrId621 = 621;
+        @AttrRes
+        public static final int attrId622 = 622;
+        @AttrRes
+        public static final int attrId623 = 623;
+        @AttrRes
+        public static final int attrId624 = 624;
+        @AttrRes
+        public static final int attrId625 = 625;
+        @AttrRes
+        public static final int attrId626 = 626;
+        @AttrRes
+        public static final int attrId627 = 627;
+        @AttrRes
+        public static final int attrId628 = 628;
+        @AttrRes
+        public static final int attrId629 = 629;
+        @AttrRes
+        public static final int attrId630 = 630;
+        @AttrRes
+        public static final int attrId631 = 631;
+        @AttrRes
+        public static final int attrId632 = 632;
+        @AttrRes
+        public static final int attrId633 = 633;
+        @AttrRes
+        public static final int attrId634 = 634;
+        @AttrRes
+        public static final int attrId635 = 635;
+        @AttrRes
+        public static final int attrId636 = 636;
+        @AttrRes
+        public static final int attrId637 = 637;
+        @AttrRes
+        public static final int attrId638 = 638;
+        @AttrRes
+        public static final int attrId639 = 639;
+        @AttrRes
+        public static final int attrId640 = 640;
+        @AttrRes
+        public static final int attrId641 = 641;
+        @AttrRes
+        public static final int attrId642 = 642;
+        @AttrRes
+        public static final int attrId643 = 643;
+        @AttrRes
+        public static final int attrId644 = 644;
+        @AttrRes
+        public static final int attrId645 = 645;
+        @AttrRes
+        public static final int attrId646 = 646;
+        @AttrRes
+        public static final int attrId647 = 647;
+        @AttrRes
+        public static final int attrId648 = 648;
+        @AttrRes
+        public static final int attrId649 = 649;
+        @AttrRes
+        public static final int attrId650 = 650;
+
+        @AttrRes
+        public static final int attrId670 = 670;
+        @AttrRes
+        public static final int attrId671 = 671;
+        @AttrRes
+        public static final int attrId672 = 672;
+        @AttrRes
+        public static final int attrId673 = 673;
+        @AttrRes
+        public static final int attrId674 = 674;
+        @AttrRes
+        public static final int attrId675 = 675;
+        @AttrRes
+        public static final int attrId676 = 676;
+        @AttrRes
+        public static final int attrId677 = 677;
+        @AttrRes
+        public static final int attrId678 = 678;
+        @AttrRes
+        public static final int attrId679 = 679;
+        @AttrRes
+        public static final int attrId680 = 680;
+        @AttrRes
+        public static final int attrId681 = 681;
+        @AttrRes
+        public static final int attrId682 = 682;
+        @AttrRes
+        public static final int attrId683 = 683;
+        @AttrRes
+        public static final int attrId684 = 684;
+        @AttrRes
+        public static final int attrId685 = 685;
+        @AttrRes
+        public static final int attrId686 = 686;
+        @AttrRes
+        public static final int attrId687 = 687;
+        @AttrRes
+        public static final int attrId688 = 688;
+        @AttrRes
+        public static final int attrId689 = 689;
+        @AttrRes
+        public static final int attrId690 = 690;
+        @AttrRes
+        public static final int attrId691 = 691;
+        @AttrRes
+        public static final int attrId692 = 692;
+        @AttrRes
+        public static final int attrId693 = 693;
+        @AttrRes
+        public static final int attrId694 = 694;
+        @AttrRes
+        public static final int attrId695 = 695;
+        @AttrRes
+        public static final int attrId696 = 696;
+        @AttrRes
+        public static final int attrId697 = 697;
+        @AttrRes
+        public static final int attrId698 = 698;
+        @AttrRes
+        public static final int attrId699 = 699;
+        /**
+         * Because these are constant ints, they can be used as case labels in a switch.
+         * Renumbering one to equal another would then be a duplicate-label compile error in any
+         * such switch.
+         */
+        @AttrRes
+        public static final int attrId700 = 700;
+        @AttrRes
+        public static final int attrId701 = 701;
+        @AttrRes
+        public static final int attrId702 = 702;
+    }
+}

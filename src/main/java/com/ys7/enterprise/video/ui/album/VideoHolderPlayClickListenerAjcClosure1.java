@@ -1,0 +1,21 @@
+package com.ys7.enterprise.video.ui.album;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/* compiled from: AlbumDetailActivity.java */
+public class VideoHolderPlayClickListenerAjcClosure1 extends AroundClosure {
+    public VideoHolderPlayClickListenerAjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // State order must match the array built in onClick: listener, view, join point.
+        VideoHolderPlayClickListener.onSingleClick((VideoHolderPlayClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.ys7.enterprise.video.ui.webplayer;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs the click body of YsWebPlayerActivity$13 when the aspect lets a click through. The state
+ * array order is listener, view, join point.
+ */
+public class YsWebPlayerActivity$13$AjcClosure1 extends AroundClosure {
+    public YsWebPlayerActivity$13$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        YsWebPlayerActivity$13.onClickBody((YsWebPlayerActivity$13) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ys7.enterprise.workbench.event;
+
+/**
+ * Carries no fields. The event type alone is the signal.
+ */
+public class OperaSucceedEvent {
+}

@@ -1,0 +1,56 @@
+package com.ys7.enterprise.workbench.ui;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.ys7.enterprise.workbench.R;
+
+/**
+ * Adds the tvComfirm click binding on top of the base activity bindings.
+ */
+public class CompanyAuthLastDetailActivity_ViewBinding extends CompanyAuthActivity_ViewBinding {
+  private CompanyAuthLastDetailActivity target;
+
+  private View viewTvComfirm;
+
+  @UiThread
+  public CompanyAuthLastDetailActivity_ViewBinding(CompanyAuthLastDetailActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CompanyAuthLastDetailActivity_ViewBinding(final CompanyAuthLastDetailActivity target,
+      View source) {
+    super(target, source);
+
+    this.target = target;
+
+    View view;
+    // Throws if the layout lacks tvComfirm. The message names the handler for diagnosis.
+    view = Utils.findRequiredView(source, R.id.tvComfirm, "method 'onViewClicked'");
+    viewTvComfirm = view;
+    // The debouncing listener drops rapid repeat clicks.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // Unbinding twice is an error. The listener is cleared before the base bindings are released.
+    if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    viewTvComfirm.setOnClickListener(null);
+    viewTvComfirm = null;
+
+    super.unbind();
+  }
+}

@@ -1,0 +1,22 @@
+package com.ys7.enterprise.workbench.ui.adapter;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around closure that runs the real click body with the listener, view and join point stored in
+ * state.
+ */
+public class CompanyListAdapter1$AddItemHolder$1$AjcClosure1 extends AroundClosure {
+    public CompanyListAdapter1$AddItemHolder$1$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        CompanyListAdapter1$AddItemHolder$1.navigateToCreateCompany((CompanyListAdapter1$AddItemHolder$1) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+        return null;
+    }
+}

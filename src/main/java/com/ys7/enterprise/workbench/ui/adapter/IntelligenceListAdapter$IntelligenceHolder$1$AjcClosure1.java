@@ -1,0 +1,23 @@
+package com.ys7.enterprise.workbench.ui.adapter;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Unpacks the state array in the fixed order listener, view, join point; changing either side
+ * alone breaks the cast.
+ */
+public class IntelligenceListAdapter$IntelligenceHolder$1$AjcClosure1 extends AroundClosure {
+   public IntelligenceListAdapter$IntelligenceHolder$1$AjcClosure1(Object[] args) {
+      super(args);
+   }
+
+   @Override
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      IntelligenceListAdapter$IntelligenceHolder$1.onClickAction((IntelligenceListAdapter$IntelligenceHolder$1)state[0], (View)state[1], (JoinPoint)state[2]);
+      return null;
+   }
+}
