@@ -81,7 +81,7 @@ public class HardwareUtil {
     public static String getHardwareCodeFromware() {
         // Once stored, the code is returned unchanged on every later call, so changes to serial,
         // device id or permissions after the first run have no effect until this key is cleared.
-        String hardwareCodeCached = SPUtil.a("KEY_HARD_WARE_CODE_2_1", (String) null);
+        String hardwareCodeCached = SPUtil.getString("KEY_HARD_WARE_CODE_2_1", (String) null);
         if (!TextUtils.isEmpty(hardwareCodeCached)) {
             LG.e("getHardwareCodeFromware====cached code:" + hardwareCodeCached);
             return hardwareCodeCached;
@@ -106,7 +106,7 @@ public class HardwareUtil {
             SERIAL = "0000000000000000";
         }
         LG.d("android.os.Build.SERIAL:" + SERIAL);
-        String SERIAL_MD5 = MD5Util.d(SERIAL);
+        String SERIAL_MD5 = MD5Util.md5(SERIAL);
         LG.d("android.os.Build.SERIAL:" + SERIAL_MD5);
 
         String deviceId = null;
@@ -131,11 +131,11 @@ public class HardwareUtil {
             }
         }
         LG.d("deviceId:" + deviceId);
-        String deviceId_MD5 = MD5Util.d(deviceId);
+        String deviceId_MD5 = MD5Util.md5(deviceId);
         LG.d("deviceId:" + deviceId_MD5);
 
         LG.d("0000000000000000");
-        String MisDeviceId_MD5 = MD5Util.d("0000000000000000");
+        String MisDeviceId_MD5 = MD5Util.md5("0000000000000000");
         LG.d(MisDeviceId_MD5);
 
 
@@ -146,16 +146,16 @@ public class HardwareUtil {
 
         // The code is the MD5 of three concatenated MD5 strings: serial, device id, and a fixed
         // all-zero id. The third part is the same on every device.
-        String macroCommand = MD5Util.d(sb.toString());
+        String macroCommand = MD5Util.md5(sb.toString());
         // A code that matches a listed one is made unique by appending the installation id and
         // hashing again, so such devices differ per install rather than per hardware.
         if (!isHardwareCodeUnique(macroCommand)) {
             sb.append(Installation.id(YsCoreSDK.getInstance().getContext()));
-            macroCommand = MD5Util.d(sb.toString());
+            macroCommand = MD5Util.md5(sb.toString());
         }
         // Stored under the same key that is read at the top, which makes the result stable for
         // later calls.
-        SPUtil.b("KEY_HARD_WARE_CODE_2_1", macroCommand);
+        SPUtil.putString("KEY_HARD_WARE_CODE_2_1", macroCommand);
         return macroCommand;
     }
 

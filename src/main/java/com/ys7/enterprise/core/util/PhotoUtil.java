@@ -21,7 +21,7 @@ public class PhotoUtil {
     public static void gotoPhoneFile(Activity context, int dataRequestCode) {
         // Does nothing when the SD card check fails; the caller gets no result callback in that
         // case.
-        if (!SDCardUtil.a()) return;
+        if (!SDCardUtil.isSDCardUseable()) return;
         try {
             Intent getImage = ImageUtil.pickPicture();
             // A failure to start the picker, such as no matching activity, is only printed, so no
@@ -36,7 +36,7 @@ public class PhotoUtil {
      * 摄像
      */
     public static void gotoPhotograph(Activity context, int cameraRequestCode, String picName) {
-        if (SDCardUtil.a()) {
+        if (SDCardUtil.isSDCardUseable()) {
             pictureFromCamera(context, cameraRequestCode, picName);
         }
     }
@@ -73,7 +73,7 @@ public class PhotoUtil {
      * is always shown.
      */
     public static void gotoPhoneFile(Fragment context, int dataRequestCode, WebChromeClient.FileChooserParams params) {
-        if (!SDCardUtil.a()) return;
+        if (!SDCardUtil.isSDCardUseable()) return;
         try {
             Intent getImage = ImageUtil.pickPictureAndVideo(params);
             context.startActivityForResult(Intent.createChooser(getImage, "选择图片/视频"), dataRequestCode);
@@ -86,7 +86,7 @@ public class PhotoUtil {
      * 摄像
      */
     public static void gotoPhotograph(Fragment context, int cameraRequestCode, String picName) {
-        if (SDCardUtil.a()) {
+        if (SDCardUtil.isSDCardUseable()) {
             pictureFromCamera(context, cameraRequestCode, picName);
         }
     }

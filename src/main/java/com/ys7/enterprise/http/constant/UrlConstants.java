@@ -27,7 +27,7 @@ public class UrlConstants {
      * open_sdk
      */
     //正式环境
-    public static final String OPEN_SDK_HTTP_HOST = "https://open.company.example";
+    public static String OPEN_SDK_HTTP_HOST = "https://open.company.example";
     //测试环境
     public static final String OPEN_SDK_HTTP_HOST_TEST12 = "https://test-open.company.example";
     /**

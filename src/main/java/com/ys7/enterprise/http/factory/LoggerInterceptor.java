@@ -23,7 +23,7 @@ public class LoggerInterceptor {
                             // Messages that start with "{" are treated as JSON bodies and sent to
                             // Logger; all other lines go to Logcat under "lib-http".
                             if(message.startsWith("{")){
-                                Logger.a(message);
+                                Logger.json(message);
                             }else {
                                 Log.e(logTag, message);
                             }

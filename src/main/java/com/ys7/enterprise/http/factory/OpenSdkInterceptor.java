@@ -107,9 +107,9 @@ public class OpenSdkInterceptor implements Interceptor {
                                         HttpCache.getInstance()
                                                 .setTrustAccessToken(
                                                         trustTokenResponse.data.accessToken);
-                                        EventBus.c().c(new EzTokenRefreshedEvent());
+                                        EventBus.getDefault().post(new EzTokenRefreshedEvent());
                                     } else {
-                                        EventBus.c().c(new TokenOutOfDateEvent());
+                                        EventBus.getDefault().post(new TokenOutOfDateEvent());
                                     }
                                 } else {
                                     BaseResponse<EzAccessTokenResponse.Data> apiResponse = UserApi.getEZAccessToken();
@@ -117,13 +117,13 @@ public class OpenSdkInterceptor implements Interceptor {
                                         HttpCache.getInstance().setEzAccessToken(apiResponse.data.ezOpenAccessToken);
                                         HttpCache.getInstance().setEzAppKey(apiResponse.data.appKey);
                                         HttpCache.getInstance().setSecretKey(apiResponse.data.secretKey);
-                                        EventBus.c().c(new EzTokenRefreshedEvent());
+                                        EventBus.getDefault().post(new EzTokenRefreshedEvent());
                                     } else {
-                                        EventBus.c().c(new TokenOutOfDateEvent());
+                                        EventBus.getDefault().post(new TokenOutOfDateEvent());
                                     }
                                 }
                             } catch (Exception e) {
-                                EventBus.c().c(new TokenOutOfDateEvent());
+                                EventBus.getDefault().post(new TokenOutOfDateEvent());
                             }
                             // Releases the threads waiting for this refresh. refreshing is not
                             // reset here; a waiting thread resets it.
@@ -156,10 +156,10 @@ public class OpenSdkInterceptor implements Interceptor {
                         }
                     }
                 } catch (Exception e) {
-                    Logger.a((Object) ("Exception:" + responseBodyString));
+                    Logger.d((Object) ("Exception:" + responseBodyString));
                 }
             } else {
-                Logger.a((Object) ("Response not json:" + responseBodyString));
+                Logger.d((Object) ("Response not json:" + responseBodyString));
             }
         } catch (Exception e) {
             e.printStackTrace();

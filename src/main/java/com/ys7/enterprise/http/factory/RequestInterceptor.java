@@ -41,7 +41,7 @@ public class RequestInterceptor implements Interceptor {
             // posting the logout event.
             if (TextUtils.isEmpty(HttpCache.getInstance().getRefreshToken())) {
                 Log.e(tag, chain.call().request().url().toString() + "refreshToken为空");
-                EventBus.c().c(new TokenOutOfDateEvent());
+                EventBus.getDefault().post(new TokenOutOfDateEvent());
             } else {
                 // Class-level lock: every instance, including createWithTimeout clients, refreshes
                 // one at a time.
@@ -117,7 +117,7 @@ public class RequestInterceptor implements Interceptor {
         lastRefreshTime = 0;
         //清空用户信息
         HttpCache.getInstance().clearAll();
-        EventBus.c().c(new TokenOutOfDateEvent(loginResponse == null ? null : loginResponse.msg));
+        EventBus.getDefault().post(new TokenOutOfDateEvent(loginResponse == null ? null : loginResponse.msg));
     }
 
     /**

@@ -6,11 +6,13 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
- * Fixed base URL with no Gson converter, so services need raw body types such as ResponseBody.
+ * Base URL from baseUrl, read when the instance is built; no Gson converter, so services need raw
+ * body types such as ResponseBody.
  */
 public class UploadVoiceFactory {
 
     private static UploadVoiceFactory instance;
+    public static String baseUrl = "https://voice-bucket.storage.example/voice/";
     private Retrofit retrofit = null;
 
     /**
@@ -34,7 +36,7 @@ public class UploadVoiceFactory {
     private void init() {
         //创建Retrofit对象
         Retrofit.Builder builder = new Retrofit.Builder()
-                .baseUrl("https://voice-bucket.storage.example/voice/")
+                .baseUrl(baseUrl)
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 

@@ -2,7 +2,7 @@ package com.ys7.enterprise.http.request;
 
 /**
  * Base of every request body here, so each subclass carries clientType and saasAppKey. The page
- * constants are not applied by any class shown.
+ * constants are the defaults of BaseListRequest.
  */
 public class BaseRequest {
     public static final int DEFAULT_PAGE_NO = 1;

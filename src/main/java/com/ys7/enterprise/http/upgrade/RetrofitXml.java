@@ -17,7 +17,7 @@ public class RetrofitXml {
     private static RetrofitXml instance;
     private Retrofit retrofit = null;
 
-    private static String baseUrl = "https://www.versions.example";
+    public static String baseUrl = "https://www.versions.example";
 
     /**
      * 构造函数

@@ -13,7 +13,7 @@ public class VersionApi {
      */
     public static void requestVersion(String appId, Observer<VersionBody> observer) {
         RetrofitXml.getInstance().create(VersionService.class).getVersion(appId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

@@ -17,12 +17,12 @@ public class DeviceCache {
 
     public static void setOrganizationId(long organizationId) {
         ORGANIZATION_ID = organizationId;
-        SPUtil.b(KEY_ORGANIZATION_ID, ORGANIZATION_ID);
+        SPUtil.putLong(KEY_ORGANIZATION_ID, ORGANIZATION_ID);
     }
 
     public static long organizationId() {
         // Re-reads storage on every call, falling back to the in-memory value (-1 before any set).
-        ORGANIZATION_ID = SPUtil.a(KEY_ORGANIZATION_ID, ORGANIZATION_ID);
+        ORGANIZATION_ID = SPUtil.getLong(KEY_ORGANIZATION_ID, ORGANIZATION_ID);
         return ORGANIZATION_ID;
     }
 
@@ -30,7 +30,7 @@ public class DeviceCache {
         WIFI_SSID = ssid;
         // Passwords are stored per SSID under the prefix, so several networks can each keep their
         // own.
-        SPUtil.b(WIFI_NAME_PRE + ssid, password);
+        SPUtil.putString(WIFI_NAME_PRE + ssid, password);
     }
 
     public static String ssid() {
@@ -38,7 +38,7 @@ public class DeviceCache {
     }
 
     public static String wifiPassword(String ssid) {
-        String password = SPUtil.a(WIFI_NAME_PRE + ssid, "");
+        String password = SPUtil.getString(WIFI_NAME_PRE + ssid, "");
         return password;
     }
 }

@@ -147,7 +147,7 @@ public class MainTabPresenter implements MainTabContract.Presenter {
                                     info.isForceUpdate=0;
                                 }
                                 info.packageUrl = body.params.appInfo.downloadUrl;
-                                info.updateContent = body.params.appInfo.updateLog;
+                                info.updateContent = body.params.appInfo.updateContent;
                                 info.ver = body.params.appInfo.versionName;
                                 showUpdateDialog(info);
                             }

@@ -60,7 +60,7 @@ import java.util.List;
 
 /**
  * Static wrappers around CompanyService. Every method follows the same order: build the service
- * from the shared RetrofitFactory, subscribe on Schedulers.b(), observe on the Android main
+ * from the shared RetrofitFactory, subscribe on Schedulers.io(), observe on the Android main
  * thread, then hand the stream to the caller's YsCallback. The callback therefore runs on the main
  * thread and may touch views directly. Nothing is returned, so the caller cannot cancel a request
  * here; any cancelling has to go through the YsCallback it passed in.
@@ -75,7 +75,7 @@ public class CompanyApi {
         // observeOn must stay after subscribeOn. If they are swapped or observeOn is dropped, the
         // callback no longer reliably runs on the main thread, and UI updates from it can fail.
         RetrofitFactory.getInstance().create(CompanyService.class).updateAppauthOpenorclose(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -88,7 +88,7 @@ public class CompanyApi {
         // The result is delivered as a single AppManagerBean wrapped in BaseResponse, not as a
         // list, even though the request is a list request.
         RetrofitFactory.getInstance().create(CompanyService.class).getAppauthList(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -99,7 +99,7 @@ public class CompanyApi {
      */
     public static void getAppauthScope(AppauthScopeRequest request, YsCallback<BaseResponse<AppauthScopeBean>> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).getAppauthScope(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -111,7 +111,7 @@ public class CompanyApi {
      */
     public static void updateAppauthScope(UpdateAppauthScopeRequest request, YsCallback<BaseResponse > callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).updateAppauthScope(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -123,7 +123,7 @@ public class CompanyApi {
      */
     public static void configQuery(HideOrgRequest request, YsCallback<BaseResponse<HideOrgBean>> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).configQuery(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -134,7 +134,7 @@ public class CompanyApi {
      */
     public static void configSwitch(HideOrgRequest request, YsCallback<BaseResponse > callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).configSwitch(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -145,7 +145,7 @@ public class CompanyApi {
      */
     public static void hideMobileSwitch(HideMobileRequest request, YsCallback<BaseResponse > callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).hideMobileSwitch(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -158,7 +158,7 @@ public class CompanyApi {
         // The server answers with a bare Integer inside BaseResponse. The callback must decide
         // which value means hidden.
         RetrofitFactory.getInstance().create(CompanyService.class).hideMobileQuery(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -173,7 +173,7 @@ public class CompanyApi {
         // This reuses SwithCompanyRequest as its body, so whatever fields that request carries are
         // sent here as well.
         RetrofitFactory.getInstance().create(CompanyService.class).resetAudit(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -185,7 +185,7 @@ public class CompanyApi {
      */
     public static void getAuditList(AuditListRequest request, YsCallback<BaseResponse<List<AuditBean>>> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).getAuditList(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -196,7 +196,7 @@ public class CompanyApi {
      */
     public static void addUser(AddUserRequest request, YsCallback<BaseResponse> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).addUser(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -208,7 +208,7 @@ public class CompanyApi {
      */
     public static void userInfoCommit(UserInfoCommitRequest request, YsCallback<BaseResponse> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).userInfoCommit(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -221,7 +221,7 @@ public class CompanyApi {
         // The only documented parameter is the callback, but a SwithCompanyRequest is still
         // required and forwarded unchanged.
         RetrofitFactory.getInstance().create(CompanyService.class).getCompanyBaseInfo(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -237,7 +237,7 @@ public class CompanyApi {
         // Unlike most calls here, the callback receives a LoginResponse rather than a
         // BaseResponse. Switching company is answered in the same shape as a login.
         RetrofitFactory.getInstance().create(CompanyService.class).swithCompany(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -249,7 +249,7 @@ public class CompanyApi {
      */
     public static void createCompany(CreateCompanyRequest request, YsCallback<BaseResponse<CompanyBean>> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).createCompany(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -262,7 +262,7 @@ public class CompanyApi {
     public static void createAgentCompany(CreateCompanyRequest request, YsCallback<BaseResponse<CompanyBean>> callback) {
         // Same request type and response type as createCompany; only the service endpoint differs.
         RetrofitFactory.getInstance().create(CompanyService.class).createAgentCompany(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -274,7 +274,7 @@ public class CompanyApi {
      */
     public static void getCompanyList(CommonListRequest request, YsCallback<BaseResponse<List<CompanyBean>>> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).getCompanyList(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -287,7 +287,7 @@ public class CompanyApi {
         // Reads company info using DissolveCompanyRequest as its body. The same request type is
         // shared with memberQuit and dissolveCompany.
         RetrofitFactory.getInstance().create(CompanyService.class).getCompanyInfo(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -298,7 +298,7 @@ public class CompanyApi {
      */
     public static void memberQuit(DissolveCompanyRequest request, YsCallback<BaseResponse> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).memberQuit(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -311,7 +311,7 @@ public class CompanyApi {
         // Fetches the verification code used before dissolveCompany. This method does not enforce
         // that order; the caller must call it first.
         RetrofitFactory.getInstance().create(CompanyService.class).dissolvesendCode(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -325,7 +325,7 @@ public class CompanyApi {
         // Dissolving uses the same request type as getCompanyInfo. Callers must fill in whatever
         // the dissolve endpoint expects, such as the code from dissolvesendCode.
         RetrofitFactory.getInstance().create(CompanyService.class).dissolveCompany(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -337,7 +337,7 @@ public class CompanyApi {
      */
     public static void getCertificationInfo(SwithCompanyRequest request, YsCallback<BaseResponse<CompanyAuthBean>> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).getCertificationInfo(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -349,7 +349,7 @@ public class CompanyApi {
      */
     public static void certificationSubmit(CertificationCompanyRequest request, YsCallback<BaseResponse> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).certificationSubmit(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -362,7 +362,7 @@ public class CompanyApi {
     public static void modifyCompany(CreateCompanyRequest request, YsCallback<BaseResponse> callback) {
         // Editing reuses CreateCompanyRequest, the same body used to create a company.
         RetrofitFactory.getInstance().create(CompanyService.class).modifyCompany(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -375,7 +375,7 @@ public class CompanyApi {
     public static void getInviteList(InviteListRequest request, YsCallback<InviteMessageListResponse> callback) {
         // The callback gets an InviteMessageListResponse directly, not wrapped in BaseResponse.
         RetrofitFactory.getInstance().create(CompanyService.class).getInviteList(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -387,7 +387,7 @@ public class CompanyApi {
      */
     public static void setInviteMsgRead(SwithCompanyRequest request, YsCallback<BaseResponse> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).setInviteMsgRead(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -399,7 +399,7 @@ public class CompanyApi {
      */
     public static void inviteOpera(InviteOperaRequest request, YsCallback<BaseResponse> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).inviteOpera(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -412,7 +412,7 @@ public class CompanyApi {
         // A fresh empty BaseRequest is built on every call, so callers cannot pass any parameters
         // to the banner endpoint.
         RetrofitFactory.getInstance().create(CompanyService.class).getBannerList(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     } /**
@@ -422,7 +422,7 @@ public class CompanyApi {
      */
     public static void auditOpera(AuditOperaRequest request, YsCallback<BaseResponse> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).auditOpera(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -434,7 +434,7 @@ public class CompanyApi {
      */
     public static void getProductList(GetProductListRequest request, YsCallback<BaseResponse<List<ProductBean>>> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).getProductList(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -446,7 +446,7 @@ public class CompanyApi {
      */
     public static void createOrder(CreateOrderRequest request, YsCallback<BaseResponse<PayInfo>> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).createOrder(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -460,7 +460,7 @@ public class CompanyApi {
         // Polling for the order result is left to the caller. Each call sends one query and
         // delivers one response.
         RetrofitFactory.getInstance().create(CompanyService.class).queryOrderResult(orderResult)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -473,7 +473,7 @@ public class CompanyApi {
     public static void getScenarioInfo(StopServiceRemindRequest request, YsCallback<BaseResponse<ScenarioInfo>> callback) {
         // Scenario info is requested with a StopServiceRemindRequest body.
         RetrofitFactory.getInstance().create(CompanyService.class).getScenarioInfo(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -486,7 +486,7 @@ public class CompanyApi {
      */
     public static void getSceneList(BaseListRequest baseListRequest, YsCallback<BaseResponse<List<IntelligenceBean>>> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).getSceneList(baseListRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -499,7 +499,7 @@ public class CompanyApi {
     public static void getAppList(AppListRequest request, YsCallback<AppDataListResponse> callback) {
         // The callback gets an AppDataListResponse directly, not wrapped in BaseResponse.
         RetrofitFactory.getInstance().create(CompanyService.class).getAppList(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -511,7 +511,7 @@ public class CompanyApi {
      */
     public static void getAppMsg(AppMsgListRequest request, YsCallback<BaseResponse<List<AppMessage>>> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).getAppMsg(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -524,7 +524,7 @@ public class CompanyApi {
     public static void getAppDetail(AppMsgListRequest request, YsCallback<BaseResponse<AppDataBean>> callback) {
         // Shares AppMsgListRequest with getAppMsg and deleteAppMsg.
         RetrofitFactory.getInstance().create(CompanyService.class).getAppDetail(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -537,7 +537,7 @@ public class CompanyApi {
         // This chain is indented differently from the others, but it keeps the same scheduler
         // order.
         RetrofitFactory.getInstance().create(CompanyService.class).deleteAppMsg(request)
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(callback);
     }
@@ -554,7 +554,7 @@ public class CompanyApi {
         // asks for is not fetched by this method.
         request.setPageSize(50);
         RetrofitFactory.getInstance().create(CompanyService.class).getCompanyMsgList(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -568,7 +568,7 @@ public class CompanyApi {
         // The Java name getMessageCount differs from the service method getMessageCenterCount.
         // Keep this in mind when searching for either one.
         RetrofitFactory.getInstance().create(CompanyService.class).getMessageCenterCount(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -582,7 +582,7 @@ public class CompanyApi {
 
         // Takes no parameters; an empty BaseRequest is sent.
         RetrofitFactory.getInstance().create(CompanyService.class).industryList(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -593,7 +593,7 @@ public class CompanyApi {
      */
     public static void immediate(DisclaimerRequest request, YsCallback<BaseResponse> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).immediate(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -606,7 +606,7 @@ public class CompanyApi {
         // The answer arrives as a DisclaimerBean. Reading the agreement state from it is up to the
         // callback.
         RetrofitFactory.getInstance().create(CompanyService.class).isAgree(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -618,7 +618,7 @@ public class CompanyApi {
         // Records agreement with an empty BaseRequest, so no extra data from the caller is sent
         // with it.
         RetrofitFactory.getInstance().create(CompanyService.class).agree(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -628,7 +628,7 @@ public class CompanyApi {
      */
     public static void notice(DisclaimerRequest request, YsCallback<BaseResponse> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).notice(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -642,7 +642,7 @@ public class CompanyApi {
      */
     public static void relationEnable(DisclaimerRequest request, YsCallback<BaseResponse> callback) {
         RetrofitFactory.getInstance().create(CompanyService.class).relationEnable(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }

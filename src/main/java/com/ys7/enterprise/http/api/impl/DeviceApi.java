@@ -65,7 +65,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Static wrappers over DeviceService. Every method except getTrustToken is asynchronous: it builds
- * a request body, subscribes on Schedulers.b() and delivers the result to the callback on the
+ * a request body, subscribes on Schedulers.io() and delivers the result to the callback on the
  * Android main thread, so callbacks may update UI directly. Nothing is returned to the caller;
  * results arrive only through the callback.
  */
@@ -144,12 +144,12 @@ public class DeviceApi {
         modifyDefenceRequest.setDeviceSerial(deviceSerial);
         modifyDefenceRequest.setDefence(defence);
 
-        // The call is made on Schedulers.b() and observed on the main thread, so the callback runs
+        // The call is made on Schedulers.io() and observed on the main thread, so the callback runs
         // on the UI thread.
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .modifyDefence(modifyDefenceRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -166,7 +166,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .getDeviceList(deviceListRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -187,7 +187,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .modifyDeviceName(modifyDeviceNameRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -208,7 +208,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .cloudStorageTrial(cloudStorageTrialRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -232,7 +232,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .modifyValidateCode(modifyValidateCodeRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -256,7 +256,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .setCameraEncrypt(cameraEncryptRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -283,7 +283,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .setCameraDisplay(setCameraDisplayRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -309,7 +309,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .getCameraListPage(cameraListRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -331,7 +331,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .getCameraInfo(getCameraInfoRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -352,7 +352,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .deleteChannel(deleteChannelRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -368,7 +368,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .getDeviceTypeList()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
 
@@ -386,7 +386,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .getDeviceTypeApp(getDeviceTypeRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -402,7 +402,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .getDeviceApp(getDeviceApplRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -419,7 +419,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .removeDevice(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -434,7 +434,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .voicePolicy(voiceRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -455,7 +455,7 @@ public class DeviceApi {
                 .getInstance()
                 .create(DeviceService.class)
                 .uploadVoice(fileAddress, requestFile)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -486,7 +486,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .addDevice(addDeviceRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -509,7 +509,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .checkDeviceAuth(addDeviceRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -528,7 +528,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .changeDeviceOrganization(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -550,7 +550,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .changeCameraName(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -565,7 +565,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .activateCamera(cameraRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -597,7 +597,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .getDeviceInfoListPage(deviceListRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -613,7 +613,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .equipmentIsolationQuery(deviceList)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -627,7 +627,7 @@ public class DeviceApi {
         RetrofitFactory.getInstance()
                 .create(DeviceService.class)
                 .queryActiveDeviceLimitRemain(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }

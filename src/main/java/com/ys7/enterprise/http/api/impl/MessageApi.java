@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Static wrappers over MessageService. Each call subscribes on Schedulers.b() and delivers to the
+ * Static wrappers over MessageService. Each call subscribes on Schedulers.io() and delivers to the
  * callback on the Android main thread. Results arrive only through the callback.
  */
 public class MessageApi {
@@ -36,7 +36,7 @@ public class MessageApi {
         RetrofitFactory.getInstance()
                 .create(MessageService.class)
                 .queryUnreadMessageCount(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -52,7 +52,7 @@ public class MessageApi {
         RetrofitFactory.getInstance()
                 .create(MessageService.class)
                 .getMessageList(messageListRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -68,7 +68,7 @@ public class MessageApi {
         RetrofitFactory.getInstance()
                 .create(MessageService.class)
                 .readBatch(messageReadBatchRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -87,7 +87,7 @@ public class MessageApi {
         RetrofitFactory.getInstance()
                 .create(MessageService.class)
                 .getMessageInfo(messageInfoRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -102,7 +102,7 @@ public class MessageApi {
         RetrofitFactory.getInstance()
                 .create(MessageService.class)
                 .readAll(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -118,7 +118,7 @@ public class MessageApi {
         RetrofitFactory.getInstance()
                 .create(MessageService.class)
                 .queryUserPushStatus(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -134,7 +134,7 @@ public class MessageApi {
         RetrofitFactory.getInstance()
                 .create(MessageService.class)
                 .deleteAll(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -151,7 +151,7 @@ public class MessageApi {
         RetrofitFactory.getInstance()
                 .create(MessageService.class)
                 .deleteBatch(messageDeleteBatchRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -169,7 +169,7 @@ public class MessageApi {
         RetrofitFactory.getInstance()
                 .create(MessageService.class)
                 .queryDevicePushStatus(queryDevicePushStatusRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -187,7 +187,7 @@ public class MessageApi {
         RetrofitFactory.getInstance()
                 .create(MessageService.class)
                 .setUserPushStatus(setUserPushStatusRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -204,7 +204,7 @@ public class MessageApi {
         RetrofitFactory.getInstance()
                 .create(MessageService.class)
                 .setDevicePushStatus(setDevicePushStatusRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -220,7 +220,7 @@ public class MessageApi {
         RetrofitFactory.getInstance()
                 .create(MessageService.class)
                 .updateAppFree(appFreeUpdateRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }

@@ -50,7 +50,7 @@ import java.util.Map;
 
 /**
  * Static wrappers over OpenSdkService. Each call builds the service from OpenSdkFactory and
- * subscribes at once. Work runs on the Schedulers.b() scheduler and results arrive on the Android
+ * subscribes at once. Work runs on the Schedulers.io() scheduler and results arrive on the Android
  * main thread, so observers may touch views. Nothing is returned, so a caller that needs to cancel
  * must keep the Disposable given to its observer's onSubscribe.
  */
@@ -62,7 +62,7 @@ public class OpenSdkApi {
      */
     public static void captureCamera(Map<String, String> params, int backUpNum, Observer<BaseResponse<CaptureCameraResponse>> observer) {
         OpenSdkFactory.getInstance(backUpNum).create(OpenSdkService.class).captureCamera(params)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -73,7 +73,7 @@ public class OpenSdkApi {
      */
     public static void getSceneStatus(String deviceSerial, Observer<OpenSdkGetSceneStatusResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getSceneStatus(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -83,35 +83,35 @@ public class OpenSdkApi {
      */
     public static void setSceneStatus(String deviceSerial, String channelNo, String status, int backUpNum, Observer<OpenSdkSetSceneStatusResponse> observer) {
         OpenSdkFactory.getInstance(backUpNum).create(OpenSdkService.class).setSceneStatus(deviceSerial, channelNo, status)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void getSslStatus(String deviceSerial, Observer<OpenSdkGetSslStatusResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getSslStatus(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void setSslStatus(String deviceSerial, String channelNo, String status, Observer<OpenSdkSetSslStatusResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).setSslStatus(deviceSerial, channelNo, status)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void getStatus(String deviceSerial, Observer<OpenSdkGetStatusResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getStatus(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void setStatus(String deviceSerial, String channelNo, String status, Observer<OpenSdkSetStatusResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).setStatus(deviceSerial, channelNo, status)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -121,7 +121,7 @@ public class OpenSdkApi {
      */
     public static void setFulldayRecordStatus(String deviceSerial, int channelNo, int enable, Observer<BaseResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).setFulldayRecordStatus(deviceSerial, channelNo, enable)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -131,7 +131,7 @@ public class OpenSdkApi {
      */
     public static void switchStatus(String deviceSerial, int enable,int switchType, int channelNo, Observer<BaseResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).switchStatus(deviceSerial, enable,switchType, channelNo)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -141,7 +141,7 @@ public class OpenSdkApi {
      */
     public static void switchStatusList(String deviceSerial, Observer<BaseResponse<String>> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).switchStatusList(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -151,7 +151,7 @@ public class OpenSdkApi {
      */
     public static void getDetectionStatus(String deviceSerial, Observer<OpenSdkGetDetectionStatusResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getDetectionStatus(deviceSerial,null)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -161,21 +161,21 @@ public class OpenSdkApi {
      */
     public static void setDetectionStatus(String deviceSerial, int enable, int channelNo, Observer<BaseResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).setDetectionStatus(deviceSerial, enable, channelNo,null)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void getFulldayRecordStatus(String deviceSerial, Observer<OpenSdkGetFulldayRecordStatusResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getFulldayRecordStatus(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void queryDeviceSoundStatus(String deviceSerial, Observer<OpenSdkGetSoundStatusResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).queryDeviceSoundStatus(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -186,14 +186,14 @@ public class OpenSdkApi {
      */
     public static void setDeviceSoundStatus(String deviceSerial, String status, String channelNo, Observer<OpenSdkSetSoundStatusResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).setDeviceSoundStatus(deviceSerial, status, channelNo)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void queryDevicesVoices(String deviceSerial, Observer<VoiceListBaseResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).queryDevicesVoices(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -209,7 +209,7 @@ public class OpenSdkApi {
         deviceVoiceStatusRequest.setVoiceUrl(VoiceUrl);
         deviceVoiceStatusRequest.setAccessToken(HttpCache.getInstance().getEzAccessToken());
         OpenSdkFactory.getInstance().create(OpenSdkService.class).devicesVoices(deviceSerial, voiceName, VoiceUrl)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -220,14 +220,14 @@ public class OpenSdkApi {
      */
     public static void queryDeviceStorageStatus(String deviceSerial, String startTime, String endTime, int backUpNum, Observer<OpenSdkDeviceStorageResponse> observer) {
         OpenSdkFactory.getInstance(backUpNum).create(OpenSdkService.class).queryDeviceStorageStatus(deviceSerial, startTime, endTime)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void queryDeviceLightStatus(String deviceSerial, Observer<OpenSdkGetLightStatusResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).queryDeviceLightStatus(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -237,14 +237,14 @@ public class OpenSdkApi {
      */
     public static void setDeviceLightStatus(String deviceSerial, String status, String channelNo, Observer<OpenSdkSetLightStatusResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).setDeviceLightStatus(deviceSerial, status, channelNo)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void getDefencePlan(String deviceSerial, Observer<OpenSdkGetDefencePlanResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getDefencePlan(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -256,7 +256,7 @@ public class OpenSdkApi {
     public static void setDefencePlan(DefencePlanBean bean, Observer<BaseResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class)
                 .setDefencePlan(bean.deviceSerial, bean.startTime, bean.stopTime, bean.period, bean.enable + "")
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -266,7 +266,7 @@ public class OpenSdkApi {
      */
     public static void setDefenceMorePlan(String deviceSerial, int planType, int defenceplanId, String planTime, Observer<VoiceBaseResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).setDefenceMorePlan(deviceSerial, planType, defenceplanId, planTime)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -276,7 +276,7 @@ public class OpenSdkApi {
      */
     public static void getDeviceList(int pageStart, int pageSize, Observer<OpenSdkDeviceListResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getDeviceList(pageStart, pageSize)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -286,14 +286,14 @@ public class OpenSdkApi {
      */
     public static void getDeviceStatus(String deviceSerial, int getOfflineTime, Observer<OpenSdkDeviceStatusResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getDeviceStatus(deviceSerial, getOfflineTime)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void alarmSound(String deviceSerial, int enableVoice, int voiceType, int alarmTimes, Observer<VoiceBaseResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).alarmSound(deviceSerial, enableVoice, voiceType, alarmTimes)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
@@ -305,7 +305,7 @@ public class OpenSdkApi {
      */
     public static void getCloudsVideoDays(int backUpNum, String deviceSerial, Observer<BaseResponse<List<CloudsVideoDay>>> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getCloudsVideoDays(backUpNum, deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -315,21 +315,21 @@ public class OpenSdkApi {
      */
     public static void getLocalVideoDays(int backUpNum, String deviceSerial, String startTime, String endTime, Observer<BaseResponse<List<LocalVideoDay>>> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getLocalVideoDays(backUpNum, deviceSerial, startTime, endTime)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void getDeviceUpgradeStatus(String deviceSerial, Observer<OpenSdkDeviceUpgradeStatusResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getDeviceUpgradeStatus(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void deviceUpgrade(String deviceSerial, Observer<BaseResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).deviceUpgrade(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -339,14 +339,14 @@ public class OpenSdkApi {
      */
     public static void alterDevicesVoices(String deviceSerial, String voiceName, String voiceId, int newVoiceUse, Observer<VoiceBaseResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).alterDevicesVoices(deviceSerial, voiceName, voiceId, newVoiceUse)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void deleteDevicesVoices(String deviceSerial, String voiceName, String VoiceUrl, int newVoice, Observer<VoiceBaseResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).deleteDevicesVoices(deviceSerial, voiceName, VoiceUrl, newVoice)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -356,7 +356,7 @@ public class OpenSdkApi {
      */
     public static void setDeviceCodeStream(String deviceSerial, String channelNo, int mainStream, int subStream, int backUpNum, Observer<DeviceCodeStreamBean> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).setDeviceCodeStream(deviceSerial, channelNo, mainStream, subStream, backUpNum)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -367,7 +367,7 @@ public class OpenSdkApi {
      */
     public static void getDevicePrefix(String deviceSerial, YsCallback<BaseResponse<PrefixBean>> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getDevicePrefix(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -377,7 +377,7 @@ public class OpenSdkApi {
      */
     public static void getDeviceConfig(String deviceSerial, YsCallback<BaseResponse<List<StepBean>>> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getDeviceConfig(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -387,7 +387,7 @@ public class OpenSdkApi {
      */
     public static void getVoice(int backUpNum, String deviceSerial, Observer<BaseResponse<String>> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getVoice(backUpNum, deviceSerial, "voiceIndex")
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -397,7 +397,7 @@ public class OpenSdkApi {
      */
     public static void getDevconfig(int backUpNum, String deviceSerial, Observer<BaseResponse<String>> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getDevconfig(backUpNum, deviceSerial, "NightVision_Model")
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -407,7 +407,7 @@ public class OpenSdkApi {
      */
     public static void setDevconfig(int backUpNum, String deviceSerial, String key, String value, Observer<BaseResponse<String>> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).setDevconfig(backUpNum, deviceSerial, key, value)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -417,21 +417,21 @@ public class OpenSdkApi {
      */
     public static void controlVideoFlip(String deviceSerial, int channelNo, Observer<BaseResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).controlVideoFlip(deviceSerial, channelNo, 2)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void getDeviceVersion(String deviceSerial, Observer<OpenSdkDeviceVersionResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getDeviceVersion(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void getDeviceCapacity(String deviceSerial, Observer<OpenSdkDeviceCapacityResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getDeviceCapacity(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -441,21 +441,21 @@ public class OpenSdkApi {
      */
     public static void getDefenceAllPlan(int backupNum, String deviceSerial, int channelNo, Observer<AllDefencePlanResponse> allDefencePlanResponseObserver) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getDefenceAllPlan(backupNum, deviceSerial, channelNo)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(allDefencePlanResponseObserver);
     }
 
     public static void queryDeviceInfo(String deviceSerial, Observer<BaseResponse<DeviceInfoBean>> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).queryDeviceInfo(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void getCameraList(String deviceSerial, Observer<OpenSdkGetCameraListResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).getCameraList(deviceSerial)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -466,7 +466,7 @@ public class OpenSdkApi {
      */
     public static void presetAdd(String deviceSerial, String presetIndex, Observer<OpenSdkPresetAddResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).presetAdd(deviceSerial,presetIndex)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -476,21 +476,21 @@ public class OpenSdkApi {
      */
     public static void presetClear(String deviceSerial, String presetIndex,int channelNo, Observer<OpenSdkPresetClearResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).presetClear(deviceSerial,presetIndex,channelNo)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void presetMove(String deviceSerial, String presetIndex,int channelNo, Observer<OpenSdkPresetMoveResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).presetMove(deviceSerial,presetIndex,channelNo)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void changeDeviceName(String deviceSerial, String deviceName, Observer<BaseResponse> observer) {
         OpenSdkFactory.getInstance().create(OpenSdkService.class).changeDeviceName(deviceSerial,deviceName)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

@@ -65,13 +65,13 @@ public class OrganizationApi {
 
 
         // Every method follows this pattern. It builds the service from the shared
-        // RetrofitFactory, subscribes on Schedulers.b() and delivers to the callback on the
+        // RetrofitFactory, subscribes on Schedulers.io() and delivers to the callback on the
         // Android main thread. The subscription handle is not returned, so callers cannot cancel a
         // request. Results keep arriving after the caller's screen is gone unless YsCallback
         // itself guards against that.
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .getNodes(organizationRequest)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -81,7 +81,7 @@ public class OrganizationApi {
     public static void searchOrgs(OrganizationRequest organizationRequest, YsCallback<OrganizationResponse> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .searchOrgs(organizationRequest)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -92,7 +92,7 @@ public class OrganizationApi {
     public static void getParents(GetParentsRequest getParentsRequest, YsCallback<BaseResponse<List<OrgBean>>> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .getParents(getParentsRequest)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -103,7 +103,7 @@ public class OrganizationApi {
     public static void getNodeParents(GetParentsRequest getParentsRequest, YsCallback<BaseResponse<List<OrganizationBean>>> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .getNodeParents(getParentsRequest)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -111,7 +111,7 @@ public class OrganizationApi {
                                    YsCallback<BaseResponse<List<SearchBean>>> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .fuzzySearch(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -127,7 +127,7 @@ public class OrganizationApi {
         request.setOrgType(orgType);
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .queryOrg(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -138,7 +138,7 @@ public class OrganizationApi {
                                      YsCallback<BaseResponse<OrgBean>> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .addDepartment(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -146,7 +146,7 @@ public class OrganizationApi {
                                         YsCallback<BaseResponse<OrgBean>> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .modifyDepartment(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -158,7 +158,7 @@ public class OrganizationApi {
                                         YsCallback<BaseResponse> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .removeDepartment(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -166,7 +166,7 @@ public class OrganizationApi {
                                       YsCallback<BaseResponse<List<CompanyBean>>> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .getCompanyList(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -178,7 +178,7 @@ public class OrganizationApi {
                                       YsCallback<BaseResponse<List<OrgMemberBean>>> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .queryOrgMember(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -186,7 +186,7 @@ public class OrganizationApi {
                                      YsCallback<BaseResponse<OrgMemberBean>> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .getMemberInfo(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -198,7 +198,7 @@ public class OrganizationApi {
                                        YsCallback<BaseResponse<OrgMemberBean>> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .addMemberManual(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -210,7 +210,7 @@ public class OrganizationApi {
                                         YsCallback<BaseResponse> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .removeMemberInfo(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -218,7 +218,7 @@ public class OrganizationApi {
                                         YsCallback<BaseResponse> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .modifyMemberInfo(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -226,7 +226,7 @@ public class OrganizationApi {
                                       YsCallback<BaseResponse> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .reInviteMember(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -238,7 +238,7 @@ public class OrganizationApi {
                                      YsCallback<BaseResponse<String>> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .getInviteCode(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -250,7 +250,7 @@ public class OrganizationApi {
                                          YsCallback<BaseResponse<InviteCodeBean>> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .refreshInviteCode(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -258,7 +258,7 @@ public class OrganizationApi {
         // Nothing but a fresh BaseRequest is sent, so the result depends on no caller input.
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .getInviteConfig(new BaseRequest())
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
@@ -270,12 +270,12 @@ public class OrganizationApi {
                                         YsCallback<BaseResponse<MemberOrgInfo>> responseYsCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .getMemberOrgInfo(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseYsCallback);
     }
 
     /**
-     * Unlike every other call here, results are observed on Schedulers.b() rather than the Android
+     * Unlike every other call here, results are observed on Schedulers.io() rather than the Android
      * main thread, so the callback runs off the UI thread and must not touch views directly. The
      * call still returns at once; only the delivery thread differs.
      */
@@ -283,7 +283,7 @@ public class OrganizationApi {
                                            YsCallback<BaseResponse<List<MobileStatusBean>>> ysCallback) {
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .getMobileStatus(request)
-                .subscribeOn(Schedulers.b()).observeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                 .subscribe(ysCallback);
     }
 
@@ -299,7 +299,7 @@ public class OrganizationApi {
         }});
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .setManager(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ysCallback);
     }
 
@@ -315,7 +315,7 @@ public class OrganizationApi {
         }});
         RetrofitFactory.getInstance().create(OrganizationService.class)
                 .cancelManager(request)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ysCallback);
     }
 

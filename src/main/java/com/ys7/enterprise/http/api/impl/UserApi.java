@@ -70,7 +70,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Thin static wrappers over UserService. Nearly every call subscribes on Schedulers.b() and
+ * Thin static wrappers over UserService. Nearly every call subscribes on Schedulers.io() and
  * delivers to the observer on the Android main thread; the two methods returning a value instead
  * block the caller.
  */
@@ -82,7 +82,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .login(new LoginRequest(username, password, areaDomain))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -96,7 +96,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .refreshToken(refreshTokenRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -147,7 +147,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .loginBusinessAccount(getTokenByCodeRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -157,7 +157,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .loginBusinessAccountSaas(saasLoginRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -169,7 +169,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .checkAccountExist(saasAccountExistRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriber);
     }
@@ -186,7 +186,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .getPermissionList(new GetPermissionRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -197,7 +197,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .getThirdAuthCode(getAuthCodeRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -207,7 +207,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .scanandconfirm(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -225,7 +225,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .checkSms(modifyPasswordRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -245,7 +245,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .queryUserInfo(token)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -258,7 +258,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .modifyPhoneSms(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -268,7 +268,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .modifyPhoneChk(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -278,7 +278,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .modifyPhone(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -288,7 +288,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .modifyUserInfo(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -298,7 +298,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .updateTerms(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -308,7 +308,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .queryTermsUrl(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -323,7 +323,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .uploadImage(body)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -336,7 +336,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .unregisterAccountSendCodeSaas(saasUnregistCodeRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -350,7 +350,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .unregisterAccountSaas(saasUnregistRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -362,7 +362,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .queryServiceRemindList(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -375,7 +375,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .stopServiceRemind(stopServiceRemindRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -385,7 +385,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .inviteConfigSwitch(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -395,7 +395,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .transferSendCode(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -405,7 +405,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .transfer(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -415,7 +415,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .addPerson(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -425,7 +425,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .terminalAddSms(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -435,7 +435,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .terminalAdd(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -445,7 +445,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .terminalSwitchSms(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -455,7 +455,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .terminalSwitch(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -465,7 +465,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .terminalDeleteSms(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -475,7 +475,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .terminalDelete(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -485,7 +485,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .terminalList(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -495,7 +495,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .terminalQueryEnable(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -505,7 +505,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .submitFeedback(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -515,7 +515,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .accountOwner(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -525,7 +525,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .queryMemberInfo(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -539,7 +539,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .realnameCertStart(new BaseRequest())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -550,7 +550,7 @@ public class UserApi {
         RetrofitFactory.getInstance()
                 .create(UserService.class)
                 .certcheckCtatus(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

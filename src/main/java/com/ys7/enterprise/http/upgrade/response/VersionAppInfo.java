@@ -34,10 +34,10 @@ public class VersionAppInfo {
     public String versionName;
 
     @Element(name = "Address")
-    public String address;
+    public String downloadUrl;
 
     @Element(name = "UpdateInfo")
-    public String updateInfo;
+    public String updateContent;
 
     @Element(name = "Desc", required = false)
     public String description;

@@ -1,0 +1,80 @@
+package com.ys7.enterprise;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ys7.enterprise.http.constant.HttpCache;
+import com.ys7.enterprise.http.constant.HttpSPKeys;
+import com.ys7.enterprise.http.constant.UrlConstants;
+import com.ys7.enterprise.http.factory.UploadVoiceFactory;
+import com.ys7.enterprise.http.upgrade.RetrofitXml;
+import com.ys7.enterprise.tools.LibToolsSDK;
+import com.ys7.enterprise.tools.SPUtil;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import backend.State;
+
+/**
+ * Every Robolectric test of the app extends this. One backend stand-in serves the whole test JVM, because the
+ * app's HTTP factories keep their clients (and base URLs) in statics; each test starts it over with an empty
+ * memory and points every host of the app at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    private static BackendServer server;
+
+    protected State backend;
+
+    @Before
+    public void pointAppAtBackend() {
+        backend = server().reset();
+        // what the Application does at start
+        LibToolsSDK.getInstance().init(RuntimeEnvironment.getApplication());
+        String host = server().baseUrl();
+        SPUtil.putString(HttpSPKeys.serverConfigKey, host);
+        UrlConstants.OPEN_SDK_HTTP_HOST = host;
+        RetrofitXml.baseUrl = host;
+        UploadVoiceFactory.baseUrl = host + "/voice/";
+        HttpCache.getInstance().clearAll();
+    }
+
+    protected static synchronized BackendServer server() {
+        if (server == null) {
+            try {
+                server = new BackendServer().start();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        }
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (answers come back on the main thread), at most 10 s. */
+    protected static void awaitMain(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out waiting on the main thread", condition.getAsBoolean());
+    }
+}

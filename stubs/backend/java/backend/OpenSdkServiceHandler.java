@@ -1,0 +1,103 @@
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Backend stand-in for the open platform behind the app's OpenSdkService (http/api/OpenSdkService,
+ * reached through OpenSdkFactory). OpenSdkInterceptor adds the query parameter accessToken (the
+ * open-platform token, or the trust token in trust mode); when it is not a current token of an
+ * account the answer is HTTP 200 with top-level code "10002" (YsErrorCode.EZ_ACCESS_TOKEN_EXPIRED,
+ * read by the interceptor as BaseResponse.code), which makes the app fetch a new token and retry.
+ * Bodies are form fields. Other failures: "10001" bad parameter, "20002" no such device.
+ *
+ * <ul>
+ * <li>POST /api/lapp/device/list (getDeviceList; pageStart from 0, pageSize): that page of the
+ * account's devices as OpenSdkDeviceListResponse.Data, with page {total, page, size}.</li>
+ * <li>POST /api/lapp/device/info (queryDeviceInfo; deviceSerial): DeviceInfoBean of that device.</li>
+ * </ul>
+ */
+public class OpenSdkServiceHandler extends ServiceHandler {
+
+    public OpenSdkServiceHandler(State state) {
+        super(state);
+        route("POST", "/api/lapp/device/list", this::getDeviceList);
+        route("POST", "/api/lapp/device/info", this::queryDeviceInfo);
+    }
+
+    /** The account of the accessToken query parameter, or null. */
+    private State.Account openUser(Request request) {
+        return state.accountForOpenToken(request.query.get("accessToken"));
+    }
+
+    private static Reply tokenExpired() {
+        return Reply.fail("10002", "accessToken过期或异常");
+    }
+
+    private Reply getDeviceList(Request request) {
+        State.Account a = openUser(request);
+        if (a == null) {
+            return tokenExpired();
+        }
+        Map<String, String> form = request.form();
+        int pageStart;
+        int pageSize;
+        try {
+            pageStart = Integer.parseInt(form.get("pageStart"));
+            pageSize = Integer.parseInt(form.get("pageSize"));
+        } catch (NumberFormatException e) {
+            return Reply.fail("10001", "参数错误");
+        }
+        if (pageStart < 0 || pageSize <= 0) {
+            return Reply.fail("10001", "参数错误");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        int total;
+        synchronized (state) {
+            total = a.devices.size();
+            for (int i = pageStart * pageSize; i < Math.min(total, (pageStart + 1) * pageSize); i++) {
+                State.Device d = a.devices.get(i);
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("deviceSerial", d.deviceSerial);
+                m.put("deviceName", d.deviceName);
+                m.put("deviceType", d.model);
+                m.put("deviceVersion", d.deviceVersion);
+                m.put("status", d.status);
+                m.put("defence", d.defence);
+                list.add(m);
+            }
+        }
+        return Reply.ok(list).page(total, pageStart, pageSize);
+    }
+
+    private Reply queryDeviceInfo(Request request) {
+        State.Account a = openUser(request);
+        if (a == null) {
+            return tokenExpired();
+        }
+        String serial = request.form().get("deviceSerial");
+        if (serial == null || serial.isEmpty()) {
+            return Reply.fail("10001", "参数错误");
+        }
+        synchronized (state) {
+            for (State.Device d : a.devices) {
+                if (d.deviceSerial.equals(serial)) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("id", d.id);
+                    m.put("deviceSerial", d.deviceSerial);
+                    m.put("deviceName", d.deviceName);
+                    m.put("model", d.model);
+                    m.put("status", d.status);
+                    m.put("defence", d.defence);
+                    m.put("isEncrypt", d.isEncrypt);
+                    m.put("isNvr", d.isNvr);
+                    m.put("serviceStatus", d.serviceStatus);
+                    return Reply.ok(m);
+                }
+            }
+        }
+        return Reply.fail("20002", "设备不存在");
+    }
+}

@@ -1,0 +1,60 @@
+package backend;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Backend stand-in: an answer in the app's envelope {"code": "...", "msg": "...", "data": ...,
+ * "page": ...} (http/response/BaseResponse: success is code "200", code is a string).
+ */
+public class Reply {
+
+    public final int status;
+    public final Object body;
+
+    public Reply(int status, Object body) {
+        this.status = status;
+        this.body = body;
+    }
+
+    /** HTTP 200, code "200", with data. */
+    public static Reply ok(Object data) {
+        return new Reply(200, envelope("200", "操作成功", data));
+    }
+
+    /** HTTP 200 with a failure code in the body (what the app reads through succeed()). */
+    public static Reply fail(String code, String msg) {
+        return new Reply(200, envelope(code, msg, null));
+    }
+
+    /** A non-200 HTTP status with the envelope as body. */
+    public static Reply http(int status, String code, String msg) {
+        return new Reply(status, envelope(code, msg, null));
+    }
+
+    /** HTTP 401: what RequestInterceptor reacts to by refreshing the token. */
+    public static Reply unauthorized() {
+        return http(401, "401", "token无效或已过期");
+    }
+
+    /** Adds the "page" member (PageBean: total, plus page and size). */
+    @SuppressWarnings("unchecked")
+    public Reply page(int total, int page, int size) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("total", total);
+        p.put("page", page);
+        p.put("size", size);
+        ((Map<String, Object>) body).put("page", p);
+        return this;
+    }
+
+    static Map<String, Object> envelope(String code, String msg, Object data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("code", code);
+        m.put("msg", msg);
+        if (data != null) {
+            m.put("data", data);
+        }
+        return m;
+    }
+}
