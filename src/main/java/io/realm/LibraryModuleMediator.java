@@ -47,8 +47,8 @@ class LibraryModuleMediator extends RealmProxyMediator {
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> a() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>();
         infoMap.put(com.ys7.enterprise.core.realm.app.RmCameraCover.class, RmCameraCoverRealmProxy.c());
-        infoMap.put(com.ys7.enterprise.core.realm.video.RmCloudFile.class, RmCloudFileRealmProxy.c());
-        infoMap.put(com.ys7.enterprise.core.realm.video.RmPtzPreset.class, RmPtzPresetRealmProxy.c());
+        infoMap.put(com.ys7.enterprise.core.realm.video.RmCloudFile.class, RmCloudFileRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.ys7.enterprise.core.realm.video.RmPtzPreset.class, RmPtzPresetRealmProxy.getSchemaInfo());
         return infoMap;
     }
 
@@ -60,9 +60,9 @@ class LibraryModuleMediator extends RealmProxyMediator {
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
             return RmCameraCoverRealmProxy.d();
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
-            return RmCloudFileRealmProxy.d();
+            return RmCloudFileRealmProxy.getFieldNames();
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
-            return RmPtzPresetRealmProxy.d();
+            return RmPtzPresetRealmProxy.getFieldNames();
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -75,9 +75,9 @@ class LibraryModuleMediator extends RealmProxyMediator {
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
             return RmCameraCoverRealmProxy.h();
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
-            return RmCloudFileRealmProxy.h();
+            return RmCloudFileRealmProxy.getTableName();
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
-            return RmPtzPresetRealmProxy.h();
+            return RmPtzPresetRealmProxy.getTableName();
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -90,9 +90,9 @@ class LibraryModuleMediator extends RealmProxyMediator {
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
             return RmCameraCoverRealmProxy.a(osSchemaInfo);
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
-            return RmCloudFileRealmProxy.a(osSchemaInfo);
+            return RmCloudFileRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
-            return RmPtzPresetRealmProxy.a(osSchemaInfo);
+            return RmPtzPresetRealmProxy.createColumnInfo(osSchemaInfo);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -113,9 +113,9 @@ class LibraryModuleMediator extends RealmProxyMediator {
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
             RmCameraCoverRealmProxy.b(realm, (com.ys7.enterprise.core.realm.app.RmCameraCover) object, cache);
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
-            RmCloudFileRealmProxy.b(realm, (com.ys7.enterprise.core.realm.video.RmCloudFile) object, cache);
+            RmCloudFileRealmProxy.insertOrUpdate(realm, (com.ys7.enterprise.core.realm.video.RmCloudFile) object, cache);
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
-            RmPtzPresetRealmProxy.b(realm, (com.ys7.enterprise.core.realm.video.RmPtzPreset) object, cache);
+            RmPtzPresetRealmProxy.insertOrUpdate(realm, (com.ys7.enterprise.core.realm.video.RmPtzPreset) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -161,9 +161,9 @@ class LibraryModuleMediator extends RealmProxyMediator {
             if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
                 RmCameraCoverRealmProxy.b(realm, (com.ys7.enterprise.core.realm.app.RmCameraCover) object, cache);
             } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
-                RmCloudFileRealmProxy.b(realm, (com.ys7.enterprise.core.realm.video.RmCloudFile) object, cache);
+                RmCloudFileRealmProxy.insertOrUpdate(realm, (com.ys7.enterprise.core.realm.video.RmCloudFile) object, cache);
             } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
-                RmPtzPresetRealmProxy.b(realm, (com.ys7.enterprise.core.realm.video.RmPtzPreset) object, cache);
+                RmPtzPresetRealmProxy.insertOrUpdate(realm, (com.ys7.enterprise.core.realm.video.RmPtzPreset) object, cache);
             } else {
                throw getMissingProxyClassException(clazz);
             }
@@ -173,9 +173,9 @@ class LibraryModuleMediator extends RealmProxyMediator {
                 if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
                     RmCameraCoverRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
-                    RmCloudFileRealmProxy.b(realm, iterator, cache);
+                    RmCloudFileRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
-                    RmPtzPresetRealmProxy.b(realm, iterator, cache);
+                    RmPtzPresetRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
                    throw getMissingProxyClassException(clazz);
                 }
@@ -192,9 +192,9 @@ class LibraryModuleMediator extends RealmProxyMediator {
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
             return clazz.cast(RmCameraCoverRealmProxy.b(realm, (com.ys7.enterprise.core.realm.app.RmCameraCover) obj, update, cache));
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
-            return clazz.cast(RmCloudFileRealmProxy.b(realm, (com.ys7.enterprise.core.realm.video.RmCloudFile) obj, update, cache));
+            return clazz.cast(RmCloudFileRealmProxy.copyOrUpdate(realm, (com.ys7.enterprise.core.realm.video.RmCloudFile) obj, update, cache));
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
-            return clazz.cast(RmPtzPresetRealmProxy.b(realm, (com.ys7.enterprise.core.realm.video.RmPtzPreset) obj, update, cache));
+            return clazz.cast(RmPtzPresetRealmProxy.copyOrUpdate(realm, (com.ys7.enterprise.core.realm.video.RmPtzPreset) obj, update, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -207,9 +207,9 @@ class LibraryModuleMediator extends RealmProxyMediator {
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
             RmCameraCoverRealmProxy.a(realm, (com.ys7.enterprise.core.realm.app.RmCameraCover) object, cache);
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
-            RmCloudFileRealmProxy.a(realm, (com.ys7.enterprise.core.realm.video.RmCloudFile) object, cache);
+            RmCloudFileRealmProxy.insert(realm, (com.ys7.enterprise.core.realm.video.RmCloudFile) object, cache);
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
-            RmPtzPresetRealmProxy.a(realm, (com.ys7.enterprise.core.realm.video.RmPtzPreset) object, cache);
+            RmPtzPresetRealmProxy.insert(realm, (com.ys7.enterprise.core.realm.video.RmPtzPreset) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -229,9 +229,9 @@ class LibraryModuleMediator extends RealmProxyMediator {
             if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
                 RmCameraCoverRealmProxy.a(realm, (com.ys7.enterprise.core.realm.app.RmCameraCover) object, cache);
             } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
-                RmCloudFileRealmProxy.a(realm, (com.ys7.enterprise.core.realm.video.RmCloudFile) object, cache);
+                RmCloudFileRealmProxy.insert(realm, (com.ys7.enterprise.core.realm.video.RmCloudFile) object, cache);
             } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
-                RmPtzPresetRealmProxy.a(realm, (com.ys7.enterprise.core.realm.video.RmPtzPreset) object, cache);
+                RmPtzPresetRealmProxy.insert(realm, (com.ys7.enterprise.core.realm.video.RmPtzPreset) object, cache);
             } else {
                throw getMissingProxyClassException(clazz);
             }
@@ -241,9 +241,9 @@ class LibraryModuleMediator extends RealmProxyMediator {
                 if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
                     RmCameraCoverRealmProxy.a(realm, iterator, cache);
                 } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
-                    RmCloudFileRealmProxy.a(realm, iterator, cache);
+                    RmCloudFileRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
-                    RmPtzPresetRealmProxy.a(realm, iterator, cache);
+                    RmPtzPresetRealmProxy.insert(realm, iterator, cache);
                 } else {
                    throw getMissingProxyClassException(clazz);
                 }
@@ -260,9 +260,9 @@ class LibraryModuleMediator extends RealmProxyMediator {
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
             return clazz.cast(RmCameraCoverRealmProxy.a(realm, json, update));
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
-            return clazz.cast(RmCloudFileRealmProxy.a(realm, json, update));
+            return clazz.cast(RmCloudFileRealmProxy.createOrUpdateFromJson(realm, json, update));
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
-            return clazz.cast(RmPtzPresetRealmProxy.a(realm, json, update));
+            return clazz.cast(RmPtzPresetRealmProxy.createFromJson(realm, json, update));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -278,9 +278,9 @@ class LibraryModuleMediator extends RealmProxyMediator {
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
             return clazz.cast(RmCameraCoverRealmProxy.a(realm, reader));
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
-            return clazz.cast(RmCloudFileRealmProxy.a(realm, reader));
+            return clazz.cast(RmCloudFileRealmProxy.createFromJsonStream(realm, reader));
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
-            return clazz.cast(RmPtzPresetRealmProxy.a(realm, reader));
+            return clazz.cast(RmPtzPresetRealmProxy.createFromJsonStream(realm, reader));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -298,9 +298,9 @@ class LibraryModuleMediator extends RealmProxyMediator {
             // unchanged.
             return clazz.cast(RmCameraCoverRealmProxy.a((com.ys7.enterprise.core.realm.app.RmCameraCover) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
-            return clazz.cast(RmCloudFileRealmProxy.a((com.ys7.enterprise.core.realm.video.RmCloudFile) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RmCloudFileRealmProxy.createDetachedCopy((com.ys7.enterprise.core.realm.video.RmCloudFile) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
-            return clazz.cast(RmPtzPresetRealmProxy.a((com.ys7.enterprise.core.realm.video.RmPtzPreset) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RmPtzPresetRealmProxy.createDetachedCopy((com.ys7.enterprise.core.realm.video.RmPtzPreset) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }

@@ -10,13 +10,14 @@ import com.ys7.enterprise.http.constant.HttpSPKeys;
 import com.ys7.enterprise.http.constant.UrlConstants;
 import com.ys7.enterprise.http.factory.UploadVoiceFactory;
 import com.ys7.enterprise.http.upgrade.RetrofitXml;
-import com.ys7.enterprise.tools.LibToolsSDK;
 import com.ys7.enterprise.tools.SPUtil;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -28,7 +29,8 @@ import backend.State;
 /**
  * Every Robolectric test of the app extends this. One backend stand-in serves the whole test JVM, because the
  * app's HTTP factories keep their clients (and base URLs) in statics; each test starts it over with an empty
- * memory and points every host of the app at it.
+ * memory and points every host of the app at it. ARouter keeps its state in statics too: each test resets it, so that
+ * the next test's Application initialises it again with its own context.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -40,14 +42,19 @@ public abstract class AppTestBase {
     @Before
     public void pointAppAtBackend() {
         backend = server().reset();
-        // what the Application does at start
-        LibToolsSDK.getInstance().init(RuntimeEnvironment.getApplication());
         String host = server().baseUrl();
         SPUtil.putString(HttpSPKeys.serverConfigKey, host);
         UrlConstants.OPEN_SDK_HTTP_HOST = host;
         RetrofitXml.baseUrl = host;
         UploadVoiceFactory.baseUrl = host + "/voice/";
         HttpCache.getInstance().clearAll();
+    }
+
+    @After
+    public void resetARouter() {
+        // destroy() only works in ARouter's debug mode, which the app turns on only in a debug build
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
     }
 
     protected static synchronized BackendServer server() {

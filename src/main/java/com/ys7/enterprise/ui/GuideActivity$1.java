@@ -52,7 +52,7 @@ class GuideActivity$1 implements View.OnClickListener {
             ARouterServiceProvider.provide(AccountNavigator.LoginService.class, "/LoginService/Login").toLogin();
         }
         else {
-            ARouter.f().a("/mclient/MainTabActivity").w();
+            ARouter.getInstance().build("/mclient/MainTabActivity").navigation();
         }
         // Finishing keeps Back from returning to the guide.
         guideActivity$1.this$0.finish();

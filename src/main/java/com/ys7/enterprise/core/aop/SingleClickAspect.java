@@ -25,6 +25,20 @@ public class SingleClickAspect {
     public SingleClickAspect() {
     }
 
+    /**
+     * The one instance, as ajc adds it to a singleton aspect; the woven click listeners reach the
+     * advice through aspectOf().
+     */
+    private static final SingleClickAspect INSTANCE = new SingleClickAspect();
+
+    public static SingleClickAspect aspectOf() {
+        return INSTANCE;
+    }
+
+    public static boolean hasAspect() {
+        return true;
+    }
+
     // 过滤间隔过短的重复点击
     @Around("execution(* android.view.View.OnClickListener.onClick(..))")
     public void singleClickHook(ProceedingJoinPoint joinPoint) {

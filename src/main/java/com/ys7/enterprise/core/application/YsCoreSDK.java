@@ -58,8 +58,8 @@ public class YsCoreSDK {
         if (isDebug()) {
             // Both calls run before ARouter.init, since the router reads its debug settings only
             // at init.
-            ARouter.j();
-            ARouter.i();
+            ARouter.openLog();
+            ARouter.openDebug();
         }
         ARouter.init(application);
 
@@ -96,8 +96,8 @@ public class YsCoreSDK {
     public void initSubProc(Application application) {
         // 调试模式下的路由设置
         if (isDebug()) {
-            ARouter.j();
-            ARouter.i();
+            ARouter.openLog();
+            ARouter.openDebug();
         }
         ARouter.init(application);
 

@@ -19,7 +19,7 @@ public class ARouterServiceProvider {
         T service = null;
         try {
             // The cast is unchecked; a wrong class only fails where the result is used.
-            service = (T) ARouter.f().a(servicePath).w();
+            service = (T) ARouter.getInstance().build(servicePath).navigation();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -86,7 +86,7 @@ public class VideoServiceImpl implements AppVideoNavigator.VideoService {
                     //调用openSDK的登出接口
                     EZOpenSDK.getInstance().logout();
                 }})
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new YsCallback<Object>() {
 

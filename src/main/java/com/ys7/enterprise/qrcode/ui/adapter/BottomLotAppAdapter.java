@@ -100,7 +100,7 @@ public class BottomLotAppAdapter extends RecyclerView.Adapter<YsRvBaseHolder> {
         }
 
         // Lets the separately declared click listener reach the owning adapter
-        BottomLotAppAdapter getAdapter() {
+        protected BottomLotAppAdapter getAdapter() {
             return BottomLotAppAdapter.this;
         }
 

@@ -196,7 +196,7 @@ public class CompanyListAdapter1 extends RecyclerView.Adapter<YsRvBaseHolder> {
         }
 
         // 供点击监听类访问外部适配器
-        CompanyListAdapter1 getAdapter() {
+        protected CompanyListAdapter1 getAdapter() {
             return CompanyListAdapter1.this;
         }
 

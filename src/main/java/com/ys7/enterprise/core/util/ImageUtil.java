@@ -1,0 +1,123 @@
+package com.ys7.enterprise.core.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.webkit.WebChromeClient;
+
+import androidx.core.content.FileProvider;
+
+import com.ys7.enterprise.core.application.YsCoreSDK;
+
+import java.io.File;
+
+/**
+ * Intents for picking, taking and cropping pictures; taken pictures go to
+ * FileUtil.getImageFileDir().
+ */
+public class ImageUtil {
+
+    /**
+     * Authority of the app's FileProvider, as InstallUtil uses it.
+     */
+    private static final String FILE_PROVIDER_SUFFIX = ".fileProvider";
+
+    /**
+     * Picks one picture from the gallery; the result's data is its content Uri.
+     */
+    public static Intent pickPicture() {
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        intent.setType("image/*");
+        return intent;
+    }
+
+    /**
+     * Opens documents of the types a web page's file input accepts (pictures and videos when it
+     * names none), several at once when the input allows it.
+     */
+    public static Intent pickPictureAndVideo(WebChromeClient.FileChooserParams params) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        String[] acceptTypes = params == null ? null : params.getAcceptTypes();
+        boolean hasTypes = false;
+        if (acceptTypes != null) {
+            for (String type : acceptTypes) {
+                if (type != null && type.trim().length() > 0) {
+                    hasTypes = true;
+                    break;
+                }
+            }
+        }
+        if (hasTypes && acceptTypes.length == 1) {
+            intent.setType(acceptTypes[0]);
+        } else {
+            intent.setType("*/*");
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, hasTypes ? acceptTypes : new String[]{"image/*", "video/*"});
+        }
+        if (params != null && params.getMode() == WebChromeClient.FileChooserParams.MODE_OPEN_MULTIPLE) {
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        }
+        return intent;
+    }
+
+    /**
+     * Creates the picture folder if needed.
+     */
+    public static void createSDCardFileDir() {
+        File dir = new File(FileUtil.getImageFileDir());
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+    }
+
+    /**
+     * The path a picture of this name has in the picture folder.
+     */
+    public static String getPicturePath(String pictureName) {
+        return new File(FileUtil.getImageFileDir(), pictureName).getAbsolutePath();
+    }
+
+    /**
+     * Takes a full-size photo into the given file; the camera app gets write access through the
+     * app's FileProvider (a plain file Uri when the provider does not cover the file).
+     */
+    public static Intent takeBigPicture(String picturePath) {
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, toShareableUri(new File(picturePath)));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        return intent;
+    }
+
+    /**
+     * Crops src to the aspect ratio widthRatio:heightRatio, scaled to widthPixels x heightPixels,
+     * and writes the JPEG back to src.
+     */
+    public static Intent cropPicture(Uri src, int widthRatio, int heightRatio, int widthPixels, int heightPixels) {
+        Uri uri = "file".equals(src.getScheme()) && src.getPath() != null
+                ? toShareableUri(new File(src.getPath())) : src;
+        Intent intent = new Intent("com.android.camera.action.CROP");
+        intent.setDataAndType(uri, "image/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        intent.putExtra("crop", "true");
+        intent.putExtra("aspectX", widthRatio);
+        intent.putExtra("aspectY", heightRatio);
+        intent.putExtra("outputX", widthPixels);
+        intent.putExtra("outputY", heightPixels);
+        intent.putExtra("scale", true);
+        intent.putExtra("return-data", false);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+        intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
+        return intent;
+    }
+
+    private static Uri toShareableUri(File file) {
+        Context context = YsCoreSDK.getInstance().getContext();
+        try {
+            return FileProvider.getUriForFile(context, context.getPackageName() + FILE_PROVIDER_SUFFIX, file);
+        } catch (IllegalArgumentException e) {
+            return Uri.fromFile(file);
+        }
+    }
+}
