@@ -43,7 +43,9 @@ public abstract class AppTestBase {
     public void pointAppAtBackend() {
         backend = server().reset();
         String host = server().baseUrl();
+        // the stored server config, and the host the Application already bound at its start
         SPUtil.putString(HttpSPKeys.serverConfigKey, host);
+        HttpCache.getInstance().setHost(host);
         UrlConstants.OPEN_SDK_HTTP_HOST = host;
         RetrofitXml.baseUrl = host;
         UploadVoiceFactory.baseUrl = host + "/voice/";
