@@ -63,7 +63,8 @@ public class BackendServer {
                 new UserServiceHandler(state),
                 new RefreshTokenServiceHandler(state),
                 new DeviceServiceHandler(state),
-                new OpenSdkServiceHandler(state));
+                new OpenSdkServiceHandler(state),
+                new OpenAuthServiceHandler(state));
         this.state = state;
     }
 

@@ -33,7 +33,7 @@ public class State {
 
     public static class Account {
         public final long id;
-        public final String phone;
+        public String phone;
         public String password;
         public String nickName;
         /** LoginInfo.userType: 1 visitor, 2 logged-in user, 3 organisation user ... */
@@ -45,6 +45,28 @@ public class State {
         public int birthYear;
         public int birthMonth;
         public int birthDay;
+        /** AccountOwner.saasSubAccount: 1 for a SaaS sub-account (LoginPresenter then asks GET /openauth/chk). */
+        public int saasSubAccount;
+        /** ChkBean.registered: false while a SaaS sub-account has no open-auth account yet (AccountUpgradeActivity). */
+        public boolean openAuthRegistered = true;
+        /** UserBean.userCertStatus: 0 not real-name certified, 1 certified. */
+        public int userCertStatus;
+        /** UserBean.personUrl: the registered face image, null when none. */
+        public String personUrl;
+        /** Trusted-terminal protection (terminalQueryEnable / terminalSwitch state): 1 on, 0 off. */
+        public int terminalState;
+        /** Hardware codes (doLogin "sign") of the terminals bound to the account; with terminalState 1 only these may log in (else retcode 1006). */
+        public final List<String> terminals = new ArrayList<>();
+        /** Open-auth login: a locked account answers retcode 1004. */
+        public boolean locked;
+        /** Open-auth login: the image code the next login must carry (1005 without it, 1003 when wrong); null when none is asked. */
+        public String captcha;
+        /** Open-auth login: wrong passwords in a row; at MAX_LOGIN_FAILURES a captcha is asked. */
+        public int loginFailures;
+        /** Code login: the server asks for an auth-code check first (code 8889, AuthCodeActivity) while true. */
+        public boolean securityCheck;
+        /** UserBean.isInviteConfirm: 1 when joining a company waits for the user's confirmation. */
+        public int isInviteConfirm;
         /** Open-platform app key and secret handed out with the open-platform token. */
         public final String appKey;
         public final String secretKey;
@@ -123,6 +145,17 @@ public class State {
 
     private final Map<String, Account> accountsByPhone = new LinkedHashMap<>();
     private final Map<String, Token> tokens = new LinkedHashMap<>();
+    /** Wrong passwords in a row after which the open-auth login asks for an image code. */
+    public static final int MAX_LOGIN_FAILURES = 5;
+    /** How long an open-auth authorization code (redirectUrl "code") can be exchanged. */
+    public static final long AUTH_CODE_TTL_MS = 5L * 60 * 1000;
+    /** Open-auth authorization codes not yet exchanged: code -> [account, expiry]. */
+    private final Map<String, Object[]> authCodes = new LinkedHashMap<>();
+    /** The last SMS code issued per phone (the SMS gateway's memory). */
+    private final Map<String, String> smsCodes = new LinkedHashMap<>();
+    /** Real-name certifications started (realnameCertStart): cert token -> [account, result]. */
+    private final Map<String, Object[]> realnameCerts = new LinkedHashMap<>();
+    private final java.util.Random random = new java.util.Random();
     private final List<String> requests = new ArrayList<>();
     private final List<String> unmatched = new ArrayList<>();
     private final AtomicLong ids = new AtomicLong(1000);
@@ -223,6 +256,63 @@ public class State {
         return trustTokenCalls;
     }
 
+    /** The last SMS code the stand-in sent to the phone (what the user reads on the phone), or null. */
+    public synchronized String lastSmsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** Purposes of the SMS codes a logged-in user asks for: a code works only for its purpose and phone. */
+    public static final String SMS_RESET_PASSWORD = "resetPassword";
+    public static final String SMS_MODIFY_PHONE = "modifyPhone";
+
+    /** The last SMS code the stand-in sent to the phone for the purpose (SMS_*), or null. */
+    public synchronized String lastSmsCode(String phone, String purpose) {
+        return smsCodes.get(purpose + ":" + phone);
+    }
+
+    /** Sends a new 4-digit SMS code to the phone for the purpose (SMS_*); the previous one of that purpose stops working. */
+    public synchronized String issueSmsCode(String phone, String purpose) {
+        return issueSmsCode(purpose + ":" + phone);
+    }
+
+    /** Asks the account's next open-auth login for a new image code, returned (what the user reads on the image). */
+    public synchronized String requireCaptcha(String phone) {
+        Account a = require(phone);
+        a.captcha = String.format("%04d", random.nextInt(10000));
+        return a.captcha;
+    }
+
+    /** Binds a terminal (its hardware code, the doLogin "sign") to the account. */
+    public synchronized void bindTerminal(String phone, String hardwareCode) {
+        Account a = require(phone);
+        if (!a.terminals.contains(hardwareCode)) {
+            a.terminals.add(hardwareCode);
+        }
+    }
+
+    /**
+     * The identity check of the account's latest real-name certification ends (what the
+     * verification service reports): passed marks the account certified (userCertStatus 1).
+     * Returns false when the account started none.
+     */
+    public synchronized boolean finishRealnameCert(String phone, boolean passed) {
+        Account a = require(phone);
+        Object[] latest = null;
+        for (Object[] cert : realnameCerts.values()) {
+            if (cert[0] == a) {
+                latest = cert;
+            }
+        }
+        if (latest == null) {
+            return false;
+        }
+        latest[1] = passed ? REALNAME_PASSED : REALNAME_FAILED;
+        if (passed) {
+            a.userCertStatus = 1;
+        }
+        return true;
+    }
+
     /** Every request received, as "METHOD /path", in order. */
     public synchronized List<String> requests() {
         return Collections.unmodifiableList(new ArrayList<>(requests));
@@ -246,6 +336,82 @@ public class State {
 
     synchronized void recordUnmatched(String methodAndPath) {
         unmatched.add(methodAndPath);
+    }
+
+    /** Sends a new 4-digit SMS code to the phone; the previous one stops working. */
+    synchronized String issueSmsCode(String phone) {
+        String code = String.format("%04d", random.nextInt(10000));
+        smsCodes.put(phone, code);
+        return code;
+    }
+
+    /** True when the code is the last one sent to the phone (it stays usable, e.g. check then submit). */
+    synchronized boolean checkSmsCode(String phone, String code) {
+        return phone != null && code != null && code.equals(smsCodes.get(phone));
+    }
+
+    /** Like checkSmsCode, and a matching code is used up. */
+    synchronized boolean useSmsCode(String phone, String code) {
+        boolean ok = checkSmsCode(phone, code);
+        if (ok) {
+            smsCodes.remove(phone);
+        }
+        return ok;
+    }
+
+    /** True when the code is the last one sent to the phone for the purpose (it stays usable). */
+    synchronized boolean checkSmsCode(String phone, String purpose, String code) {
+        return phone != null && checkSmsCode(purpose + ":" + phone, code);
+    }
+
+    /** Like checkSmsCode(phone, purpose, code), and a matching code is used up. */
+    synchronized boolean useSmsCode(String phone, String purpose, String code) {
+        return phone != null && useSmsCode(purpose + ":" + phone, code);
+    }
+
+    /** Binds the account to another phone (its login name); false when that phone has an account. */
+    synchronized boolean changePhone(Account a, String phone) {
+        if (accountsByPhone.containsKey(phone)) {
+            return false;
+        }
+        accountsByPhone.remove(a.phone);
+        a.phone = phone;
+        accountsByPhone.put(phone, a);
+        return true;
+    }
+
+    /** A new one-time authorization code for the account (open-auth login success). */
+    synchronized String issueAuthCode(Account a) {
+        String code = UUID.randomUUID().toString().replace("-", "");
+        authCodes.put(code, new Object[]{a, now() + AUTH_CODE_TTL_MS});
+        return code;
+    }
+
+    /** The account of an authorization code, which is used up; null for an unknown, used or expired one. */
+    synchronized Account useAuthCode(String code) {
+        Object[] entry = code == null ? null : authCodes.remove(code);
+        if (entry == null || now() >= (Long) entry[1]) {
+            return null;
+        }
+        return (Account) entry[0];
+    }
+
+    /** RealnameCertcheckBean.certResult: the identity check is not finished, passed, failed. */
+    public static final int REALNAME_PENDING = 0;
+    public static final int REALNAME_PASSED = 1;
+    public static final int REALNAME_FAILED = 2;
+
+    /** A new real-name certification of the account, pending; its token. */
+    synchronized String startRealnameCert(Account a) {
+        String token = "cert-" + UUID.randomUUID().toString().replace("-", "");
+        realnameCerts.put(token, new Object[]{a, REALNAME_PENDING});
+        return token;
+    }
+
+    /** The result of a certification the account started, or null for another's or an unknown token. */
+    synchronized Integer realnameCertResult(Account a, String token) {
+        Object[] cert = token == null ? null : realnameCerts.get(token);
+        return cert == null || cert[0] != a ? null : (Integer) cert[1];
     }
 
     /** Account of a valid user token, or null. */

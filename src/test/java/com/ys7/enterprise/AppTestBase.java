@@ -42,6 +42,8 @@ public abstract class AppTestBase {
     @Before
     public void pointAppAtBackend() {
         backend = server().reset();
+        // a route that no page serves yet shows ARouter's "no route matched" toast (debug mode) instead of nothing
+        ARouter.openDebug();
         String host = server().baseUrl();
         // the stored server config, and the host the Application already bound at its start
         SPUtil.putString(HttpSPKeys.serverConfigKey, host);

@@ -51,11 +51,11 @@ public class AccountUpgradeActivity_ViewBinding implements Unbinder {
 
     // Every lookup is required. A missing id or a view of the wrong type in the layout throws at
     // bind time, and the quoted text names the field in that error.
-    activity.titleBar = Utils.findRequiredViewAsType(source, R.Id.titleBar, "field 'titleBar'", YsTitleBar.class);
-    activity.etPhone = Utils.findRequiredViewAsType(source, R.Id.etPhone, "field 'etPhone'", EditText.class);
+    activity.titleBar = Utils.findRequiredViewAsType(source, R.id.titleBar, "field 'titleBar'", YsTitleBar.class);
+    activity.etPhone = Utils.findRequiredViewAsType(source, R.id.etPhone, "field 'etPhone'", EditText.class);
     View view;
-    view = Utils.findRequiredView(source, R.Id.ibClearPhone, "field 'ibClearPhone' and method 'onViewClicked'");
-    activity.ibClearPhone = Utils.castView(view, R.Id.ibClearPhone, "field 'ibClearPhone'", YsTextView.class);
+    view = Utils.findRequiredView(source, R.id.ibClearPhone, "field 'ibClearPhone' and method 'onViewClicked'");
+    activity.ibClearPhone = Utils.castView(view, R.id.ibClearPhone, "field 'ibClearPhone'", YsTextView.class);
     // The view is also kept here so unbind can still detach its listener after the activity's
     // field has been nulled.
     ibClearPhoneView = view;
@@ -67,9 +67,9 @@ public class AccountUpgradeActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    activity.etPassword = Utils.findRequiredViewAsType(source, R.Id.etPassword, "field 'etPassword'", EditText.class);
-    view = Utils.findRequiredView(source, R.Id.ibClearPassword, "field 'ibClearPassword' and method 'onViewClicked'");
-    activity.ibClearPassword = Utils.castView(view, R.Id.ibClearPassword, "field 'ibClearPassword'", YsTextView.class);
+    activity.etPassword = Utils.findRequiredViewAsType(source, R.id.etPassword, "field 'etPassword'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.ibClearPassword, "field 'ibClearPassword' and method 'onViewClicked'");
+    activity.ibClearPassword = Utils.castView(view, R.id.ibClearPassword, "field 'ibClearPassword'", YsTextView.class);
     ibClearPasswordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,8 +77,8 @@ public class AccountUpgradeActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.ibVisibility, "field 'ibVisibility' and method 'onViewClicked'");
-    activity.ibVisibility = Utils.castView(view, R.Id.ibVisibility, "field 'ibVisibility'", YsTextView.class);
+    view = Utils.findRequiredView(source, R.id.ibVisibility, "field 'ibVisibility' and method 'onViewClicked'");
+    activity.ibVisibility = Utils.castView(view, R.id.ibVisibility, "field 'ibVisibility'", YsTextView.class);
     ibVisibilityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,10 +86,10 @@ public class AccountUpgradeActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    activity.tvTip = Utils.findRequiredViewAsType(source, R.Id.tvTip, "field 'tvTip'", TextView.class);
-    activity.etCode = Utils.findRequiredViewAsType(source, R.Id.etCode, "field 'etCode'", EditText.class);
-    view = Utils.findRequiredView(source, R.Id.ibClearCode, "field 'ibClearCode' and method 'onViewClicked'");
-    activity.ibClearCode = Utils.castView(view, R.Id.ibClearCode, "field 'ibClearCode'", YsTextView.class);
+    activity.tvTip = Utils.findRequiredViewAsType(source, R.id.tvTip, "field 'tvTip'", TextView.class);
+    activity.etCode = Utils.findRequiredViewAsType(source, R.id.etCode, "field 'etCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.ibClearCode, "field 'ibClearCode' and method 'onViewClicked'");
+    activity.ibClearCode = Utils.castView(view, R.id.ibClearCode, "field 'ibClearCode'", YsTextView.class);
     ibClearCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,8 +97,8 @@ public class AccountUpgradeActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.tvGetCode, "field 'tvGetCode' and method 'onViewClicked'");
-    activity.tvGetCode = Utils.castView(view, R.Id.tvGetCode, "field 'tvGetCode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvGetCode, "field 'tvGetCode' and method 'onViewClicked'");
+    activity.tvGetCode = Utils.castView(view, R.id.tvGetCode, "field 'tvGetCode'", TextView.class);
     tvGetCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,9 +106,9 @@ public class AccountUpgradeActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    activity.tvCodeWrong = Utils.findRequiredViewAsType(source, R.Id.tvCodeWrong, "field 'tvCodeWrong'", TextView.class);
-    view = Utils.findRequiredView(source, R.Id.btnRegister, "field 'btnRegister' and method 'onViewClicked'");
-    activity.btnRegister = Utils.castView(view, R.Id.btnRegister, "field 'btnRegister'", Button.class);
+    activity.tvCodeWrong = Utils.findRequiredViewAsType(source, R.id.tvCodeWrong, "field 'tvCodeWrong'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnRegister, "field 'btnRegister' and method 'onViewClicked'");
+    activity.btnRegister = Utils.castView(view, R.id.btnRegister, "field 'btnRegister'", Button.class);
     btnRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,11 +116,11 @@ public class AccountUpgradeActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    activity.tvAgreement = Utils.findRequiredViewAsType(source, R.Id.tvAgreement, "field 'tvAgreement'", TextView.class);
-    activity.llAccountExist = Utils.findRequiredViewAsType(source, R.Id.llAccountExist, "field 'llAccountExist'", LinearLayout.class);
+    activity.tvAgreement = Utils.findRequiredViewAsType(source, R.id.tvAgreement, "field 'tvAgreement'", TextView.class);
+    activity.llAccountExist = Utils.findRequiredViewAsType(source, R.id.llAccountExist, "field 'llAccountExist'", LinearLayout.class);
     // This view gets a click handler but no activity field, so only this binding holds the
     // reference used to detach it.
-    view = Utils.findRequiredView(source, R.Id.tvGoToLogin, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvGoToLogin, "method 'onViewClicked'");
     tvGoToLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -55,10 +55,10 @@ public class AlertPersonalActivity_ViewBinding implements Unbinder {
 
     // Each lookup is required. If the layout lacks the id or the view has a different type,
     // binding throws and names the field.
-    activity.titleBar = Utils.findRequiredViewAsType(source, R.Id.titleBar, "field 'titleBar'", YsTitleBar.class);
+    activity.titleBar = Utils.findRequiredViewAsType(source, R.id.titleBar, "field 'titleBar'", YsTitleBar.class);
     View view;
-    view = Utils.findRequiredView(source, R.Id.ivUserHead, "field 'ivUserHead' and method 'onViewClicked'");
-    activity.ivUserHead = Utils.castView(view, R.Id.ivUserHead, "field 'ivUserHead'", TextCircleImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivUserHead, "field 'ivUserHead' and method 'onViewClicked'");
+    activity.ivUserHead = Utils.castView(view, R.id.ivUserHead, "field 'ivUserHead'", TextCircleImageView.class);
     // The view is kept in a separate field so its listener can be removed in unbind, after the
     // activity fields are cleared.
     ivUserHeadView = view;
@@ -70,8 +70,8 @@ public class AlertPersonalActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.llHead, "field 'llHead' and method 'onViewClicked'");
-    activity.llHead = Utils.castView(view, R.Id.llHead, "field 'llHead'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llHead, "field 'llHead' and method 'onViewClicked'");
+    activity.llHead = Utils.castView(view, R.id.llHead, "field 'llHead'", LinearLayout.class);
     llHeadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,9 +79,9 @@ public class AlertPersonalActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    activity.tvNickName = Utils.findRequiredViewAsType(source, R.Id.tvNickName, "field 'tvNickName'", TextView.class);
-    view = Utils.findRequiredView(source, R.Id.llNickName, "field 'llNickName' and method 'onViewClicked'");
-    activity.llNickName = Utils.castView(view, R.Id.llNickName, "field 'llNickName'", LinearLayout.class);
+    activity.tvNickName = Utils.findRequiredViewAsType(source, R.id.tvNickName, "field 'tvNickName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.llNickName, "field 'llNickName' and method 'onViewClicked'");
+    activity.llNickName = Utils.castView(view, R.id.llNickName, "field 'llNickName'", LinearLayout.class);
     llNickNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,11 +89,11 @@ public class AlertPersonalActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    activity.tvTelePhone = Utils.findRequiredViewAsType(source, R.Id.tvTelePhone, "field 'tvTelePhone'", TextView.class);
+    activity.tvTelePhone = Utils.findRequiredViewAsType(source, R.id.tvTelePhone, "field 'tvTelePhone'", TextView.class);
     // The view id llTelePhone is bound to the activity field llphone. Renaming either one means
     // changing this pairing.
-    view = Utils.findRequiredView(source, R.Id.llTelePhone, "field 'llphone' and method 'onViewClicked'");
-    activity.llphone = Utils.castView(view, R.Id.llTelePhone, "field 'llphone'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llTelePhone, "field 'llphone' and method 'onViewClicked'");
+    activity.llphone = Utils.castView(view, R.id.llTelePhone, "field 'llphone'", LinearLayout.class);
     llTelePhoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,9 +101,9 @@ public class AlertPersonalActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    activity.tvGender = Utils.findRequiredViewAsType(source, R.Id.tvGender, "field 'tvGender'", TextView.class);
-    view = Utils.findRequiredView(source, R.Id.llGender, "field 'llGender' and method 'onViewClicked'");
-    activity.llGender = Utils.castView(view, R.Id.llGender, "field 'llGender'", LinearLayout.class);
+    activity.tvGender = Utils.findRequiredViewAsType(source, R.id.tvGender, "field 'tvGender'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.llGender, "field 'llGender' and method 'onViewClicked'");
+    activity.llGender = Utils.castView(view, R.id.llGender, "field 'llGender'", LinearLayout.class);
     llGenderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,9 +111,9 @@ public class AlertPersonalActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    activity.tvbirth = Utils.findRequiredViewAsType(source, R.Id.tvbirth, "field 'tvbirth'", TextView.class);
-    view = Utils.findRequiredView(source, R.Id.llbirth, "field 'llbirth' and method 'onViewClicked'");
-    activity.llbirth = Utils.castView(view, R.Id.llbirth, "field 'llbirth'", LinearLayout.class);
+    activity.tvbirth = Utils.findRequiredViewAsType(source, R.id.tvbirth, "field 'tvbirth'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.llbirth, "field 'llbirth' and method 'onViewClicked'");
+    activity.llbirth = Utils.castView(view, R.id.llbirth, "field 'llbirth'", LinearLayout.class);
     llBirthView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -121,9 +121,9 @@ public class AlertPersonalActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    activity.tvFace = Utils.findRequiredViewAsType(source, R.Id.tvFace, "field 'tvFace'", TextView.class);
-    view = Utils.findRequiredView(source, R.Id.llFace, "field 'llFace' and method 'onViewClicked'");
-    activity.llFace = Utils.castView(view, R.Id.llFace, "field 'llFace'", LinearLayout.class);
+    activity.tvFace = Utils.findRequiredViewAsType(source, R.id.tvFace, "field 'tvFace'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.llFace, "field 'llFace' and method 'onViewClicked'");
+    activity.llFace = Utils.castView(view, R.id.llFace, "field 'llFace'", LinearLayout.class);
     llFaceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -131,10 +131,10 @@ public class AlertPersonalActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    activity.tvFaceTip = Utils.findRequiredViewAsType(source, R.Id.tvFaceTip, "field 'tvFaceTip'", TextView.class);
-    activity.tvRealNameAuth = Utils.findRequiredViewAsType(source, R.Id.tvRealNameAuth, "field 'tvRealNameAuth'", TextView.class);
-    view = Utils.findRequiredView(source, R.Id.llRealNameAuth, "field 'llRealNameAuth' and method 'onViewClicked'");
-    activity.llRealNameAuth = Utils.castView(view, R.Id.llRealNameAuth, "field 'llRealNameAuth'", LinearLayout.class);
+    activity.tvFaceTip = Utils.findRequiredViewAsType(source, R.id.tvFaceTip, "field 'tvFaceTip'", TextView.class);
+    activity.tvRealNameAuth = Utils.findRequiredViewAsType(source, R.id.tvRealNameAuth, "field 'tvRealNameAuth'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.llRealNameAuth, "field 'llRealNameAuth' and method 'onViewClicked'");
+    activity.llRealNameAuth = Utils.castView(view, R.id.llRealNameAuth, "field 'llRealNameAuth'", LinearLayout.class);
     llRealNameAuthView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -142,14 +142,14 @@ public class AlertPersonalActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    activity.ysRealNameAuth = Utils.findRequiredViewAsType(source, R.Id.ysRealNameAuth, "field 'ysRealNameAuth'", YsTextView.class);
-    activity.swTerminal = Utils.findRequiredViewAsType(source, R.Id.swTerminal, "field 'swTerminal'", SwitchView.class);
+    activity.ysRealNameAuth = Utils.findRequiredViewAsType(source, R.id.ysRealNameAuth, "field 'ysRealNameAuth'", YsTextView.class);
+    activity.swTerminal = Utils.findRequiredViewAsType(source, R.id.swTerminal, "field 'swTerminal'", SwitchView.class);
     // The resource id add_enterprise_need_comfirm is bound to the field addEnterpriseNeedComfirm,
     // so the two names differ.
-    activity.addEnterpriseNeedComfirm = Utils.findRequiredViewAsType(source, R.Id.add_enterprise_need_comfirm, "field 'addEnterpriseNeedComfirm'", TextView.class);
+    activity.addEnterpriseNeedComfirm = Utils.findRequiredViewAsType(source, R.id.add_enterprise_need_comfirm, "field 'addEnterpriseNeedComfirm'", TextView.class);
     // This row has only a click handler and no activity field, so the binding alone keeps its
     // reference.
-    view = Utils.findRequiredView(source, R.Id.llIdentityAuth, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.llIdentityAuth, "method 'onViewClicked'");
     llIdentityAuthView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -9,7 +9,7 @@ public class AlterPhoneActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.f().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AlterPhoneActivity substitute = (AlterPhoneActivity)target;
     // Only this one string extra is read. If the intent lacks it, smsCode is set to null.
     substitute.smsCode = substitute.getIntent().getStringExtra("EXTRA_SMSCODE");

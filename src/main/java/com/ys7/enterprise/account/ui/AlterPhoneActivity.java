@@ -33,11 +33,11 @@ public class AlterPhoneActivity extends YsBaseActivity {
      */
     @Autowired(name = "EXTRA_SMSCODE")
     String smsCode;
-    @BindView(R.Id.etPhone)
+    @BindView(R.id.etPhone)
     EditText etPhone;
-    @BindView(R.Id.btnNextStep)
+    @BindView(R.id.btnNextStep)
     Button btnNextStep;
-    @BindView(R.Id.ibClearPhone)
+    @BindView(R.id.ibClearPhone)
     YsTextView ibClearPhone;
 
     @Override
@@ -47,7 +47,7 @@ public class AlterPhoneActivity extends YsBaseActivity {
 
     @Override
     protected void initData() {
-        ARouter.f().a(this);
+        ARouter.getInstance().inject(this);
     }
 
     @Override
@@ -77,18 +77,18 @@ public class AlterPhoneActivity extends YsBaseActivity {
         });
     }
 
-    @OnClick({R.Id.ibClearPhone, R.Id.btnNextStep})
+    @OnClick({R.id.ibClearPhone, R.id.btnNextStep})
     public void onClick(View view) {
         int i = view.getId();
-        if (i == R.Id.ibClearPhone) {
+        if (i == R.id.ibClearPhone) {
             etPhone.setText("");
 
-        } else if (i == R.Id.btnNextStep) {
-            // Only the length is checked: exactly 11 characters lets the user proceed. The trimmed
+        } else if (i == R.id.btnNextStep) {
+            // Exactly 11 digits lets the user proceed. The trimmed
             // text is what gets forwarded, together with the received smsCode.
-            if (etPhone.getText().length() == 11) {
-                ARouter.f().a("/account/AlterPhoneCheckSmsActivity").a("EXTRA_PHONE_NUMBER",
-                        etPhone.getText().toString().trim()).a("EXTRA_SMSCODE", smsCode).w();
+            if (etPhone.getText().toString().trim().matches("\\d{11}")) {
+                ARouter.getInstance().build("/account/AlterPhoneCheckSmsActivity").withString("EXTRA_PHONE_NUMBER",
+                        etPhone.getText().toString().trim()).withString("EXTRA_SMSCODE", smsCode).navigation();
             } else {
                 showToast("\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7");
             }
@@ -113,11 +113,11 @@ public class AlterPhoneActivity extends YsBaseActivity {
     }
 
     /**
-     * Closes this screen when a user-info change is posted. The event is delivered on the main
+     * Closes this screen when the bound phone's change is posted. The event is delivered on the main
      * thread, and only because registerEventBus returns true.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ModifyUserInfoEvent event) {
-        finish();
+        if (event.type == ModifyUserInfoEvent.TYPE_PHONE) finish();
     }
 }

@@ -34,12 +34,12 @@ public class AlterPhoneActivity_ViewBinding implements Unbinder {
   public AlterPhoneActivity_ViewBinding(final AlterPhoneActivity activity, View source) {
     this.activity = activity;
 
-    activity.etPhone = Utils.findRequiredViewAsType(source, R.Id.etPhone, "field 'etPhone'", EditText.class);
+    activity.etPhone = Utils.findRequiredViewAsType(source, R.id.etPhone, "field 'etPhone'", EditText.class);
     View view;
     // This is a required lookup, so a layout without btnNextStep, or with a non-Button there,
     // throws while binding.
-    view = Utils.findRequiredView(source, R.Id.btnNextStep, "field 'btnNextStep' and method 'onClick'");
-    activity.btnNextStep = Utils.castView(view, R.Id.btnNextStep, "field 'btnNextStep'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnNextStep, "field 'btnNextStep' and method 'onClick'");
+    activity.btnNextStep = Utils.castView(view, R.id.btnNextStep, "field 'btnNextStep'", Button.class);
     btnNextStepView = view;
     // The debounce stops a fast double tap from starting the next step twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,8 +48,8 @@ public class AlterPhoneActivity_ViewBinding implements Unbinder {
         activity.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.ibClearPhone, "field 'ibClearPhone' and method 'onClick'");
-    activity.ibClearPhone = Utils.castView(view, R.Id.ibClearPhone, "field 'ibClearPhone'", YsTextView.class);
+    view = Utils.findRequiredView(source, R.id.ibClearPhone, "field 'ibClearPhone' and method 'onClick'");
+    activity.ibClearPhone = Utils.castView(view, R.id.ibClearPhone, "field 'ibClearPhone'", YsTextView.class);
     ibClearPhoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -91,33 +91,17 @@ public class ModifyNicknameActivity extends YsBaseActivity {
         InputFilter charFilter = new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-                // Each comparison matches only when the inserted chunk is exactly that single
-                // character, so a pasted multi-character string containing these characters passes
-                // through unchanged.
-                if (source.equals(" ")
-                        || source.toString().contentEquals("\n")
-                        || source.equals("%")
-                        || source.equals("<")
-                        || source.equals(">")
-                        || source.equals("\"")
-                        || source.equals("“")
-                        || source.equals("”")
-                        || source.equals("|")
-                        || source.equals("&")
-                        || source.equals("*")
-                        || source.equals(":")
-                        || source.equals("?")
-                        || source.equals("\\")
-                        || source.equals("/")
-                        || source.equals("'")
-                        || source.equals("？")
-                        || source.equals("："))
-                {
-                    // Returning an empty string discards the insertion; returning null keeps the
-                    // source as typed.
-                    return "";
+                // Checks every inserted character, so pasted text loses these characters too.
+                StringBuilder kept = new StringBuilder();
+                for (int i = start; i < end; i++) {
+                    char c = source.charAt(i);
+                    if (" \n%<>\"“”|&*:?\\/'？：".indexOf(c) < 0) {
+                        kept.append(c);
+                    }
                 }
-                return null;
+                // Returning null keeps the source as typed; otherwise only the allowed characters
+                // are inserted.
+                return kept.length() == end - start ? null : kept.toString();
             }
 
         };

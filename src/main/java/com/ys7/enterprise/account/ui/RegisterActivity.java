@@ -63,10 +63,11 @@ public class RegisterActivity extends YsBaseActivity implements RegisterContract
      * thread.
      */
     private Handler handler = new Handler();
-    // 手机号输入停顿后执行的任务（当前无操作）
+    // 手机号输入停顿后检查账号是否已注册
     private Runnable pendingAccountCheck = new Runnable() {
         @Override
         public void run() {
+            if (etPhone.length() == 11) checkAccountExist(etPhone.getText().toString());
         }
     };
 
@@ -453,7 +454,8 @@ public class RegisterActivity extends YsBaseActivity implements RegisterContract
 
     @Override
     protected void onDestroy() {
-        presenter.sendSmsCode();
+        handler.removeCallbacks(pendingAccountCheck);
+        presenter.cancelCountdown();
         super.onDestroy();
     }
 

@@ -109,7 +109,7 @@ public class ReceiveSmsCodeFragment extends YsBaseFragment {
         tvSendCode.setEnabled(false);
 
         Observable.intervalRange(1, 90, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override

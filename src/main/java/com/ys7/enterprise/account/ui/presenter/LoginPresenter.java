@@ -83,14 +83,14 @@ public class LoginPresenter implements LoginContract.Presenter {
 
     @Override
     public void requestSmsCode(String phoneNumber) {
-        ARouter.f().a("/account/ForgetPasswordActivity")
-                .a("EXTRA_PHONE_NUMBER", phoneNumber)
-                .w();
+        ARouter.getInstance().build("/account/ForgetPasswordActivity")
+                .withString("EXTRA_PHONE_NUMBER", phoneNumber)
+                .navigation();
     }
 
     @Override
     public void loginByCode() {
-        ARouter.f().a("/account/RegisterActivity").a("EXTRA_PHONE_NUMBER", phoneNumber).w();
+        ARouter.getInstance().build("/account/RegisterActivity").withString("EXTRA_PHONE_NUMBER", phoneNumber).navigation();
     }
 
     @Override
@@ -137,8 +137,8 @@ public class LoginPresenter implements LoginContract.Presenter {
                 view.dismissWaitingDialog();
                 if (chkBean != null && !chkBean.registered) {
                     //账户未开户
-                    ARouter.f().a("/account/AccountUpgradeActivity")
-                            .a("EXTRA_PHONE_NUMBER", loginName).w();
+                    ARouter.getInstance().build("/account/AccountUpgradeActivity")
+                            .withString("EXTRA_PHONE_NUMBER", loginName).navigation();
                 } else {
                     login(loginName, password, null);
                 }
@@ -239,15 +239,15 @@ public class LoginPresenter implements LoginContract.Presenter {
                     if ("1005".equals(response.retcode)) {
                         // 输入验证码
                         view.showToast(R.string.ys_login_fail_need_code);
-                        ARouter.f().a("/account/AuthCodeActivity")
-                                .a("EXTRA_USERNAME", phone)
-                                .w();
+                        ARouter.getInstance().build("/account/AuthCodeActivity")
+                                .withString("EXTRA_USERNAME", phone)
+                                .navigation();
                     } else if ("1003".equals(response.retcode)) {
                         // 验证码错误
                         view.showToast(R.string.ys_login_fail_code);
-                        ARouter.f().a("/account/AuthCodeActivity")
-                                .a("EXTRA_USERNAME", phone)
-                                .w();
+                        ARouter.getInstance().build("/account/AuthCodeActivity")
+                                .withString("EXTRA_USERNAME", phone)
+                                .navigation();
                     } else if ("1004".equals(response.retcode)) {
                         // 账号被锁定
                         view.showToast(R.string.ys_login_fail_account_locked);
@@ -271,7 +271,7 @@ public class LoginPresenter implements LoginContract.Presenter {
                         view.showToast(R.string.ys_login_fail_txt);
                     }
                     if (!"1003".equals(response.retcode)) {
-                        EventBus.c().c(new CloseAuthCodeActivityEvent());
+                        EventBus.getDefault().post(new CloseAuthCodeActivityEvent());
                     }
 
                 } else {
@@ -299,9 +299,9 @@ public class LoginPresenter implements LoginContract.Presenter {
             view.finish();
         } else if ("8889".equals(response.code)) {
             //验证码
-            ARouter.f().a("/account/AuthCodeActivity")
-                    .a("EXTRA_AUTH_CODE_MSG", response.msg)
-                    .w();
+            ARouter.getInstance().build("/account/AuthCodeActivity")
+                    .withString("EXTRA_AUTH_CODE_MSG", response.msg)
+                    .navigation();
         } else if ("20028".equals(response.code)) {
             view.showPhoneError(response.msg);
         } else if ("50008".equals(response.code)) {
@@ -322,15 +322,15 @@ public class LoginPresenter implements LoginContract.Presenter {
             }
         }
         if (!"8889".equals(response.code)) {
-            EventBus.c().c(new CloseAuthCodeActivityEvent());
+            EventBus.getDefault().post(new CloseAuthCodeActivityEvent());
         }
     }
 
     public void goToTerminalAddSms() {
-        ARouter.f().a("/account/TerminalAddSmsActivity")
-                .a("EXTRA_PHONE_NUMBER", phoneNumber)
-                .a("EXTRA_PASSWORD_MD5", MD5Util.md5(password))
-                .w();
+        ARouter.getInstance().build("/account/TerminalAddSmsActivity")
+                .withString("EXTRA_PHONE_NUMBER", phoneNumber)
+                .withString("EXTRA_PASSWORD_MD5", MD5Util.md5(password))
+                .navigation();
 
     }
 
