@@ -15,8 +15,10 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ys7.enterprise.AppTestBase;
+import com.ys7.enterprise.account.ui.AlertPersonalActivity;
 import com.ys7.enterprise.account.ui.AlterPhoneActivity;
 import com.ys7.enterprise.account.ui.AlterPhoneCheckSmsActivity;
+import com.ys7.enterprise.account.ui.AlterPhoneSmsActivity;
 import com.ys7.enterprise.account.ui.LoginActivity;
 import com.ys7.enterprise.account.ui.ModifyPasswordActivity;
 import com.ys7.enterprise.account.util.UserData;
@@ -202,6 +204,60 @@ public class PasswordPhoneTest extends AppTestBase {
             assertNull(backend.account(PHONE));
             assertEquals(login.id, backend.account(NEW_PHONE).id);
             assertTrue(backend.checkPassword(NEW_PHONE, MD5Util.md5("oldpass1")));
+        }
+    }
+
+    @Test
+    public void changePhoneFromThePersonalInfoPageChecksTheOldPhoneFirst() {
+        ARouter.getInstance().build("/account/AlertPersonalActivity").navigation();
+        try (ActivityController<AlertPersonalActivity> personal = Robolectric.buildActivity(AlertPersonalActivity.class, nextStarted()).setup()) {
+            AlertPersonalActivity p = personal.get();
+            awaitMain(() -> backend.count("POST /api/user/member/login/info") == 1);
+            assertEquals("138****0001", text(p, R.id.tvTelePhone));
+
+            // the phone row: first the code to the current phone
+            click(p, R.id.llTelePhone);
+            Intent intent = nextStarted();
+            assertNotNull(intent);
+            assertEquals(AlterPhoneSmsActivity.class.getName(), intent.getComponent().getClassName());
+            String oldCode;
+            try (ActivityController<AlterPhoneSmsActivity> s = Robolectric.buildActivity(AlterPhoneSmsActivity.class, intent).setup()) {
+                AlterPhoneSmsActivity sms = s.get();
+                assertEquals("验证原手机号", text(sms, R.id.tvNavTittle));
+                assertEquals("验证码将发送至 138****0001", text(sms, R.id.tvTargetTip));
+                click(sms, R.id.tvSendCode);
+                awaitMain(() -> text(sms, R.id.tvSendCode).endsWith("秒后重新发送"));
+                assertFalse(sms.findViewById(R.id.tvSendCode).isEnabled());
+                oldCode = backend.lastSmsCode(PHONE, State.SMS_MODIFY_PHONE);
+                assertNotNull(oldCode);
+
+                type(sms, R.id.etSmsCode, wrong(oldCode));
+                awaitMain(() -> "短信验证码错误".equals(toast()));
+                assertFalse(sms.isFinishing());
+                assertNull(nextStarted());
+
+                type(sms, R.id.etSmsCode, oldCode);
+                awaitMain(sms::isFinishing);
+            }
+            // then the new phone, with the old phone's code
+            Intent alterIntent = nextStarted();
+            assertNotNull(alterIntent);
+            assertEquals(AlterPhoneActivity.class.getName(), alterIntent.getComponent().getClassName());
+            assertEquals(oldCode, alterIntent.getStringExtra("EXTRA_SMSCODE"));
+            try (ActivityController<AlterPhoneActivity> alter = Robolectric.buildActivity(AlterPhoneActivity.class, alterIntent).setup();
+                 ActivityController<AlterPhoneCheckSmsActivity> c = toCheckPage(alter.get(), NEW_PHONE, oldCode)) {
+                AlterPhoneCheckSmsActivity check = c.get();
+                click(check, R.id.tvSendCode);
+                awaitMain(() -> text(check, R.id.tvSendCode).endsWith("秒后重新发送"));
+                type(check, R.id.etSmsCode, backend.lastSmsCode(NEW_PHONE, State.SMS_MODIFY_PHONE));
+
+                awaitMain(check::isFinishing);
+                assertEquals("手机号更换成功", toast());
+                assertTrue(alter.get().isFinishing());
+            }
+            assertEquals(login.id, backend.account(NEW_PHONE).id);
+            assertNull(backend.account(PHONE));
+            assertEquals("139****0002", text(p, R.id.tvTelePhone));
         }
     }
 

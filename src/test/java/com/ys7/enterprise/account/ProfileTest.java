@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ys7.enterprise.AppTestBase;
 import com.ys7.enterprise.account.ui.AccountUpgradeActivity;
 import com.ys7.enterprise.account.ui.AlertPersonalActivity;
-import com.ys7.enterprise.account.ui.AlterPhoneActivity;
+import com.ys7.enterprise.account.ui.AlterPhoneSmsActivity;
 import com.ys7.enterprise.account.ui.IdentityAuthActivity;
 import com.ys7.enterprise.account.ui.ModifyNicknameActivity;
 import com.ys7.enterprise.account.util.UserData;
@@ -217,7 +217,7 @@ public class ProfileTest extends AppTestBase {
 
             // the other rows open their pages
             click(a, R.id.llTelePhone);
-            assertEquals(AlterPhoneActivity.class.getName(),
+            assertEquals(AlterPhoneSmsActivity.class.getName(),
                     shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
             click(a, R.id.llIdentityAuth);
             assertEquals(IdentityAuthActivity.class.getName(),

@@ -269,7 +269,7 @@ public class AlertPersonalActivity extends YsBaseActivity {
             ARouter.getInstance().build("/account/ModifyNicknameActivity")
                     .navigation(this, AccountNavigator.IntentCode.REQUEST_USER_NAME);
         } else if (id == R.id.llTelePhone) {
-            ARouter.getInstance().build("/account/AlterPhoneActivity").navigation();
+            ARouter.getInstance().build("/account/AlterPhoneSmsActivity").navigation();
         } else if (id == R.id.llGender) {
             chooseGender();
         } else if (id == R.id.llbirth) {

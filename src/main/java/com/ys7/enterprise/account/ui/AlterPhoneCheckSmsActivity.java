@@ -25,15 +25,6 @@ import com.ys7.enterprise.http.response.BaseResponse;
 
 import org.greenrobot.eventbus.EventBus;
 
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Action;
-import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
-
-import java.util.concurrent.TimeUnit;
-
 /**
  * 修改手机号最后一步：向新手机号发送验证码，输入完成后绑定新手机号（同时提交旧手机号的验证码 EXTRA_SMSCODE）。
  * 成功后更新 UserData 并发出 ModifyUserInfoEvent(TYPE_PHONE)，AlterPhoneActivity 随之关闭。
@@ -54,7 +45,7 @@ public class AlterPhoneCheckSmsActivity extends YsBaseActivity {
     VerificationCodeEditText etSmsCode;
     @BindView(R.id.tvSendCodeTip)
     TextView tvSendCodeTip;
-    private Disposable disposable;
+    private AlterPhoneSmsSender smsSender;
 
     @Override
     protected int provideLayoutId() {
@@ -64,6 +55,7 @@ public class AlterPhoneCheckSmsActivity extends YsBaseActivity {
     @Override
     protected void initView() {
         ButterKnife.bind(this);
+        smsSender = new AlterPhoneSmsSender(this, tvSendCode);
         etSmsCode.setOnVerificationCodeChangedListener(new VerificationAction.OnVerificationCodeChangedListener() {
             @Override
             public void a(CharSequence verCode) {
@@ -87,36 +79,10 @@ public class AlterPhoneCheckSmsActivity extends YsBaseActivity {
 
     @Override
     protected void onDestroy() {
-        cancelCountdown();
+        if (smsSender != null) {
+            smsSender.cancel();
+        }
         super.onDestroy();
-    }
-
-    private void sendSmsCode() {
-        showWaitingDialog();
-        tvSendCode.setEnabled(false);
-
-        ModifyPhoneRequest request = new ModifyPhoneRequest();
-        request.setPhone(phoneNumber);
-        UserApi.modifyPhoneSms(request, new YsCallback<BaseResponse>() {
-            @Override
-            public void onError(Throwable e) {
-                super.onError(e);
-                dismissWaitingDialog();
-                ErrorDealer.toastError(e);
-                tvSendCode.setEnabled(true);
-            }
-
-            @Override
-            public void onNext(BaseResponse response) {
-                dismissWaitingDialog();
-                if (response.succeed()) {
-                    startCountdown();
-                } else {
-                    showToast(response.msg);
-                    tvSendCode.setEnabled(true);
-                }
-            }
-        });
     }
 
     private void modifyPhone(String validateCode) {
@@ -149,50 +115,10 @@ public class AlterPhoneCheckSmsActivity extends YsBaseActivity {
         });
     }
 
-    private void startCountdown() {
-        cancelCountdown();
-        tvSendCode.setEnabled(false);
-        final String resendCodeFormat = getString(R.string.ys_resend_code);
-
-        Observable.intervalRange(1, 90, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(new Consumer<Long>() {
-                    @Override
-                    public void accept(Long aLong) throws Exception {
-                        // 90秒倒计时
-                        tvSendCode.setText(String.format(resendCodeFormat, 90 - aLong));
-                    }
-                }).doOnComplete(new Action() {
-            @Override
-            public void run() throws Exception {
-                tvSendCode.setText(R.string.ys_resend_code_enable);
-                tvSendCode.setEnabled(true);
-            }
-        }).subscribe(new YsCallback<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                disposable = d;
-            }
-
-            @Override
-            public void onNext(Object o) {
-
-            }
-        });
-    }
-
-    private void cancelCountdown() {
-        if (disposable != null && !disposable.isDisposed()) {
-            disposable.dispose();
-            disposable = null;
-        }
-    }
-
     @OnClick(R.id.tvSendCode)
     public void onViewClicked(View view) {
         if (view.getId() == R.id.tvSendCode) {
-            sendSmsCode();
+            smsSender.send(phoneNumber);
         }
     }
 }
