@@ -64,7 +64,9 @@ public class BackendServer {
                 new RefreshTokenServiceHandler(state),
                 new DeviceServiceHandler(state),
                 new OpenSdkServiceHandler(state),
-                new OpenAuthServiceHandler(state));
+                new OpenAuthServiceHandler(state),
+                new OrganizationServiceHandler(state),
+                new CompanyServiceHandler(state));
         this.state = state;
     }
 

@@ -264,6 +264,8 @@ public class State {
     /** Purposes of the SMS codes a logged-in user asks for: a code works only for its purpose and phone. */
     public static final String SMS_RESET_PASSWORD = "resetPassword";
     public static final String SMS_MODIFY_PHONE = "modifyPhone";
+    /** Check code a manager asks for before re-inviting a member (sent to the manager's own phone). */
+    public static final String SMS_REINVITE = "reinvite";
 
     /** The last SMS code the stand-in sent to the phone for the purpose (SMS_*), or null. */
     public synchronized String lastSmsCode(String phone, String purpose) {
@@ -326,6 +328,286 @@ public class State {
     /** Requests no handler serves, as "METHOD /path". */
     public synchronized List<String> unmatched() {
         return Collections.unmodifiableList(new ArrayList<>(unmatched));
+    }
+
+    // ---- companies, departments and members (org) ----
+
+    /** A company: an inner department tree (orgType 0) and an external-contact tree (orgType 1), each under a root Org. */
+    public static class Company {
+        public final long id;
+        public String name;
+        /** The root department (named like the company, orgType 0) and the external root ("外部联系人", orgType 1). */
+        public long innerRootId;
+        public long externalRootId;
+        /** Company setting "hide mobile" (HideMobileRequest.isHideMobile): 1 staff (userType 2) do not see other members' phones. */
+        public int hideMobile;
+        /** CompanyBean.auditStatus, the certification: 0 certified, 1 not yet (a new company), -1 refused, 2 under review. */
+        public int auditStatus = 1;
+        /** CompanyBean.logoUrl, null when none. */
+        public String logoUrl;
+
+        Company(long id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    /** A department (orgType 0) or an external-contact category (orgType 1); parentId 0 for a root. */
+    public static class Org {
+        public final long id;
+        public final long companyId;
+        public final int orgType;
+        public long parentId;
+        public String name;
+
+        Org(long id, long companyId, int orgType, long parentId, String name) {
+            this.id = id;
+            this.companyId = companyId;
+            this.orgType = orgType;
+            this.parentId = parentId;
+            this.name = name;
+        }
+    }
+
+    /** A member of a company, in one department (orgId). userType (as the app reads it: MemberHolder, OrgCurrentItemHolder): 1 creator, 0 manager, 2 staff; memberType 0 inner, 1 external. */
+    public static class Member {
+        public final long id;
+        public final long companyId;
+        public long orgId;
+        /** Account id of the member (0 when the phone has no account yet). */
+        public long userId;
+        public String name;
+        public String mobile;
+        public String position;
+        public int userType = 2;
+        public int memberType;
+        /** OrgMemberBean.applyStatus: 0 invited, not joined yet; 1 joined; 2 invite cancelled. */
+        public int applyStatus = 1;
+        /** Follow-up person (OrgMemberBean.followUserId, an account id; 0 none), mostly of external members. */
+        public long followUserId;
+        /** Invite SMS sent to the member's phone (the first invite and each re-invite). */
+        public int invitesSent;
+        /** How the member was added (AddMemberManualRequest.applySource): 0 typed in by hand, 1 from the phone book; -1 seeded. */
+        public int applySource = -1;
+        public String headPortraitUrl;
+
+        Member(long id, long companyId, long orgId, String name, String mobile) {
+            this.id = id;
+            this.companyId = companyId;
+            this.orgId = orgId;
+            this.name = name;
+            this.mobile = mobile;
+        }
+    }
+
+    private final Map<Long, Company> companies = new LinkedHashMap<>();
+    /** Every Org of every company, in creation order (children are listed in that order). */
+    private final Map<Long, Org> orgs = new LinkedHashMap<>();
+    private final Map<Long, Member> members = new LinkedHashMap<>();
+
+    /** QR invite codes issued (refreshInviteCode): code -> [companyId, orgId, memberType, expiry]. */
+    private final Map<String, long[]> inviteCodes = new LinkedHashMap<>();
+    /** How long a QR invite code can be scanned (the app shows a new one every 30 s). */
+    public static final long INVITE_CODE_TTL_MS = 5L * 60 * 1000;
+
+    /** A new QR invite code into the department (of that member type); earlier ones stay valid until they expire. */
+    synchronized String issueInviteCode(long companyId, long orgId, int memberType) {
+        String code;
+        do {
+            code = String.format("%08d", random.nextInt(100_000_000));
+        } while (inviteCodes.containsKey(code));
+        inviteCodes.put(code, new long[]{companyId, orgId, memberType, now() + INVITE_CODE_TTL_MS});
+        return code;
+    }
+
+    /** The last QR invite code issued for the company's department, or null. */
+    public synchronized String lastInviteCode(long companyId, long orgId) {
+        String found = null;
+        for (Map.Entry<String, long[]> e : inviteCodes.entrySet()) {
+            if (e.getValue()[0] == companyId && e.getValue()[1] == orgId) {
+                found = e.getKey();
+            }
+        }
+        return found;
+    }
+
+    /** [companyId, orgId, memberType] of a QR invite code that has not expired, or null. */
+    public synchronized long[] inviteCodeTarget(String code) {
+        long[] v = code == null ? null : inviteCodes.get(code);
+        return v == null || now() >= v[3] ? null : new long[]{v[0], v[1], v[2]};
+    }
+
+    /**
+     * A new company with its two roots; the account of creatorPhone becomes its creator (member
+     * userType 1 in the root department), and the company becomes the account's current one when
+     * it has none.
+     */
+    public synchronized Company addCompany(String name, String creatorPhone) {
+        Account a = require(creatorPhone);
+        Company c = new Company(ids.incrementAndGet(), name);
+        companies.put(c.id, c);
+        c.innerRootId = newOrg(c.id, 0, 0, name).id;
+        c.externalRootId = newOrg(c.id, 1, 0, "外部联系人").id;
+        Member m = addMember(c.innerRootId, a.nickName, a.phone);
+        m.userType = 1;
+        if (a.companyId == 0) {
+            a.companyId = (int) c.id;
+        }
+        return c;
+    }
+
+    public synchronized Company company(long id) {
+        return companies.get(id);
+    }
+
+    /** Seeds a department (or category) under parentId, of the parent's company and type. */
+    public synchronized Org addDepartment(long parentId, String name) {
+        Org parent = orgs.get(parentId);
+        if (parent == null) {
+            throw new IllegalArgumentException("no department " + parentId);
+        }
+        return newOrg(parent.companyId, parent.orgType, parentId, name);
+    }
+
+    /** The department, or null (also once removed). */
+    public synchronized Org org(long id) {
+        return orgs.get(id);
+    }
+
+    /** The direct children of a department, in creation order. */
+    public synchronized List<Org> children(long orgId) {
+        List<Org> list = new ArrayList<>();
+        for (Org o : orgs.values()) {
+            if (o.parentId == orgId && orgId != 0) {
+                list.add(o);
+            }
+        }
+        return list;
+    }
+
+    /** The chain from the root down to the department itself; empty for an unknown id. */
+    public synchronized List<Org> path(long orgId) {
+        List<Org> list = new ArrayList<>();
+        for (Org o = orgs.get(orgId); o != null; o = orgs.get(o.parentId)) {
+            list.add(0, o);
+        }
+        return list;
+    }
+
+    /** True when orgId is ancestorId itself or lies in its subtree. */
+    public synchronized boolean isInSubtree(long orgId, long ancestorId) {
+        for (Org o = orgs.get(orgId); o != null; o = orgs.get(o.parentId)) {
+            if (o.id == ancestorId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Seeds a staff member (memberType of the department's type) in the department; userId is the phone's account, if any. */
+    public synchronized Member addMember(long orgId, String name, String mobile) {
+        Org o = orgs.get(orgId);
+        if (o == null) {
+            throw new IllegalArgumentException("no department " + orgId);
+        }
+        Member m = new Member(ids.incrementAndGet(), o.companyId, orgId, name, mobile);
+        m.memberType = o.orgType;
+        Account a = mobile == null ? null : accountsByPhone.get(mobile);
+        m.userId = a == null ? 0 : a.id;
+        members.put(m.id, m);
+        return m;
+    }
+
+    public synchronized Member member(long id) {
+        return members.get(id);
+    }
+
+    /** The member record of a phone in a company (invited or joined), or null. */
+    public synchronized Member memberByMobile(long companyId, String mobile) {
+        for (Member m : members.values()) {
+            if (m.companyId == companyId && mobile != null && mobile.equals(m.mobile)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /** The member record of an account in a company, or null when the account is not in it. */
+    public synchronized Member memberOf(long companyId, long userId) {
+        for (Member m : members.values()) {
+            if (m.companyId == companyId && m.userId == userId && userId != 0) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /** The companies the account is a member of, in creation order. */
+    public synchronized List<Company> companiesOf(long userId) {
+        List<Company> list = new ArrayList<>();
+        for (Company c : companies.values()) {
+            if (memberOf(c.id, userId) != null) {
+                list.add(c);
+            }
+        }
+        return list;
+    }
+
+    /** Every member of a company, inner and external, in creation order. */
+    public synchronized List<Member> companyMembers(long companyId) {
+        List<Member> list = new ArrayList<>();
+        for (Member m : members.values()) {
+            if (m.companyId == companyId) {
+                list.add(m);
+            }
+        }
+        return list;
+    }
+
+    /** The members placed directly in a department. */
+    public synchronized List<Member> members(long orgId) {
+        List<Member> list = new ArrayList<>();
+        for (Member m : members.values()) {
+            if (m.orgId == orgId) {
+                list.add(m);
+            }
+        }
+        return list;
+    }
+
+    /** Members of the department and its whole subtree (OrgBean.num). */
+    public synchronized int memberCount(long orgId) {
+        int n = 0;
+        for (Member m : members.values()) {
+            if (isInSubtree(m.orgId, orgId)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    synchronized Org newOrg(long companyId, int orgType, long parentId, String name) {
+        Org o = new Org(ids.incrementAndGet(), companyId, orgType, parentId, name);
+        orgs.put(o.id, o);
+        return o;
+    }
+
+    /** Removes a department as another manager's delete would (tests: the app's tree goes stale). */
+    public synchronized void removeDepartment(long id) {
+        removeOrg(id);
+    }
+
+    synchronized void removeOrg(long id) {
+        orgs.remove(id);
+    }
+
+    synchronized void removeMember(long id) {
+        members.remove(id);
+    }
+
+    /** A member leaves the company (or an invite is withdrawn elsewhere): the record is dropped. */
+    public synchronized void memberLeaves(long id) {
+        removeMember(id);
     }
 
     // ---- used by the handlers ----
@@ -470,6 +752,45 @@ public class State {
     }
 
     // ---- internals ----
+
+    // ---- app authorization scope (CompanyService appauth) ----
+
+    /** A workbench app of a company and who may use it (UpdateAppauthScopeRequest). */
+    public static class App {
+        public final long id;
+        public final long companyId;
+        public String name;
+        /** As the app last sent it (the choose pages send -1: the chosen departments and members). */
+        public int authorizationType;
+        public int authStatus = 1;
+        /** Chosen departments (-1: the whole external-contact tree) and members (account ids). */
+        public final List<Long> orgIds = new ArrayList<>();
+        public final List<Long> userIds = new ArrayList<>();
+
+        App(long id, long companyId, String name) {
+            this.id = id;
+            this.companyId = companyId;
+            this.name = name;
+        }
+    }
+
+    private final Map<Long, App> apps = new LinkedHashMap<>();
+
+    /** Seeds an app of the company (authorized for everyone, no scope yet). */
+    public synchronized App addApp(long companyId, String name) {
+        if (!companies.containsKey(companyId)) {
+            throw new IllegalArgumentException("no company " + companyId);
+        }
+        App app = new App(ids.incrementAndGet(), companyId, name);
+        app.authorizationType = 1;
+        apps.put(app.id, app);
+        return app;
+    }
+
+    /** The app, or null. */
+    public synchronized App app(long id) {
+        return apps.get(id);
+    }
 
     private Account require(String phone) {
         Account a = accountsByPhone.get(phone);

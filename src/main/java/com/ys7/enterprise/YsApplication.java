@@ -6,12 +6,14 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.ys7.enterprise.core.application.ActivityLifecycleListener;
 import com.ys7.enterprise.core.application.YsCoreSDK;
 import com.ys7.enterprise.tools.LibToolsSDK;
+import com.ys7.enterprise.util.QQUtil;
+import com.ys7.enterprise.util.WeixinUtil;
 
 import java.lang.reflect.Method;
 
 /**
- * The app's process start: tools, the route tables, the core SDK (ARouter, Realm, the video SDK) and the
- * activity lifecycle tracking that push and login read through LifecycleList.
+ * The app's process start: tools, the route tables, the core SDK (ARouter, Realm, the video SDK), the WeChat and
+ * QQ share SDKs, and the activity lifecycle tracking that push and login read through LifecycleList.
  */
 public class YsApplication extends Application {
 
@@ -33,6 +35,8 @@ public class YsApplication extends Application {
         LibToolsSDK.getInstance().init(this);
         registerRouteTables();
         YsCoreSDK.getInstance().init(this);
+        WeixinUtil.init(this);
+        QQUtil.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleListener());
     }
 

@@ -23,21 +23,21 @@ public class ShareServiceImpl implements OrgNavigator.ShareService {
     public void shareImg(String bitPath, int flag) {
         // WeChat calls use the SDK's stored context rather than a caller's, so they need no
         // Activity, while the QQ calls below take the caller's context.
-        WeixinUtil.shareImage(YsCoreSDK.getInstance().getContext(), bitPath, flag);
+        WeixinUtil.shareImageToWeixin(YsCoreSDK.getInstance().getContext(), bitPath, flag);
     }
 
     @Override
-    public void shareUrl(String url, String title, String summary, int scene) {
-        WeixinUtil.shareUrl(YsCoreSDK.getInstance().getContext(), url, title, summary, scene);
+    public void shareUrl(String title, String summary, String url, int scene) {
+        WeixinUtil.shareWebpageToWeixin(YsCoreSDK.getInstance().getContext(), title, summary, url, scene);
     }
 
     @Override
-    public void shareQQUrl(Context context, String imageUrl, String targetUrl, String title, String summary) {
-        QQUtil.shareUrl(context, imageUrl, targetUrl, title, summary);
+    public void shareQQUrl(Context context, String title, String summary, String targetUrl, String imageUrl) {
+        QQUtil.shareWebpageToQQ(context, title, summary, targetUrl, imageUrl);
     }
 
     @Override
     public void shareQQImg(Context context, String imagePath) {
-        QQUtil.shareImage(context, imagePath);
+        QQUtil.shareImageToQQ(context, imagePath);
     }
 }

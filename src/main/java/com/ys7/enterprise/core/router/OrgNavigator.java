@@ -14,13 +14,15 @@ public interface OrgNavigator {
 
     public interface ShareService extends IProvider {
         /**
-         * flag and scene pick the WeChat target (chat or moments).
+         * flag and scene pick the WeChat target (chat or moments). The arguments go in the order
+         * of WeixinUtil.shareWebpageToWeixin and QQUtil.shareWebpageToQQ, as every caller passes
+         * them.
          */
         void shareImg(String bitPath, int flag);
 
-        void shareUrl(String url, String title, String summary, int scene);
+        void shareUrl(String title, String summary, String url, int scene);
 
-        void shareQQUrl(Context context, String imageUrl, String targetUrl, String title, String summary);
+        void shareQQUrl(Context context, String title, String summary, String targetUrl, String imageUrl);
 
         void shareQQImg(Context context, String imagePath);
     }

@@ -12,7 +12,7 @@ public class ChooseMemberResultActivity$$ARouter$$Autowired implements ISyringe 
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.f().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ChooseMemberResultActivity substitute = (ChooseMemberResultActivity)target;
     substitute.appauthScopeBean = (AppauthScopeBean) substitute.getIntent().getParcelableExtra("EXTRA_AUTH_SCOPE");
   }

@@ -96,7 +96,7 @@ public class ChooseMemberResultActivity extends YsBaseActivity implements OnSele
     @Override
     protected void initData() {
         // Injection must run before appauthScopeBean is read below.
-        ARouter.f().a(this);
+        ARouter.getInstance().inject(this);
 
         if (appauthScopeBean != null) {
             // The count comes from the id lists, not the detail lists. For example, 2 org ids and

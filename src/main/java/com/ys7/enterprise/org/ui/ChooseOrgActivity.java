@@ -568,13 +568,13 @@ public class ChooseOrgActivity extends YsBaseActivity implements OnSelectListene
                 appauthScopeBean = data.getParcelableExtra("EXTRA_AUTH_SCOPE");
                 for(YsBaseDto ysBaseDto:items){
                     if(ysBaseDto instanceof ExternalDepartmentDTO){
-                        TreeNode<OrgBean> treeNode = ((ExternalDepartmentDTO) ysBaseDto).getData();
-                        OrgBean orgBean = treeNode.getValue();
+                        TreeNode treeNode = ((ExternalDepartmentDTO) ysBaseDto).getData();
+                        OrgBean orgBean = treeNode.getData();
                         markOrgSelected(orgBean);
                     }
                     if(ysBaseDto instanceof InnerDepartmentDTO){
-                        TreeNode<OrgBean> treeNode = ((InnerDepartmentDTO) ysBaseDto).getData();
-                        OrgBean orgBean = treeNode.getValue();
+                        TreeNode treeNode = ((InnerDepartmentDTO) ysBaseDto).getData();
+                        OrgBean orgBean = treeNode.getData();
                         markOrgSelected(orgBean);
                     }
                 }

@@ -203,7 +203,7 @@ public class ContactListActivity extends YsBaseActivity implements ContactListCo
                 // Every contact is stamped with the org type this screen was opened with, before
                 // the adapter draws it.
                 if (dto instanceof ContactDto) {
-                    ((ContactBean) ((ContactDto) dto).getData()).orgType = orgType;
+                    ((ContactBean) ((ContactDto) dto).getData()).memberType = orgType;
                 }
             }
             showContentView();

@@ -24,8 +24,10 @@ import com.ys7.enterprise.core.ui.YsBaseActivity;
 import com.ys7.enterprise.core.ui.widget.ImageViewCircle;
 import com.ys7.enterprise.core.ui.widget.YsTextView;
 import com.ys7.enterprise.core.ui.widget.YsTitleBar;
+import com.ys7.enterprise.core.util.CompanyListData;
 import com.ys7.enterprise.core.util.PhoneUtil;
 import com.ys7.enterprise.http.response.app.UserBean;
+import com.ys7.enterprise.http.response.org.CompanyBean;
 import com.ys7.enterprise.http.response.org.OrgBean;
 import com.ys7.enterprise.http.response.org.OrgMemberBean;
 import com.ys7.enterprise.org.R;
@@ -91,6 +93,16 @@ public class ExternalMemberDetailActivity extends YsBaseActivity {
         // Must run before any field read below, since the extras are only copied into the fields
         // by this injection.
         ARouter.getInstance().inject(this);
+        // MemberHolder passes no EXTRA_USER_TYPE: the viewer's role in this company is then read
+        // from the cached company list (2, a plain member, when the company is not there).
+        if (!getIntent().hasExtra("EXTRA_USER_TYPE")) {
+            userType = 2;
+            for (CompanyBean item : CompanyListData.get()) {
+                if (item.companyId == companyId) {
+                    userType = item.userType;
+                }
+            }
+        }
         if (mMemberBean != null) {
             if (!TextUtils.isEmpty(mMemberBean.headPortraitUrl)) {
                 Glide.with(this)

@@ -98,12 +98,12 @@ public class MemberAddActivity extends YsBaseActivity {
                     new ChooseDepartmentOrTypeDialog.OnSelectOperateListener() {
                         @Override
                         public void onAddDepartment() {
-                            openDepartmentChooser(1);
+                            openDepartmentChooser(0);
                         }
 
                         @Override
                         public void onAddMember() {
-                            openDepartmentChooser(0);
+                            openDepartmentChooser(1);
                         }
 
                         @Override
@@ -169,7 +169,7 @@ public class MemberAddActivity extends YsBaseActivity {
                         .withLong("EXTRA_COMPANY_ID", companyId)
                         .withParcelable("EXTRA_ORG_BEAN", currentOrgBean)
                         .withInt("EXTRA_ORG_TYPE", orgType)
-                        .w();
+                        .navigation();
             } else {
                 shareInviteUrl();
             }
@@ -183,7 +183,7 @@ public class MemberAddActivity extends YsBaseActivity {
                     .withLong("EXTRA_COMPANY_ID", companyId)
                     .withParcelable("EXTRA_ORG_BEAN", currentOrgBean)
                     .withInt("EXTRA_ORG_TYPE", orgType)
-                    .withBoolean("EXTRA_FROM_ORG_INDEX", true).w();
+                    .withBoolean("EXTRA_FROM_ORG_INDEX", true).navigation();
         } else if (view.getId() == R.id.llContact) {
             // A new helper is made per click; onRequestPermissionsResult forwards to whichever
             // helper was made last.
@@ -242,7 +242,7 @@ public class MemberAddActivity extends YsBaseActivity {
                     .withParcelable("EXTRA_COMPANY_BEAN", companyBean)
                     .withParcelable("EXTRA_ORG_BEAN", currentOrgBean)
                     .withInt("EXTRA_ORG_TYPE", orgType)
-                    .withBoolean("EXTRA_FROM_ORG_INDEX", true).w();
+                    .withBoolean("EXTRA_FROM_ORG_INDEX", true).navigation();
         }
     }
 
@@ -263,7 +263,7 @@ public class MemberAddActivity extends YsBaseActivity {
         super.onDestroy();
         // Only the QR path sets the flag; the other paths don't post the refresh here.
         if (needRefreshOnDestroy) {
-            EventBus.getDefault().c(new RefreshMemberListEvent());
+            EventBus.getDefault().post(new RefreshMemberListEvent());
         }
     }
 

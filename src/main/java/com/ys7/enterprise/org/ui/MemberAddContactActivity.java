@@ -55,6 +55,10 @@ public class MemberAddContactActivity extends YsBaseActivity {
         // Must run before submitMember, which reads contactBean without a null check; a launch
         // without the extra makes the save tap throw.
         ARouter.getInstance().inject(this);
+        // The contact's name comes filled in, ready to be edited.
+        if (contactBean != null) {
+            etMemberName.setText(contactBean.name);
+        }
     }
 
     @Override
@@ -126,7 +130,7 @@ public class MemberAddContactActivity extends YsBaseActivity {
                     }
                     // Posted even when data is null, so MemberAddEvent receivers must accept a
                     // null member.
-                    EventBus.getDefault().c(new MemberAddEvent(response.data));
+                    EventBus.getDefault().post(new MemberAddEvent(response.data));
                     showToast(R.string.ys_org_member_invite_succeed);
                     finish();
                 } else {

@@ -177,9 +177,9 @@ public class MemberAddManualActivity extends YsBaseActivity {
                  */
                 @Override
                 public void onAddDepartment() {
-                    // 1 and 0 are passed as the org type to the chooser; which one becomes orgType
-                    // only after a result.
-                    openDepartmentChooser(1);
+                    // 0 (inner department) and 1 (external category) are passed as the org type to
+                    // the chooser; which one becomes orgType only after a result.
+                    openDepartmentChooser(0);
                 }
 
                 /**
@@ -187,7 +187,7 @@ public class MemberAddManualActivity extends YsBaseActivity {
                  */
                 @Override
                 public void onAddMember() {
-                    openDepartmentChooser(0);
+                    openDepartmentChooser(1);
                 }
 
                 @Override
@@ -240,7 +240,7 @@ public class MemberAddManualActivity extends YsBaseActivity {
                         response.data.followUserId = user.id;
                     }
                     // As in the contact flow, the event may carry a null member.
-                    EventBus.getDefault().c(new MemberAddEvent(response.data));
+                    EventBus.getDefault().post(new MemberAddEvent(response.data));
                     showToast(R.string.ys_org_member_add_succeed);
                     finish();
                 } else {

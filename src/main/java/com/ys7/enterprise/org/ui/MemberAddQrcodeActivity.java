@@ -193,7 +193,7 @@ public class MemberAddQrcodeActivity extends YsBaseActivity {
         // Fires once after 30 seconds; the reload it triggers passes true, so each refresh
         // schedules the next one.
         Observable.timer(30, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new YsCallback<Long>() {
                     @Override
@@ -242,8 +242,8 @@ public class MemberAddQrcodeActivity extends YsBaseActivity {
     }
 
     /**
-     * Builds the URL drawn into the share-image QR code. The path comes from the current host,
-     * while the "?" or "&" choice looks at downloadPageUrl, not at this path.
+     * Builds the URL drawn into the share-image QR code: the invite page on the current host, then
+     * "?" (or "&" when the path already has a query) and the parameters.
      */
     private String buildInviteShareUrl(String inviteCode) {
         AccountNavigator.UserService userService = (AccountNavigator.UserService) ARouterServiceProvider.provide(AccountNavigator.UserService.class, "/UserService/GetUser");
@@ -251,13 +251,13 @@ public class MemberAddQrcodeActivity extends YsBaseActivity {
 
         StringBuilder strBuilder = new StringBuilder();
         strBuilder.append(HttpCache.getInstance().getHost() + "/h5/web/wx/invite");
-        if (!downloadPageUrl.contains("?")) {
+        if (strBuilder.indexOf("?") < 0) {
             strBuilder.append("?");
         } else {
             strBuilder.append("&");
         }
         // companyId falls back to id when it is 0.
-        strBuilder.append("&companyId=").append(companyBean.companyId == 0 ? companyBean.id : companyBean.companyId);
+        strBuilder.append("companyId=").append(companyBean.companyId == 0 ? companyBean.id : companyBean.companyId);
         strBuilder.append("&corpId=").append(companyBean.corpId);
         strBuilder.append("&orgId=").append(currentOrgBean.id);
         strBuilder.append("&orgName=").append(currentOrgBean.name);
@@ -376,7 +376,7 @@ public class MemberAddQrcodeActivity extends YsBaseActivity {
             FileOutputStream outputStream;
             try {
                 outputStream = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 outputStream.flush();
                 outputStream.close();
                 if (type == 1) {

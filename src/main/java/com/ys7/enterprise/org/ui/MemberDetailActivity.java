@@ -309,13 +309,13 @@ public class MemberDetailActivity extends YsBaseActivity {
                     // A type of 1 is passed through in the event so listeners can tell where the
                     // screen was opened from.
                     if (type == 1) {
-                        EventBus.getDefault().c(new MemberModifyEvent(mMemberBean, type));
+                        EventBus.getDefault().post(new MemberModifyEvent(mMemberBean, type));
                     } else {
-                        EventBus.getDefault().c(new MemberModifyEvent(mMemberBean));
+                        EventBus.getDefault().post(new MemberModifyEvent(mMemberBean));
                     }
                     //外部组织成员，额外发送外部成员修改通知
                     if (orgType == 1){
-                        EventBus.getDefault().c(new ExternalMemberModifyEvent(mMemberBean));
+                        EventBus.getDefault().post(new ExternalMemberModifyEvent(mMemberBean));
                     }
                     // The screen closes only on success; on failure it stays open in edit mode so
                     // the user can retry.
@@ -477,7 +477,7 @@ public class MemberDetailActivity extends YsBaseActivity {
                     // The cached invite status for this mobile is dropped first, so a later invite
                     // of the same number does not see stale data.
                     removeMemberFromCache();
-                    EventBus.getDefault().c(new MemberRemoveEvent(mMemberBean));
+                    EventBus.getDefault().post(new MemberRemoveEvent(mMemberBean));
                     finish();
                 } else {
                     showToast(response.msg);
@@ -537,9 +537,9 @@ public class MemberDetailActivity extends YsBaseActivity {
                     mMemberBean.userType = 2;//状态修改为普通成员
                     swManager.a(false);
                     if (type == 1) {
-                        EventBus.getDefault().c(new MemberModifyEvent(mMemberBean, type));
+                        EventBus.getDefault().post(new MemberModifyEvent(mMemberBean, type));
                     } else {
-                        EventBus.getDefault().c(new MemberModifyEvent(mMemberBean));
+                        EventBus.getDefault().post(new MemberModifyEvent(mMemberBean));
                     }
                 } else {
                     showToast(response.msg);
@@ -579,9 +579,9 @@ public class MemberDetailActivity extends YsBaseActivity {
                                         mMemberBean.userType = 0;//状态修改为管理员
                                         swManager.a(true);
                                         if (type == 1) {
-                                            EventBus.getDefault().c(new MemberModifyEvent(mMemberBean, type));
+                                            EventBus.getDefault().post(new MemberModifyEvent(mMemberBean, type));
                                         } else {
-                                            EventBus.getDefault().c(new MemberModifyEvent(mMemberBean));
+                                            EventBus.getDefault().post(new MemberModifyEvent(mMemberBean));
                                         }
                                     } else {
                                         showToast(response.msg);

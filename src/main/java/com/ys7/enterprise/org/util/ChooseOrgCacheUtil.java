@@ -171,18 +171,21 @@ public class ChooseOrgCacheUtil {
             if (ysBaseDto instanceof MemberEmptyDTO) {
                 memberEmptyCount ++;
             } else if (ysBaseDto instanceof EmptyDTO) {
-                // Removing while iterating by index shifts later rows down, so the row after the
-                // removed one is not examined.
-                ysBaseDtos.remove(ysBaseDto);
+                // Removed by index, and i steps back so the row that moves into its place is
+                // examined too.
+                ysBaseDtos.remove(i);
                 emptyIndex = i;
+                i--;
             }
         }
 
         if (memberEmptyCount > 0) {
             ysBaseDtos.add(ysBaseDtos.size() - 1, new MemberDTO(member));
         } else {
-            // emptyIndex is still -1 when no EmptyDTO was found, and add(-1, ...) throws
-            // IndexOutOfBoundsException.
+            // With no EmptyDTO found the rows go before the last row (the big divider).
+            if (emptyIndex < 0) {
+                emptyIndex = ysBaseDtos.size() - 1;
+            }
             ysBaseDtos.add(emptyIndex, new DividerDTO(null));
             emptyIndex ++;
             ysBaseDtos.add(emptyIndex, new MemberDTO(member));

@@ -43,7 +43,7 @@ public class ContactUtil {
                     contact.sortLetter = "#";
                     contact.firstChar = "#";
                 }
-                contact.phone = number.replaceAll(" ", "");
+                contact.mobile = number.replaceAll(" ", "");
                 list.add(contact);
             }
         }
@@ -52,7 +52,7 @@ public class ContactUtil {
             @Override
             public int compare(ContactBean contactBean1, ContactBean contactBean2) {
                 if (TextUtils.equals("#",contactBean1.sortLetter)) {
-                    return 1;
+                    return TextUtils.equals("#",contactBean2.sortLetter) ? 0 : 1;
                 } else if (TextUtils.equals("#",contactBean2.sortLetter)) {
                     return -1;
                 }

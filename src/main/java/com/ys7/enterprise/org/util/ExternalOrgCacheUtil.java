@@ -10,6 +10,7 @@ import com.ys7.enterprise.org.ui.adapter.com.TreeNode;
 import com.ys7.enterprise.org.ui.adapter.com.dto.BigDividerDTO;
 import com.ys7.enterprise.org.ui.adapter.com.dto.ComPathDTO;
 import com.ys7.enterprise.org.ui.adapter.com.dto.DividerDTO;
+import com.ys7.enterprise.org.ui.adapter.com.dto.EmptyDTO;
 import com.ys7.enterprise.org.ui.adapter.com.dto.MemberDTO;
 import com.ys7.enterprise.org.ui.adapter.com.dto.MemberEmptyDTO;
 
@@ -155,9 +156,9 @@ public class ExternalOrgCacheUtil {
     }
 
     /**
-     * Does nothing on a null or empty list. With a MemberEmptyDTO present the member goes just
-     * before the last row; otherwise the BigDividerDTO is removed and a divider is put one row
-     * above its spot, followed by the member.
+     * Does nothing on a null or empty list. With member rows (or a MemberEmptyDTO) present the
+     * member goes just before the last row (the trailing BigDividerDTO); otherwise a divider and
+     * the member take the place of the EmptyDTO, or go just before the last row when there is none.
      */
     public static void addMemberDto(List<YsBaseDto> ysBaseDtos, OrgMemberBean member) {
         if (ysBaseDtos == null || ysBaseDtos.size() <= 0) {
@@ -168,12 +169,9 @@ public class ExternalOrgCacheUtil {
         int emptyIndex = -1;
         for (int i = 0; i < ysBaseDtos.size(); i++) {
             YsBaseDto ysBaseDto = ysBaseDtos.get(i);
-            if (ysBaseDto instanceof MemberEmptyDTO) {
+            if (ysBaseDto instanceof MemberEmptyDTO || ysBaseDto instanceof MemberDTO) {
                 memberEmptyCount ++;
-            } else if (ysBaseDto instanceof BigDividerDTO) {
-                // Removing while iterating by index shifts later rows down, so the row after the
-                // removed one is not examined.
-                ysBaseDtos.remove(ysBaseDto);
+            } else if (ysBaseDto instanceof EmptyDTO) {
                 emptyIndex = i;
             }
         }
@@ -181,10 +179,14 @@ public class ExternalOrgCacheUtil {
         if (memberEmptyCount > 0) {
             ysBaseDtos.add(ysBaseDtos.size() - 1, new MemberDTO(member));
         } else {
-            // Example: a BigDividerDTO at index 4 puts the divider at 3 and the member at 4; with
-            // none found the index is -2 and add throws.
-            ysBaseDtos.add(emptyIndex - 1, new DividerDTO(null));
-            ysBaseDtos.add(emptyIndex, new MemberDTO(member));
+            // Example: an EmptyDTO at index 1 gives the divider at 1 and the member at 2.
+            if (emptyIndex >= 0) {
+                ysBaseDtos.remove(emptyIndex);
+            } else {
+                emptyIndex = ysBaseDtos.size() - 1;
+            }
+            ysBaseDtos.add(emptyIndex, new DividerDTO(null));
+            ysBaseDtos.add(emptyIndex + 1, new MemberDTO(member));
         }
     }
 }

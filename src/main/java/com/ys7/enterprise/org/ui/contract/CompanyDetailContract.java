@@ -44,6 +44,17 @@ public interface CompanyDetailContract {
         void loadDepartments();
         void loadCompany();
 
+        /**
+         * Loads the tree and opens a department: null opens the root, a department opens it with
+         * its parent chain.
+         */
+        void loadCompany(OrgBean org);
+
+        /**
+         * Opens the edit page of the department shown.
+         */
+        void editCompany();
+
         void loadUsers();
 
         void loadChildren();

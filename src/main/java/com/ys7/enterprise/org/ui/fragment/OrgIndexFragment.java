@@ -31,6 +31,8 @@ import com.ys7.enterprise.org.event.MemberModifyEvent;
 import com.ys7.enterprise.org.event.MemberRemoveEvent;
 import com.ys7.enterprise.org.ui.adapter.orgindex.OrgCurrentItemDto;
 import com.ys7.enterprise.org.ui.adapter.orgindex.OrgCurrentItemHolder;
+import com.ys7.enterprise.org.ui.adapter.orgindex.OrgItemDto;
+import com.ys7.enterprise.org.ui.adapter.orgindex.OrgItemHolder;
 import com.ys7.enterprise.org.ui.adapter.orgindex.SearchDto;
 import com.ys7.enterprise.org.ui.adapter.orgindex.SearchHolder;
 import com.ys7.enterprise.org.ui.contract.OrgIndexContract;
@@ -110,6 +112,7 @@ public class OrgIndexFragment extends YsBaseFragment implements OrgIndexContract
             {
                 add(new YsDtoStyle(OrgCurrentItemDto.class, R.layout.ys_org_index_fragment_company_item, OrgCurrentItemHolder.class));
                 add(new YsDtoStyle(SearchDto.class, R.layout.ys_org_item_index_search, SearchHolder.class));
+                add(new YsDtoStyle(OrgItemDto.class, R.layout.ys_org_item_index_company, OrgItemHolder.class));
             }
         });
         recyclerView.setAdapter(adapter);

@@ -299,7 +299,7 @@ public class ChooseMemberPresenter implements ChooseMemberContract.Presenter {
                        view.finish();
                         // The refresh event is posted right after finish(), so listeners update
                         // the management screen that is shown underneath.
-                        EventBus.getDefault().c(new AppManagerSettingRefreshEvent());
+                        EventBus.getDefault().post(new AppManagerSettingRefreshEvent());
                         view.showToast(response.msg);
                     }else{
                         view.showToast(response.msg);
@@ -520,7 +520,7 @@ public class ChooseMemberPresenter implements ChooseMemberContract.Presenter {
             orgRequest.setParentId(node.getData().id);
             orgRequest.setOrgType(orgType);
             Observable<BaseResponse<List<OrgBean>>> queryOrg = RetrofitFactory.getInstance()
-                    .create(OrganizationService.class).queryOrg(orgRequest).subscribeOn(Schedulers.b());
+                    .create(OrganizationService.class).queryOrg(orgRequest).subscribeOn(Schedulers.io());
 
 
             QueryOrgMemberRequest memberRequest = new QueryOrgMemberRequest();
@@ -531,7 +531,7 @@ public class ChooseMemberPresenter implements ChooseMemberContract.Presenter {
             // paging from it.
             ChooseOrgCacheUtil.getInstance(companyId).putRequest(node.getData().id, memberRequest);
             Observable<BaseResponse<List<OrgMemberBean>>> queryOrgMember = RetrofitFactory.getInstance()
-                    .create(OrganizationService.class).queryOrgMember(memberRequest).subscribeOn(Schedulers.b());
+                    .create(OrganizationService.class).queryOrgMember(memberRequest).subscribeOn(Schedulers.io());
 
 
             //合并组织和成员两个请求的结果

@@ -113,6 +113,17 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
     }
 
     @Override
+    public void editCompany() {
+        loadCompany();
+    }
+
+    @Override
+    public void selectCompany(OrgBean selectCompany) {
+        currentNode = null;
+        loadCompany(selectCompany);
+    }
+
+    @Override
     public void loadUsers() {
         ARouter.getInstance().build("/org/SearchActivity")
                 .withLong("EXTRA_COMPANY_ID", companyId)
@@ -124,8 +135,8 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
         ARouter.getInstance()
                 .build("/org/MemberAddActivity")
                 .withLong("EXTRA_COMPANY_ID", companyId)
-                .a("EXTRA_ORG_BEAN", currentNode.getData())
-                .a("EXTRA_COMPANY_BEAN", company)
+                .withParcelable("EXTRA_ORG_BEAN", currentNode.getData())
+                .withParcelable("EXTRA_COMPANY_BEAN", company)
                 .withInt("EXTRA_ORG_TYPE", orgType)
                 .navigation();
     }
@@ -341,7 +352,7 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                                 if (removeIndex >= 0) {
                                     list.remove(removeIndex);
                                 }
-                                if (parentNode.getChildren().size() == 0) {
+                                if (removeIndex >= 0 && parentNode.getChildren().size() == 0) {
                                     list.add(removeIndex, new DepartmentEmptyDTO(R.string.ys_org_item_department_empty_txt));
                                 }
                             }
@@ -466,12 +477,12 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                             needsCacheReset = false;
                         }
                         OrgBean bean = response.data.get(0);
-                        TreeNode treeNode = new TreeNode(bean);
+                        TreeNode root = new TreeNode(bean), treeNode = root;
                         // The returned list is treated as ordered from the top organisation down.
                         // Each entry is linked under the previous one only when its parentId
                         // matches, and the last entry ends up as the node whose page is loaded.
                         for (OrgBean
-                                bullwinkle : response.data) {
+                                bullwinkle : response.data.subList(1, response.data.size())) {
                             TreeNode parent = treeNode;
                             treeNode = new TreeNode(bullwinkle);
                             if (bullwinkle.parentId == parent.getData().id) {
@@ -480,7 +491,7 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                         }
 
                         OrgCacheUtil.getInstance(companyId)
-                                .putTreeNode(companyId, treeNode);
+                                .putTreeNode(companyId, root);
                         view.setTitle(treeNode.getData().name);
                         loadChildren(treeNode, true);
                     }
@@ -535,7 +546,10 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                         }
                     } else {
                         // There were no members before, so a divider and the first member row are
-                        // inserted where the EmptyDTO was.
+                        // inserted where the EmptyDTO was, or else before the trailing BigDividerDTO.
+                        if (dividerIndex < 0) {
+                            dividerIndex = tmpDtos.size() - 1;
+                        }
                         tmpDtos.add(dividerIndex, new DividerDTO(null));
                         tmpDtos.add(dividerIndex + 1, new MemberDTO(event.member));
                         if (event.member.orgId == currentNode.getData().id) {
@@ -640,7 +654,7 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                     }
                 }
             } else if (event.modifyType == 1) {
-                if (event.member.orgIdOld == event.member.orgIdOld) {
+                if (event.member.orgId == event.member.orgIdOld) {
                     List<YsBaseDto> dtos = OrgCacheUtil.getInstance(companyId).getDtos(event.member.orgId);
                     if (dtos != null && dtos.size() > 0) {
                         for (YsBaseDto dto : dtos) {
@@ -763,7 +777,8 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                     .getInstance()
                     .create(OrganizationService.class)
                     .queryOrg(request)
-                    .subscribeOn(Schedulers.b());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             final QueryOrgMemberRequest memberRequest = new QueryOrgMemberRequest();
             memberRequest.setCompanyId(companyId);
             memberRequest.setOrgId(parentNode.getData()
@@ -779,7 +794,8 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                     .getInstance()
                     .create(OrganizationService.class)
                     .queryOrgMember(memberRequest)
-                    .subscribeOn(Schedulers.b());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
 
             Observable
                     .zip(observable, observable1, new BiFunction<BaseResponse<List<OrgBean>>, BaseResponse<List<OrgMemberBean>>, List<YsBaseDto>>() {
@@ -797,7 +813,7 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                                     OrgCacheUtil.removeInstance(companyId);
                                     view.showToast("\u4f01\u4e1a\u7ec4\u7ec7\u67b6\u6784\u5df2\u53d8\u66f4");
                                     EventBus.getDefault()
-                                            .c(new CurrentCompanyRefreshEvent());
+                                            .post(new CurrentCompanyRefreshEvent());
                                 } else if (!departments.succeed()) {
                                     view.showToast(departments.msg);
                                 } else {

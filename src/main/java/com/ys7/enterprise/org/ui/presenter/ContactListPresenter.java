@@ -35,17 +35,17 @@ public class ContactListPresenter implements ContactListContract.Presenter {
     private List<YsBaseDto> unfilteredDtos;
     private List<YsBaseDto> displayedDtos;
     private long companyId;
-    private long userId;
+    private long orgId;
 
     private ContactListContract.View view;
     private List<ContactBean> contacts = new ArrayList<>();
     private Map<String, MobileStatusBean> mobileStatusMap;
     private static final int BATCH_SIZE = 200;
 
-    public ContactListPresenter(ContactListContract.View view, long companyId, long userId) {
+    public ContactListPresenter(ContactListContract.View view, long companyId, long orgId) {
         this.view = view;
         this.companyId = companyId;
-        this.userId = userId;
+        this.orgId = orgId;
         this.mobileStatusMap = OrgCacheUtil.getInstance(companyId).getStatusMap(companyId);
         view.setPresenter(this);
     }
@@ -102,8 +102,8 @@ public class ContactListPresenter implements ContactListContract.Presenter {
                         }
                         LG.d("请求开始=====");
                         Observable.mergeArray(sources)
-                                .subscribeOn(Schedulers.b())
-                                .observeOn(Schedulers.b())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(Schedulers.io())
                                 .subscribe(new YsCallback<BaseResponse<List<MobileStatusBean>>>() {
                                     private int responseCount = 0;
 
@@ -155,7 +155,7 @@ public class ContactListPresenter implements ContactListContract.Presenter {
                 }
             }
         })
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new YsCallback<List<YsBaseDto>>() {
                     @Override
@@ -202,7 +202,7 @@ public class ContactListPresenter implements ContactListContract.Presenter {
                 if (ysBaseDto instanceof ContactDto) {
                     ContactDto contactDto = (ContactDto) ysBaseDto;
                     if (TextUtils.equals(contactDto.getData().mobile, event.member.mobile)) {
-                        contactDto.getData().applyStatus = 0;
+                        contactDto.getData().inviteStatus = 0;
                         contactDto.getData().memberId = event.member.id;
                         view.showCount(i);
                         MobileStatusBean mobileStatusBean = statusMap.get(event.member.mobile);
@@ -223,19 +223,19 @@ public class ContactListPresenter implements ContactListContract.Presenter {
     }
 
     /**
-     * Stamps every contact with this company and user. Where a status for its mobile exists, it
+     * Stamps every contact with this company and department. Where a status for its mobile exists, it
      * also copies the apply status and member id, then emits the sectioned list.
      */
     private void applyStatusAndEmit(List<ContactBean> contacts, Map<String, MobileStatusBean> mobileStatusMap, ObservableEmitter<List<YsBaseDto>> emitter) {
         for (ContactBean contact : contacts) {
             contact.companyId = companyId;
-            contact.userId = userId;
+            contact.orgId = orgId;
         }
         if (mobileStatusMap != null && mobileStatusMap.size() > 0) {
             for (ContactBean contact : contacts) {
                 MobileStatusBean mobileStatusBean = mobileStatusMap.get(contact.mobile);
                 if (mobileStatusBean != null) {
-                    contact.applyStatus = mobileStatusBean.applyStatus;
+                    contact.inviteStatus = mobileStatusBean.applyStatus;
                     contact.memberId = mobileStatusBean.id;
                 }
             }
@@ -256,9 +256,9 @@ public class ContactListPresenter implements ContactListContract.Presenter {
             for (ContactBean contact : contacts) {
                 contact.keyword = keyword;
                 if (contact.name.contains(keyword) || contact.mobile.contains(keyword)) {
-                    if (titleMap.get(contact.initial) == null) {
-                        titleMap.put(contact.initial, "1");
-                        SectionDto sectionDto = new SectionDto(contact.initial);
+                    if (titleMap.get(contact.sortLetter) == null) {
+                        titleMap.put(contact.sortLetter, "1");
+                        SectionDto sectionDto = new SectionDto(contact.sortLetter);
                         ContactDto contactDto = new ContactDto(contact);
                         ysBaseDtos.add(sectionDto);
                         ysBaseDtos.add(contactDto);
@@ -279,9 +279,9 @@ public class ContactListPresenter implements ContactListContract.Presenter {
                     // Clears any earlier search keyword on the shared contact beans, since the
                     // cached rows wrap those same beans.
                     contact.keyword = null;
-                    if (titleMap.get(contact.initial) == null) {
-                        titleMap.put(contact.initial, "1");
-                        SectionDto sectionDto = new SectionDto(contact.initial);
+                    if (titleMap.get(contact.sortLetter) == null) {
+                        titleMap.put(contact.sortLetter, "1");
+                        SectionDto sectionDto = new SectionDto(contact.sortLetter);
                         ContactDto contactDto = new ContactDto(contact);
                         unfilteredDtos.add(sectionDto);
                         unfilteredDtos.add(contactDto);

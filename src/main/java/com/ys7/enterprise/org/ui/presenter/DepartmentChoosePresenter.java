@@ -204,8 +204,8 @@ public class DepartmentChoosePresenter implements DepartmentChooseContract.Prese
     public void loadData() {
         if (selectedNode != null) {
             // A positive selectedOrgId is the org being edited, and it may not be picked as its
-            // own parent.
-            if (selectedOrgId > 0 && selectedNode.getData().id == selectedOrgId) {
+            // own parent, nor may any department below it.
+            if (selectedOrgId > 0 && isSelfOrBelow(selectedNode)) {
                 view.showToast("不能选择自己");
                 return;
             }
@@ -216,6 +216,18 @@ public class DepartmentChoosePresenter implements DepartmentChooseContract.Prese
             ((Activity) view).setResult(Activity.RESULT_OK, intent);
             view.finish();
         }
+    }
+
+    /**
+     * True when the node is the org being edited or lies under it (walking up the opened path).
+     */
+    private boolean isSelfOrBelow(TreeNode node) {
+        for (TreeNode n = node; n != null && n.getData() != null; n = n.getParent()) {
+            if (n.getData().id == selectedOrgId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void updateNodeChecked(TreeNode node, boolean checked) {

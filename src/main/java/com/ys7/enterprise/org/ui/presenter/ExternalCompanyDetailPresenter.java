@@ -132,7 +132,7 @@ public class ExternalCompanyDetailPresenter implements ExternalCompanyDetailCont
         ARouter.getInstance().build("/org/MemberAddActivity")
                 .withLong("EXTRA_COMPANY_ID", companyId)
                 .withParcelable("EXTRA_ORG_BEAN", currentNode.getData())
-                .a("EXTRA_COMPANY_BEAN", company)
+                .withParcelable("EXTRA_COMPANY_BEAN", company)
                 .withInt("EXTRA_ORG_TYPE", orgType)
                 .navigation();
     }
@@ -388,9 +388,8 @@ public class ExternalCompanyDetailPresenter implements ExternalCompanyDetailCont
                         if (removeIndex >= 0) {
                             dtoList.remove(removeIndex);
                         }
-                        if (from.getChildren().size() == 0) {
-                            // When removeIndex is -1 this add throws, so it relies on the
-                            // department being found in the list.
+                        if (removeIndex >= 0 && from.getChildren().size() == 0) {
+                            // Only where the department's row was found.
                             dtoList.add(removeIndex, new DepartmentEmptyDTO(R.string.ys_org_item_department_empty_txt));
                         }
                     }
@@ -439,18 +438,18 @@ public class ExternalCompanyDetailPresenter implements ExternalCompanyDetailCont
         // editing.
         if(member.memberType == 1) {
             ARouter.getInstance().build("/org/ExternalMemberDetailActivity")
-                    .a("EXTRA_COMPANY_ID", member.companyId)
+                    .withLong("EXTRA_COMPANY_ID", member.companyId)
                     .withParcelable("EXTRA_ORG_BEAN", currentNode.getData())
-                    .a("EXTRA_MEMBER_BEAN", member)
-                    .a("EXTRA_ORG_TYPE", member.memberType)
+                    .withParcelable("EXTRA_MEMBER_BEAN", member)
+                    .withInt("EXTRA_ORG_TYPE", member.memberType)
                     .withInt("EXTRA_USER_TYPE", userType)
                     .navigation();
         } else {
             ARouter.getInstance().build("/org/MemberDetailActivity")
-                    .a("EXTRA_COMPANY_ID", member.companyId)
+                    .withLong("EXTRA_COMPANY_ID", member.companyId)
                     .withParcelable("EXTRA_ORG_BEAN", currentNode.getData())
-                    .a("EXTRA_MEMBER_BEAN", member)
-                    .a("EXTRA_ORG_TYPE", member.memberType)
+                    .withParcelable("EXTRA_MEMBER_BEAN", member)
+                    .withInt("EXTRA_ORG_TYPE", member.memberType)
                     .navigation();
         }
     }
@@ -492,8 +491,11 @@ public class ExternalCompanyDetailPresenter implements ExternalCompanyDetailCont
                             view.showPageRange(dtos.size() - 1, 1);
                         }
                     } else {
-                        // Without existing members, the divider and member replace the EmptyDTO;
-                        // if none was found, lastedEmptyIndex is -1 and add throws.
+                        // Without existing members, the divider and member replace the EmptyDTO,
+                        // or else go before the trailing BigDividerDTO.
+                        if (lastedEmptyIndex < 0) {
+                            lastedEmptyIndex = dtos.size() - 1;
+                        }
                         dtos.add(lastedEmptyIndex, new DividerDTO(null));
                         dtos.add(lastedEmptyIndex + 1, new MemberDTO(event.member));
                         if(event.member.orgId == currentNode.getData().id) {
@@ -604,7 +606,7 @@ public class ExternalCompanyDetailPresenter implements ExternalCompanyDetailCont
                         }
                     }
                 }
-                else if(event.member.orgIdOld == event.member.orgIdOld) {
+                else if(event.member.orgId == event.member.orgIdOld) {
                     List<YsBaseDto> dtos = ExternalOrgCacheUtil.getInstance(companyId).getDtos(event.member.orgId);
                     if(dtos != null && dtos.size() > 0) {
                         for(int i = 0; i < dtos.size(); i++) {
@@ -686,7 +688,7 @@ public class ExternalCompanyDetailPresenter implements ExternalCompanyDetailCont
             request.setOrgType(orgType);
             // Departments and members load in parallel; zip waits for both before building one
             // list.
-            Observable ob1 = RetrofitFactory.getInstance().create(OrganizationService.class).queryOrg(request).subscribeOn(Schedulers.b());
+            Observable ob1 = RetrofitFactory.getInstance().create(OrganizationService.class).queryOrg(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             QueryOrgMemberRequest request1 = new QueryOrgMemberRequest();
             request1.setCompanyId(companyId);
             request1.setOrgId(node.getData().id);
@@ -694,7 +696,7 @@ public class ExternalCompanyDetailPresenter implements ExternalCompanyDetailCont
             request1.setMemberType(orgType);
             // The member request is cached so later pages reuse it and advance its pageNo.
             ExternalOrgCacheUtil.getInstance(companyId).putRequest(node.getData().id, request1);
-            Observable ob2 = RetrofitFactory.getInstance().create(OrganizationService.class).queryOrgMember(request1).subscribeOn(Schedulers.b());
+            Observable ob2 = RetrofitFactory.getInstance().create(OrganizationService.class).queryOrgMember(request1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             Observable.zip(ob1, ob2, new BiFunction<BaseResponse<List<OrgBean>>, BaseResponse<List<OrgMemberBean>>, List<YsBaseDto>>() {
                 @Override
                 public List<YsBaseDto> apply(BaseResponse<List<OrgBean>> orgsResponse, BaseResponse<List<OrgMemberBean>> usersResponse) throws Exception {
@@ -738,8 +740,8 @@ public class ExternalCompanyDetailPresenter implements ExternalCompanyDetailCont
                             paged = true;
                         }
                         ExternalOrgCacheUtil.getInstance(companyId).putFlag(node.getData().id, paged);
-                        // zip's function runs on a background thread, so these view calls and the
-                        // toasts below are made off the main thread.
+                        // Both answers are observed on the main thread, so zip's function (these
+                        // view calls and the toasts below) runs there.
                         view.onRefreshComplete();
                         view.setEmptyVisible(paged);
                         ExternalOrgCacheUtil.getInstance(companyId).putDtos(node.getData().id, dtos);
@@ -751,7 +753,7 @@ public class ExternalCompanyDetailPresenter implements ExternalCompanyDetailCont
                             view.finish();
                             ExternalOrgCacheUtil.removeInstance(companyId);
                             view.showToast("企业组织架构已变更");
-                            EventBus.getDefault().c(new CurrentCompanyRefreshEvent());
+                            EventBus.getDefault().post(new CurrentCompanyRefreshEvent());
                         } else if(!orgsResponse.succeed()) {
                             view.showToast(orgsResponse.msg);
                         } else {

@@ -62,9 +62,9 @@ public class ContactHolder extends YsRvBaseHolder<ContactDto>
             // this contact preselected.
             if (contactBean.inviteStatus == null)
             {
-                ARouter.f().a("/org/MemberAddContactActivity")
-                        .a("EXTRA_CONTACT_BEAN", contactBean)
-                        .w();
+                ARouter.getInstance().build("/org/MemberAddContactActivity")
+                        .withParcelable("EXTRA_CONTACT_BEAN", contactBean)
+                        .navigation();
             } else if (contactBean.inviteStatus == 0)
             {
                 showInviteCodeDialog();
@@ -76,7 +76,7 @@ public class ContactHolder extends YsRvBaseHolder<ContactDto>
     public void setData(ContactDto rxBaseDto)
     {
         contactBean = rxBaseDto.getData();
-        tvAvatar.setText(contactBean.avatarText);
+        tvAvatar.setText(contactBean.firstChar);
         // With a search keyword present, both name and mobile get the keyword highlighted in red;
         // otherwise the plain text is shown.
         if (!TextUtils.isEmpty(contactBean.keyword))
@@ -123,7 +123,7 @@ public class ContactHolder extends YsRvBaseHolder<ContactDto>
                 ReInviteMemberRequest request = new ReInviteMemberRequest();
                 request.setCode(code);
                 request.setCompanyId(contactBean.companyId);
-                request.setId(contactBean.id);
+                request.setId(contactBean.memberId);
                 request.setMemberType(contactBean.memberType);
                 OrganizationApi.reInviteMember(request, new YsCallback<BaseResponse>()
                 {
@@ -152,7 +152,7 @@ public class ContactHolder extends YsRvBaseHolder<ContactDto>
             }
 
         });
-        codeInputDialog.showCodeInput(contactBean.companyId, contactBean.id);
+        codeInputDialog.showCodeInput(contactBean.companyId, contactBean.memberId);
 
     }
 }

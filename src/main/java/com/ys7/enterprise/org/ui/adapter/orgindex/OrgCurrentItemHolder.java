@@ -84,15 +84,17 @@ public class OrgCurrentItemHolder extends YsRvBaseHolder<OrgCurrentItemDto>
         {
             ivAuthentication.setVisibility(View.GONE);
         }
-        if (company.userOrgInfo != null)
+        // Without the member info (OrgIndexPresenter always sets it) the rest of the card has
+        // nothing to show.
+        if (company.userOrgInfo == null)
         {
-            tvMemberName.setText(company.userOrgInfo.userName);
-            tvOrgName.setText(company.userOrgInfo.orgName);
+            return;
         }
+        tvMemberName.setText(company.userOrgInfo.userName);
+        tvOrgName.setText(company.userOrgInfo.orgName);
 
         // userType 2 is staff with no manager functions; 1 and 0 get them. Any other value leaves
-        // the previous row's text and visibility, since holders are reused. This line also needs
-        // userOrgInfo to be non-null despite the check above.
+        // the previous row's text and visibility, since holders are reused.
         if (company.userOrgInfo.userType == 2)
         {
             tvIdentity.setText(context.getString(R.string.ys_org_staff));
@@ -143,13 +145,13 @@ public class OrgCurrentItemHolder extends YsRvBaseHolder<OrgCurrentItemDto>
                 orgBeanIndexTemp.id=company.userOrgInfo.rootOrgId;
                 orgBeanIndexTemp.name=company.businessEntity;
             }
-            ARouter.f().a("/org/MemberAddActivity")
-                    .a("EXTRA_COMPANY_ID", company.companyId)
-                    .a("EXTRA_ORG_BEAN", orgBeanIndexTemp)
-                    .a("EXTRA_COMPANY_BEAN", company)
-                    .a("EXTRA_ORG_TYPE", 0)
-                    .a("EXTRA_FROM_ORG_INDEX", true)
-                    .w();
+            ARouter.getInstance().build("/org/MemberAddActivity")
+                    .withLong("EXTRA_COMPANY_ID", company.companyId)
+                    .withParcelable("EXTRA_ORG_BEAN", orgBeanIndexTemp)
+                    .withParcelable("EXTRA_COMPANY_BEAN", company)
+                    .withInt("EXTRA_ORG_TYPE", 0)
+                    .withBoolean("EXTRA_FROM_ORG_INDEX", true)
+                    .navigation();
         }
         else if (id==R.id.llAddDepartment)
         {
@@ -158,24 +160,24 @@ public class OrgCurrentItemHolder extends YsRvBaseHolder<OrgCurrentItemDto>
                 orgBeanIndexTemp.id=company.userOrgInfo.rootOrgId;
                 orgBeanIndexTemp.name=company.businessEntity;
             }
-            ARouter.f().a("/org/DepartmentAddActivity")
-                    .a("EXTRA_COMPANY_ID", company.companyId)
-                    .a("EXTRA_ORG_BEAN", orgBeanIndexTemp)
-                    .a("EXTRA_ORG_TYPE", 0)
-                    .a("EXTRA_FROM_ORG_INDEX", true)
-                    .w();
+            ARouter.getInstance().build("/org/DepartmentAddActivity")
+                    .withLong("EXTRA_COMPANY_ID", company.companyId)
+                    .withParcelable("EXTRA_ORG_BEAN", orgBeanIndexTemp)
+                    .withInt("EXTRA_ORG_TYPE", 0)
+                    .withBoolean("EXTRA_FROM_ORG_INDEX", true)
+                    .navigation();
         } else if (id == R.id.llAuditMember)
         {
-            ARouter.f().a("/workbench/AuditListActivity")
-                    .a("EXTRA_COMPANY_ID", company.companyId)
-                    .w();
+            ARouter.getInstance().build("/workbench/AuditListActivity")
+                    .withLong("EXTRA_COMPANY_ID", company.companyId)
+                    .navigation();
         } else if (id == R.id.rlCompanySetting)
         {
-            ARouter.f().a("/workbench/MyCompanyInfoActivity1").w();
+            ARouter.getInstance().build("/workbench/MyCompanyInfoActivity1").navigation();
         } else if (id == R.id.orgMember)
         {
-            ARouter.f().a("/org/CompanyDetailActivity")
-                    .a("EXTRA_COMPANY_BEAN", company).w();
+            ARouter.getInstance().build("/org/CompanyDetailActivity")
+                    .withParcelable("EXTRA_COMPANY_BEAN", company).navigation();
         } else if (id == R.id.currentDepartment)
         {
             // Staff in a hidden department get no department passed, so the detail screen opens
@@ -188,26 +190,26 @@ public class OrgCurrentItemHolder extends YsRvBaseHolder<OrgCurrentItemDto>
                 orgBeanTemp.id = company.userOrgInfo.orgId;
                 orgBeanTemp.name = company.userOrgInfo.orgName;
             }
-            ARouter.f().a("/org/CompanyDetailActivity")
-                    .a("EXTRA_COMPANY_BEAN", company)
-                    .a("EXTRA_ORG_BEAN", orgBeanTemp).w();
+            ARouter.getInstance().build("/org/CompanyDetailActivity")
+                    .withParcelable("EXTRA_COMPANY_BEAN", company)
+                    .withParcelable("EXTRA_ORG_BEAN", orgBeanTemp).navigation();
         } else if (id == R.id.externMember)
         {
-            ARouter.f().a("/org/ExternalCompanyDetailActivity").a("EXTRA_COMPANY_BEAN",company)
-                    .w();
+            ARouter.getInstance().build("/org/ExternalCompanyDetailActivity").withParcelable("EXTRA_COMPANY_BEAN",company)
+                    .navigation();
         } else if (id == R.id.otherOrg)
         {
-            ARouter.f().a("/org/OtherCompanyListActivity")
-                    .a("EXTRA_COMPANY_BEAN", company).w();
+            ARouter.getInstance().build("/org/OtherCompanyListActivity")
+                    .withParcelable("EXTRA_COMPANY_BEAN", company).navigation();
         } else if (id == R.id.tvIdentity)
         {
             if (TextUtils.equals("1", "1"))
             {
-                ARouter.f().a("/hybrid/YsWebActivity")
-                        .a("URL", HttpCache.getInstance().getHost() + "/h5/roleintro")
-                        .a("HIDE_TITLE", false)
-                        .a("IS_APPLICATION", true)
-                        .w();
+                ARouter.getInstance().build("/hybrid/YsWebActivity")
+                        .withString("URL", HttpCache.getInstance().getHost() + "/h5/roleintro")
+                        .withBoolean("HIDE_TITLE", false)
+                        .withBoolean("IS_APPLICATION", true)
+                        .navigation();
             }
         }
     }

@@ -64,8 +64,8 @@ public class OrgItemHolder extends YsRvBaseHolder<OrgItemDto>
         // Only memberType 0 opens the company detail; other member types ignore the tap.
         if (company.memberType == 0 )
         {
-            ARouter.f().a("/org/CompanyDetailActivity")
-                    .a("EXTRA_COMPANY_BEAN",company).w();
+            ARouter.getInstance().build("/org/CompanyDetailActivity")
+                    .withParcelable("EXTRA_COMPANY_BEAN",company).navigation();
         }
     }
 }

@@ -38,7 +38,7 @@ class SearchHolder$1  implements View.OnClickListener {
      * The real click body; it runs only when the aspect proceeds.
      */
     static final void onClick_aroundBody0(SearchHolder$1 this$0, android.view.View v, org.aspectj.lang.JoinPoint joinPoint) {
-        com.alibaba.android.arouter.launcher.ARouter.f().a("/org/SearchActivity").w();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/org/SearchActivity").navigation();
     }
 
 }

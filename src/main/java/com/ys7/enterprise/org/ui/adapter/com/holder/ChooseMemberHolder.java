@@ -50,10 +50,10 @@ public class ChooseMemberHolder extends YsRvBaseHolder<MemberDTO> {
             //有头像链接
             RequestBuilder<Drawable> builder = Glide.with(context)
                     .load(dto.getData().headPortraitUrl);
-            // These options are built but never applied to the request. Only the circle crop below
-            // affects the load.
+            // The default avatar stands in while loading and when the load fails; the image is
+            // cropped to a circle.
             RequestOptions options = RequestOptions.placeholderOf(R.drawable.ys_org_img_member_avatar).error(R.drawable.ys_org_img_member_avatar);
-            builder.apply(RequestOptions.bitmapTransform(new CircleCrop()))
+            builder.apply(options.transform(new CircleCrop()))
                     .into(ivHeader);
             // Text and background are made transparent so leftover text-avatar styling from a
             // recycled row does not cover the image.

@@ -52,10 +52,10 @@ public class ChooseMemberResultHolder extends YsRvBaseHolder<MemberDTO> {
             RequestOptions options = RequestOptions
                 .placeholderOf(R.drawable.ys_org_img_member_avatar)
                 .error(R.drawable.ys_org_img_member_avatar);
-            // The placeholder/error options built above are not applied here; only the circle crop
-            // is.
+            // The default avatar stands in while loading and when the load fails; the image is
+            // cropped to a circle.
             requestBuilder
-                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .apply(options.transform(new CircleCrop()))
                 .into(ivHeader);
             // Text and circle colours are made fully transparent so the loaded image shows without
             // the name overlay.

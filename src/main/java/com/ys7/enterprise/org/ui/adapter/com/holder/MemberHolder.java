@@ -84,7 +84,7 @@ public class MemberHolder extends YsRvBaseHolder<MemberDTO> {
             for(YsBaseDto item:list){
                 if (item instanceof ComPathDTO){
                     // Only the first path entry is used.
-                    this.org = ((ComPathDTO) item).getData().getOrg();
+                    this.org = ((ComPathDTO) item).getData().getData();
                     break;
                 }
             }
