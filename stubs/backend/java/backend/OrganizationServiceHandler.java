@@ -70,6 +70,7 @@ public class OrganizationServiceHandler extends ServiceHandler {
         route("POST", "/api/user/company/member/mobile/status", this::getMobileStatus);
         route("POST", "/api/user/member/qrcode/invitecode/get", this::refreshInviteCode);
         route("POST", "/api/user/front/web/config", this::getInviteConfig);
+        route("POST", "/api/user/member/company/list", this::memberCompanyList);
     }
 
     /** The OrgBean of a department (field names of http/response/org/OrgBean). */
@@ -824,5 +825,43 @@ public class OrganizationServiceHandler extends ServiceHandler {
             b.put("rootOrgId", c.innerRootId);
         }
         return Reply.ok(b);
+    }
+
+    /**
+     * POST /api/user/member/company/list (getCompanyList, GetCompanyListRequest: the workbench's
+     * company switcher): the companies the caller has joined (invitations not yet accepted are
+     * left out), as CompanyBean with the caller's userType, memberType and corpId (the member id)
+     * there; isDefaultEnv 1 marks the account's current company.
+     */
+    private Reply memberCompanyList(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        synchronized (state) {
+            for (State.Company c : state.companiesOf(a.id)) {
+                State.Member me = state.memberOf(c.id, a.id);
+                if (me.applyStatus != 1) {
+                    continue;
+                }
+                Map<String, Object> b = new LinkedHashMap<>();
+                b.put("companyId", c.id);
+                b.put("businessEntity", c.name);
+                b.put("logoUrl", c.logoUrl);
+                b.put("auditStatus", c.auditStatus);
+                b.put("userType", me.userType);
+                b.put("memberType", me.memberType);
+                b.put("corpId", String.valueOf(me.id));
+                b.put("isDefaultEnv", a.companyId == c.id ? 1 : 0);
+                b.putAll(CompanyServiceHandler.companyProfile(c));
+                rows.add(b);
+            }
+        }
+        return Reply.ok(rows);
     }
 }

@@ -266,6 +266,8 @@ public class State {
     public static final String SMS_MODIFY_PHONE = "modifyPhone";
     /** Check code a manager asks for before re-inviting a member (sent to the manager's own phone). */
     public static final String SMS_REINVITE = "reinvite";
+    /** Check code the creator asks for before dissolving a company (sent to the creator's own phone). */
+    public static final String SMS_DISSOLVE = "dissolve";
 
     /** The last SMS code the stand-in sent to the phone for the purpose (SMS_*), or null. */
     public synchronized String lastSmsCode(String phone, String purpose) {
@@ -345,6 +347,24 @@ public class State {
         public int auditStatus = 1;
         /** CompanyBean.logoUrl, null when none. */
         public String logoUrl;
+        /** Company certification as CompanyAuthStatusActivity reads CompanyBean.certStatus: 0 not certified, 1 certified. */
+        public int certStatus;
+        /** The passed certification audit (CertAudit id; 0 none) and the latest one not revoked (0 none). */
+        public long certAuditId;
+        public long lastAuditId;
+        /** Company profile (CompanyBean / CreateCompanyRequest). */
+        public int companyType;
+        public String industry;
+        public String cityName;
+        public String addr;
+        public int staffNum;
+        public String officialWebsite;
+        public String phone;
+        public String companyBrief;
+        /** Company setting "hidden org" (HideOrgRequest.hiddenOrg), as the app sends it. */
+        public int hiddenOrg;
+        /** Reasons given by members who quit (memberQuit), oldest first. */
+        public final List<String> quitReasons = new ArrayList<>();
 
         Company(long id, String name) {
             this.id = id;
@@ -389,6 +409,10 @@ public class State {
         public int invitesSent;
         /** How the member was added (AddMemberManualRequest.applySource): 0 typed in by hand, 1 from the phone book; -1 seeded. */
         public int applySource = -1;
+        /** An invitation (applyStatus 0) the invitee closed on the workbench (CompanyService.setInviteMsgRead). */
+        public boolean inviteRead;
+        /** Account id of who invited the member (InviteMessageBean.inviteUserId; 0 unknown). */
+        public long inviteUserId;
         public String headPortraitUrl;
 
         Member(long id, long companyId, long orgId, String name, String mobile) {
@@ -418,6 +442,11 @@ public class State {
         } while (inviteCodes.containsKey(code));
         inviteCodes.put(code, new long[]{companyId, orgId, memberType, now() + INVITE_CODE_TTL_MS});
         return code;
+    }
+
+    /** Seeds a QR invite code (what a manager's invite page shows) into the company's department. */
+    public synchronized String inviteCode(long companyId, long orgId, int memberType) {
+        return issueInviteCode(companyId, orgId, memberType);
     }
 
     /** The last QR invite code issued for the company's department, or null. */
@@ -458,6 +487,33 @@ public class State {
 
     public synchronized Company company(long id) {
         return companies.get(id);
+    }
+
+    /** The industry catalogue (industryList): top-level name -> its sub-industries, in order; tests may change it. */
+    public final Map<String, List<String>> industries = new LinkedHashMap<>();
+    {
+        industries.put("信息技术", new ArrayList<>(java.util.Arrays.asList("软件开发", "互联网", "通信设备")));
+        industries.put("制造业", new ArrayList<>(java.util.Arrays.asList("机械制造", "电子电器", "食品加工")));
+        industries.put("教育培训", new ArrayList<>(java.util.Arrays.asList("学校", "培训机构")));
+        industries.put("商业服务", new ArrayList<>(java.util.Arrays.asList("零售", "餐饮", "物业管理")));
+    }
+
+    /** The company is dissolved: its departments and members go, and accounts that had it as current move to another of theirs (or none). */
+    public synchronized void removeCompany(long id) {
+        companies.remove(id);
+        orgs.values().removeIf(o -> o.companyId == id);
+        members.values().removeIf(m -> m.companyId == id);
+        for (Account a : accountsByPhone.values()) {
+            moveOffLostCompany(a);
+        }
+    }
+
+    /** When the account is no longer a member of its current company, its first remaining company (or none) becomes current. */
+    public synchronized void moveOffLostCompany(Account a) {
+        if (a.companyId != 0 && memberOf(a.companyId, a.id) == null) {
+            List<Company> left = companiesOf(a.id);
+            a.companyId = left.isEmpty() ? 0 : (int) left.get(0).id;
+        }
     }
 
     /** Seeds a department (or category) under parentId, of the parent's company and type. */
@@ -751,6 +807,200 @@ public class State {
         return issue(Kind.TRUST, a, OPEN_TOKEN_TTL_MS).value;
     }
 
+    // ---- company certification (CompanyService certification/*, audit/reset) ----
+
+    /** CertAudit.auditStatus (CompanyBean.lastAuditStatus): 1 passed, 2 refused, 3 under review. */
+    public static final int CERT_PASSED = 1;
+    public static final int CERT_REFUSED = 2;
+    public static final int CERT_PENDING = 3;
+
+    /** One certification submitted for a company (CertificationCompanyRequest) and its audit. */
+    public static class CertAudit {
+        public final long id;
+        public final long companyId;
+        public final long userId;
+        public int companyType;
+        public int cardType;
+        public String businessEntity;
+        public String businessLicense;
+        public String legalBody;
+        public String cityName;
+        public String addr;
+        public String phone;
+        public String businessLicensePic;
+        public String adminOnJobProve;
+        public int auditStatus = CERT_PENDING;
+        public String auditRemarks;
+        /** When it was audited (ms; 0 while pending). */
+        public long auditDate;
+        public boolean revoked;
+
+        CertAudit(long id, long companyId, long userId) {
+            this.id = id;
+            this.companyId = companyId;
+            this.userId = userId;
+        }
+    }
+
+    private final Map<Long, CertAudit> certAudits = new LinkedHashMap<>();
+
+    /** A new certification under review for the company; it becomes the company's last audit. */
+    synchronized CertAudit submitCertification(long companyId, long userId) {
+        Company c = companies.get(companyId);
+        CertAudit audit = new CertAudit(ids.incrementAndGet(), companyId, userId);
+        certAudits.put(audit.id, audit);
+        c.lastAuditId = audit.id;
+        if (c.certStatus == 0) {
+            c.auditStatus = 2;
+        }
+        return audit;
+    }
+
+    /** The audit, or null (also for a revoked one). */
+    public synchronized CertAudit certAudit(long id) {
+        CertAudit a = certAudits.get(id);
+        return a == null || a.revoked ? null : a;
+    }
+
+    /** The company's last audit that was not revoked, or null. */
+    public synchronized CertAudit lastCertAudit(long companyId) {
+        Company c = companies.get(companyId);
+        return c == null ? null : certAudit(c.lastAuditId);
+    }
+
+    /** Every certification submitted for the company (revoked ones too), in order. */
+    public synchronized List<CertAudit> certAudits(long companyId) {
+        List<CertAudit> list = new ArrayList<>();
+        for (CertAudit a : certAudits.values()) {
+            if (a.companyId == companyId) {
+                list.add(a);
+            }
+        }
+        return list;
+    }
+
+    /** The platform refuses the company's pending certification with the reason; false when none is pending. */
+    public synchronized boolean refuseCertification(long companyId, String remarks) {
+        CertAudit a = lastCertAudit(companyId);
+        if (a == null || a.auditStatus != CERT_PENDING) {
+            return false;
+        }
+        a.auditStatus = CERT_REFUSED;
+        a.auditRemarks = remarks;
+        a.auditDate = now();
+        Company c = companies.get(companyId);
+        if (c.certStatus == 0) {
+            c.auditStatus = -1;
+        }
+        return true;
+    }
+
+    /** The platform passes the company's pending certification: the company is certified with it. */
+    public synchronized boolean passCertification(long companyId) {
+        CertAudit a = lastCertAudit(companyId);
+        if (a == null || a.auditStatus != CERT_PENDING) {
+            return false;
+        }
+        a.auditStatus = CERT_PASSED;
+        a.auditDate = now();
+        Company c = companies.get(companyId);
+        c.certStatus = 1;
+        c.certAuditId = a.id;
+        c.auditStatus = 0;
+        c.name = a.businessEntity;
+        return true;
+    }
+
+    /** The submitter takes back a pending audit: the last audit before it (if any) is the last one again. */
+    synchronized void revokeCertification(CertAudit audit) {
+        audit.revoked = true;
+        Company c = companies.get(audit.companyId);
+        long last = 0;
+        for (CertAudit a : certAudits.values()) {
+            if (a.companyId == c.id && !a.revoked) {
+                last = a.id;
+            }
+        }
+        c.lastAuditId = last;
+        CertAudit l = certAudit(last);
+        if (c.certStatus == 0) {
+            c.auditStatus = l == null ? 1 : l.auditStatus == CERT_REFUSED ? -1 : 2;
+        }
+    }
+
+    // ---- uploaded pictures (UserService /api/user/auth/upload) ----
+
+    /** Uploaded pictures: URL -> [file name, size in bytes]. */
+    private final Map<String, Object[]> images = new LinkedHashMap<>();
+
+    synchronized String addImage(String baseUrl, String fileName, int size) {
+        String url = baseUrl + "/img/" + ids.incrementAndGet() + ".jpg";
+        images.put(url, new Object[]{fileName, size});
+        return url;
+    }
+
+    /** True when the URL is one of a picture uploaded here. */
+    public synchronized boolean isUploadedImage(String url) {
+        return url != null && images.containsKey(url);
+    }
+
+    public synchronized List<String> uploadedImages() {
+        return new ArrayList<>(images.keySet());
+    }
+
+    // ---- applications to join (CompanyService user/info/commit) ----
+
+    /** A request to join a company from an invite, waiting for a manager (status 0 pending, 1 accepted, 2 refused). */
+    public static class Application {
+        public final long id;
+        public final long companyId;
+        public final long orgId;
+        public final long userId;
+        public final String name;
+        public final int memberType;
+        public final long inviteUserId;
+        public int status;
+
+        Application(long id, long companyId, long orgId, long userId, String name, int memberType, long inviteUserId) {
+            this.id = id;
+            this.companyId = companyId;
+            this.orgId = orgId;
+            this.userId = userId;
+            this.name = name;
+            this.memberType = memberType;
+            this.inviteUserId = inviteUserId;
+        }
+    }
+
+    private final Map<Long, Application> applications = new LinkedHashMap<>();
+
+    synchronized Application addApplication(long companyId, long orgId, long userId, String name, int memberType, long inviteUserId) {
+        Application a = new Application(ids.incrementAndGet(), companyId, orgId, userId, name, memberType, inviteUserId);
+        applications.put(a.id, a);
+        return a;
+    }
+
+    /** The applications to join the company, in order. */
+    public synchronized List<Application> applications(long companyId) {
+        List<Application> list = new ArrayList<>();
+        for (Application a : applications.values()) {
+            if (a.companyId == companyId) {
+                list.add(a);
+            }
+        }
+        return list;
+    }
+
+    /** The account's pending application to the company, or null. */
+    public synchronized Application pendingApplication(long companyId, long userId) {
+        for (Application a : applications.values()) {
+            if (a.companyId == companyId && a.userId == userId && a.status == 0) {
+                return a;
+            }
+        }
+        return null;
+    }
+
     // ---- internals ----
 
     // ---- app authorization scope (CompanyService appauth) ----
@@ -766,6 +1016,20 @@ public class State {
         /** Chosen departments (-1: the whole external-contact tree) and members (account ids). */
         public final List<Long> orgIds = new ArrayList<>();
         public final List<Long> userIds = new ArrayList<>();
+        /** AppDataBean.appId as the app sends it: the id, or a fixed system id (1 the video app, addSystemApp). */
+        public long appId;
+        /** AppDataBean.routeUrl (the H5 page the app opens), supportClientType ("3" phone, "4" PC, "1" console), logo, brief. */
+        public String routeUrl;
+        public String supportClientType;
+        public String appLogo;
+        public String appBrief;
+        /** AppDataBean.notification: 1 a disclaimer must be agreed to before the app opens. */
+        public int notification;
+        /** Account ids that agreed to the disclaimer (CompanyService.notice); AppDataBean.confirm is 1 for them. */
+        public final List<Long> agreedUserIds = new ArrayList<>();
+        /** AppCategoryDataBean: the workbench shows the apps grouped by category. */
+        public int categoryId = 1;
+        public String categoryName = "常用应用";
 
         App(long id, long companyId, String name) {
             this.id = id;
@@ -776,20 +1040,257 @@ public class State {
 
     private final Map<Long, App> apps = new LinkedHashMap<>();
 
-    /** Seeds an app of the company (authorized for everyone, no scope yet). */
+    /** Seeds an app of the company (authorized for everyone: authorizationType 0, as AppManagerSettingActivity reads it; no scope yet). */
     public synchronized App addApp(long companyId, String name) {
         if (!companies.containsKey(companyId)) {
             throw new IllegalArgumentException("no company " + companyId);
         }
         App app = new App(ids.incrementAndGet(), companyId, name);
-        app.authorizationType = 1;
+        app.authorizationType = 0;
+        app.appId = app.id;
         apps.put(app.id, app);
         return app;
+    }
+
+    /** Seeds a system app the app knows by a fixed id (1 the video app: UrlConstants.APP_ID_VIDEO) in the company. */
+    public synchronized App addSystemApp(long companyId, long appId, String name) {
+        App app = addApp(companyId, name);
+        app.appId = appId;
+        return app;
+    }
+
+    /** The company's app of that AppDataBean.appId, or null. */
+    public synchronized App appOf(long companyId, long appId) {
+        for (App app : apps.values()) {
+            if (app.companyId == companyId && app.appId == appId) {
+                return app;
+            }
+        }
+        return null;
+    }
+
+    /** The company's apps, in the order they were added. */
+    public synchronized List<App> appsOf(long companyId) {
+        List<App> list = new ArrayList<>();
+        for (App app : apps.values()) {
+            if (app.companyId == companyId) {
+                list.add(app);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Whether the member may use the app: it is open (authStatus 1) and in its scope, by
+     * authorizationType (AppManagerSettingActivity): 0 everyone, 1 managers (userType 0/1),
+     * 4 the creator (userType 1), 5 the departments in orgIds (the one of the manager who chose
+     * it), -1 the chosen departments (with their sub-departments; -1 the external tree) and members.
+     */
+    public synchronized boolean mayUse(App app, Member m) {
+        if (app == null || m == null || app.authStatus != 1 || app.companyId != m.companyId) {
+            return false;
+        }
+        switch (app.authorizationType) {
+            case 0:
+                return true;
+            case 1:
+                return m.userType == 0 || m.userType == 1;
+            case 4:
+                return m.userType == 1;
+            case 5:
+                return app.orgIds.contains(m.orgId);
+            case -1:
+                if (app.userIds.contains(m.userId)) {
+                    return true;
+                }
+                for (long orgId : app.orgIds) {
+                    long root = orgId == -1 ? companies.get(app.companyId).externalRootId : orgId;
+                    if (isInSubtree(m.orgId, root)) {
+                        return true;
+                    }
+                }
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    // ---- device types (DeviceService device/type) ----
+
+    /** A device type (http/response/workbench/DeviceType) and the ids of the apps that serve it ("1,1042"). */
+    public static class DeviceTypeRow {
+        public final long id;
+        public String name;
+        public String category;
+        public String imageUrl;
+        /** 1 video door phone, 2 one-way door phone, 3 access-control terminal, 4 barrier gate. */
+        public int deviceType;
+        public String appIds;
+
+        DeviceTypeRow(long id, String name, int deviceType, String appIds) {
+            this.id = id;
+            this.name = name;
+            this.deviceType = deviceType;
+            this.appIds = appIds;
+        }
+    }
+
+    private final List<DeviceTypeRow> deviceTypes = new ArrayList<>();
+
+    /** Seeds a device type served by the apps of those AppDataBean ids (comma-joined). */
+    public synchronized DeviceTypeRow addDeviceType(String name, int deviceType, String appIds) {
+        DeviceTypeRow t = new DeviceTypeRow(ids.incrementAndGet(), name, deviceType, appIds);
+        deviceTypes.add(t);
+        return t;
+    }
+
+    public synchronized List<DeviceTypeRow> deviceTypes() {
+        return new ArrayList<>(deviceTypes);
     }
 
     /** The app, or null. */
     public synchronized App app(long id) {
         return apps.get(id);
+    }
+
+    // ---- workbench tab: banners, scenes, app messages, terms ----
+
+    /** A workbench banner (BannerBean), shown to every user. */
+    public static class Banner {
+        public final long id;
+        public String bannerName;
+        public String logoUrl;
+        public String redirectUrl;
+
+        Banner(long id, String bannerName, String logoUrl, String redirectUrl) {
+            this.id = id;
+            this.bannerName = bannerName;
+            this.logoUrl = logoUrl;
+            this.redirectUrl = redirectUrl;
+        }
+    }
+
+    /** An intelligent scene of a company (IntelligenceBean): ifType 2 runs at once (executions counts the runs), other types are enabled or not. */
+    public static class Scene {
+        public final long id;
+        public final long companyId;
+        public String sceneName;
+        public int ifType;
+        public int isEnable;
+        public String backImgUrl;
+        public int executions;
+
+        Scene(long id, long companyId, String sceneName, int ifType) {
+            this.id = id;
+            this.companyId = companyId;
+            this.sceneName = sceneName;
+            this.ifType = ifType;
+        }
+    }
+
+    /** A message of a company's app to an account (counted as unread until read). */
+    public static class AppMessage {
+        public final long id;
+        public final long companyId;
+        public final long appId;
+        public final long userId;
+        public String title;
+        public boolean read;
+
+        AppMessage(long id, long companyId, long appId, long userId, String title) {
+            this.id = id;
+            this.companyId = companyId;
+            this.appId = appId;
+            this.userId = userId;
+            this.title = title;
+        }
+    }
+
+    private final List<Banner> banners = new ArrayList<>();
+    private final Map<Long, Scene> scenes = new LinkedHashMap<>();
+    private final List<AppMessage> appMessages = new ArrayList<>();
+    /** The latest user terms (queryTermsUrl): version 0 = none published; accounts agree to a version. */
+    private int termsVersion;
+    private String termsUrl;
+    private final Map<Long, Integer> termsAgreed = new LinkedHashMap<>();
+
+    public synchronized Banner addBanner(String bannerName, String logoUrl, String redirectUrl) {
+        Banner b = new Banner(ids.incrementAndGet(), bannerName, logoUrl, redirectUrl);
+        banners.add(b);
+        return b;
+    }
+
+    public synchronized List<Banner> banners() {
+        return new ArrayList<>(banners);
+    }
+
+    public synchronized Scene addScene(long companyId, String sceneName, int ifType) {
+        Scene sc = new Scene(ids.incrementAndGet(), companyId, sceneName, ifType);
+        scenes.put(sc.id, sc);
+        return sc;
+    }
+
+    public synchronized Scene scene(long id) {
+        return scenes.get(id);
+    }
+
+    public synchronized List<Scene> scenesOf(long companyId) {
+        List<Scene> list = new ArrayList<>();
+        for (Scene sc : scenes.values()) {
+            if (sc.companyId == companyId) {
+                list.add(sc);
+            }
+        }
+        return list;
+    }
+
+    /** An unread message of the company's app to the phone's account. */
+    public synchronized AppMessage addAppMessage(long companyId, long appId, String phone, String title) {
+        AppMessage m = new AppMessage(ids.incrementAndGet(), companyId, appId, require(phone).id, title);
+        appMessages.add(m);
+        return m;
+    }
+
+    /** Unread app messages of the account in the company. */
+    public synchronized int unreadAppMessages(long userId, long companyId) {
+        int n = 0;
+        for (AppMessage m : appMessages) {
+            if (m.userId == userId && m.companyId == companyId && !m.read) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Publishes new user terms: every account is asked to agree again. */
+    public synchronized void publishTerms(String url) {
+        termsVersion++;
+        termsUrl = url;
+    }
+
+    public synchronized String termsUrl() {
+        return termsUrl;
+    }
+
+    /** True when the account agreed to the latest terms (or none are published). */
+    public synchronized boolean agreedToTerms(long userId) {
+        Integer v = termsAgreed.get(userId);
+        return termsVersion == 0 || (v != null && v == termsVersion);
+    }
+
+    synchronized void agreeToTerms(long userId) {
+        termsAgreed.put(userId, termsVersion);
+    }
+
+    /** The member records of the phone in every company (invited, joined or cancelled), in creation order. */
+    public synchronized List<Member> memberRecordsOf(String phone) {
+        List<Member> list = new ArrayList<>();
+        for (Member m : members.values()) {
+            if (phone != null && phone.equals(m.mobile)) {
+                list.add(m);
+            }
+        }
+        return list;
     }
 
     private Account require(String phone) {

@@ -10,6 +10,8 @@ import java.util.Map;
  *
  * <ul>
  * <li>POST /api/user/member/login/info (queryMemberInfo, body BaseRequest): the member's UserBean.</li>
+ * <li>POST /api/user/member/app/menu/info (getPermissionList): the app's menus for the caller in
+ * the current company; code 20005 when the caller may not use the app.</li>
  * <li>POST /api/user/component-open/sso/oauth2/getEZAccessToken (getEZAccessToken, body
  * BaseRequest): a new open-platform token (earlier ones stop working) with the app key and secret,
  * as EzAccessTokenResponse.Data {ezOpenAccessToken, appKey, secretKey}.</li>
@@ -20,6 +22,8 @@ public class UserServiceHandler extends ServiceHandler {
     public UserServiceHandler(State state) {
         super(state);
         route("POST", "/api/user/member/login/info", this::queryMemberInfo);
+        route("POST", "/api/user/auth/upload", this::uploadImage);
+        route("POST", "/api/user/member/app/menu/info", this::appMenuInfo);
         route("POST", "/api/user/member/modify/oneself", this::modifyUserInfo);
         route("POST", "/api/user/member/invite/confirm/config/switch", this::inviteConfigSwitch);
         route("POST", "/api/user/member/realname/cert/start", this::realnameCertStart);
@@ -33,6 +37,51 @@ public class UserServiceHandler extends ServiceHandler {
         route("POST", "/api/user/member/modify/phone/sms", this::modifyPhoneSms);
         route("POST", "/api/user/member/modify/phone/chk", this::modifyPhoneChk);
         route("POST", "/api/user/member/modify/phone", this::modifyPhone);
+        route("POST", "/api/user/member/query/terms/url", this::queryTermsUrl);
+        route("POST", "/api/user/member/terms/update", this::updateTerms);
+    }
+
+    /** The video app's menus (videoapp/permission/PermissionCode): id and name. */
+    private static final Object[][] VIDEO_MENUS = {
+            {7, "实时预览"}, {8, "预览分享"}, {9, "录像回放"}, {10, "云台控制"}, {11, "语音对讲"},
+            {14, "设备设置"}, {15, "设备升级"}, {16, "删除设备"}, {17, "修改名称"}, {18, "通道设置"},
+            {19, "添加删除设备"}, {20, "告警设置"}, {22, "存储设置"}, {23, "分享设置"}, {26, "高级设置"}};
+
+    /**
+     * POST /api/user/member/app/menu/info (getPermissionList, GetPermissionRequest {appId}): the
+     * menus of the app in the caller's current company (the account's companyId) as
+     * PermissionResponse.Data {id, name, permission}: managers 1 on every menu, staff 1 on preview
+     * and playback (7, 9) and 0 (shown, not operable) on the rest. Code 20005 when the caller may
+     * not use the app (not a member, the app is missing or stopped, or out of its scope).
+     */
+    private Reply appMenuInfo(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        com.google.gson.JsonElement appId = request.json().get("appId");
+        java.util.List<Object> menus = new java.util.ArrayList<>();
+        synchronized (state) {
+            State.Member me = state.memberOf(a.companyId, a.id);
+            State.App app = state.appOf(a.companyId, appId == null || appId.isJsonNull() ? 0 : appId.getAsLong());
+            if (!state.mayUse(app, me)) {
+                return Reply.fail("20005", "您没有该应用的使用权限");
+            }
+            boolean manager = me.userType == 0 || me.userType == 1;
+            for (Object[] menu : VIDEO_MENUS) {
+                int id = (Integer) menu[0];
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("id", id);
+                d.put("name", menu[1]);
+                d.put("permission", manager || id == 7 || id == 9 ? 1 : 0);
+                menus.add(d);
+            }
+        }
+        return Reply.ok(menus);
     }
 
     private Reply queryMemberInfo(Request request) {
@@ -417,5 +466,82 @@ public class UserServiceHandler extends ServiceHandler {
             state.changePhone(a, phone);
         }
         return Reply.ok(null);
+    }
+
+    /** POST /api/user/member/query/terms/url: TermBean {termsUrl, notice 1 while the caller has not agreed to the latest terms}. */
+    private Reply queryTermsUrl(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("termsUrl", state.termsUrl());
+        data.put("notice", state.agreedToTerms(a.id) ? 0 : 1);
+        return Reply.ok(data);
+    }
+
+    /** POST /api/user/member/terms/update {isAgree}: 1 agrees to the latest terms; else 30060. */
+    private Reply updateTerms(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        com.google.gson.JsonElement agree = request.json().get("isAgree");
+        if (agree == null || agree.isJsonNull() || agree.getAsInt() != 1) {
+            return Reply.fail("30060", "请先同意用户协议");
+        }
+        state.agreeToTerms(a.id);
+        return new Reply(200, Reply.envelope("200", "已同意用户协议", null));
+    }
+
+    /**
+     * POST /api/user/auth/upload (uploadImage, multipart/form-data with one part "file"): stores the picture
+     * and answers data {imgUrl} (a URL of this server, known to State.isUploadedImage). 30050 no file part
+     * or an empty one.
+     */
+    private Reply uploadImage(Request request) {
+        Reply bad = checkApiRequest(request, false);
+        if (bad != null) {
+            return bad;
+        }
+        if (user(request) == null) {
+            return Reply.unauthorized();
+        }
+        String type = request.header("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (type == null || !type.startsWith("multipart/form-data") || at < 0) {
+            return Reply.http(400, "400", "not multipart/form-data");
+        }
+        String boundary = "--" + type.substring(at + "boundary=".length()).replace("\"", "").trim();
+        for (String part : request.body.split(java.util.regex.Pattern.quote(boundary))) {
+            int headEnd = part.indexOf("\r\n\r\n");
+            if (headEnd < 0) {
+                continue;
+            }
+            String head = part.substring(0, headEnd);
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"file\"; filename=\"([^\"]*)\"").matcher(head);
+            if (!m.find()) {
+                continue;
+            }
+            String content = part.substring(headEnd + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            if (content.isEmpty() || m.group(1).isEmpty()) {
+                break;
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("imgUrl", state.addImage("http://" + request.header("Host"), m.group(1), content.length()));
+            return Reply.ok(data);
+        }
+        return Reply.fail("30050", "请选择图片");
     }
 }

@@ -7441,6 +7441,10 @@ public final class R2 {
         @IdRes
         public static final int titleBar = 4661;
         @IdRes
+        public static final int etDeviceSerial = 9101;
+        @IdRes
+        public static final int etVerificationCode = 9102;
+        @IdRes
         public static final int tvAddr = 4662;
         @IdRes
         public static final int tvAgree = 4663;
@@ -7538,6 +7542,34 @@ public final class R2 {
         public static final int ysTvSetting = 4709;
         @IdRes
         public static final int ys_tv = 4710;
+        @IdRes
+        public static final int ysCancel = 9301;
+        @IdRes
+        public static final int ysConfirm = 9302;
+        @IdRes
+        public static final int rlRootLogo = 9303;
+        @IdRes
+        public static final int tvAuthStatus = 9304;
+        @IdRes
+        public static final int tvCheckReason = 9305;
+        @IdRes
+        public static final int tvExit = 9306;
+        @IdRes
+        public static final int tvLogoTip = 9307;
+        @IdRes
+        public static final int tvSave = 9308;
+        @IdRes
+        public static final int ylCompanyIntroduction = 9309;
+        @IdRes
+        public static final int ylCompanyName = 9310;
+        @IdRes
+        public static final int ylCompanyOfficeArea = 9311;
+        @IdRes
+        public static final int ylCompanyPhone = 9312;
+        @IdRes
+        public static final int ylCompanyType = 9313;
+        @IdRes
+        public static final int ylCompanyWebsite = 9314;
   }
 
   /**

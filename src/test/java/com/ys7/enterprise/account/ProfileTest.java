@@ -222,9 +222,10 @@ public class ProfileTest extends AppTestBase {
             click(a, R.id.llIdentityAuth);
             assertEquals(IdentityAuthActivity.class.getName(),
                     shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-            // the face pages belong to workbench, not in this build yet
+            // no face yet: the face row opens the camera page
             click(a, R.id.llFace);
-            assertTrue(toast().startsWith("There's no route matched!"));
+            assertEquals("com.ys7.enterprise.workbench.ui.CameraActivity",
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         }
     }
 

@@ -277,10 +277,11 @@ public class BrowseTest extends AppTestBase {
             assertTrue(sheet.isShowing());
             assertEquals("添加成员", ((TextView) sheet.findViewById(R.id.tvAddMember)).getText().toString());
             assertEquals("添加部门", ((TextView) sheet.findViewById(R.id.tvAddDepartment)).getText().toString());
-            // 成员申请 opens the audit list, a page not in the build yet
+            // 成员申请 opens the audit list
             click(sheet.findViewById(R.id.tvMemberApply));
             assertFalse(sheet.isShowing());
-            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("There's no route matched"));
+            assertEquals("com.ys7.enterprise.workbench.ui.AuditListActivity",
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         }
     }
 

@@ -185,7 +185,8 @@ public class OrgTabTest extends AppTestBase {
         Thread.sleep(310);
         retry.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("There's no route matched"));
+        assertEquals("com.ys7.enterprise.workbench.ui.CreateCompanyActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

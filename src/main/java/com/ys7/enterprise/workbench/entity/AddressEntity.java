@@ -12,4 +12,8 @@ public class AddressEntity implements Serializable {
     public String province;
     public String city;
     public String address;
+    /** The place's name (a POI title), shown above its address. */
+    public String title;
+    /** The district (AMap adName). */
+    public String area;
 }

@@ -209,7 +209,7 @@ public class AppManagerActivity extends YsBaseActivity implements OnChildClickLi
     @Override
     public void onChildClick(AppDataBean bean) {
         ARouter.getInstance().build("/workbench/AppManagerSettingActivity")
-                .a("APP_DATA_BEAN", bean)
+                .withParcelable("APP_DATA_BEAN", bean)
                 .withParcelable("EXTRA_COMPANY_BEAN", companyBean)
                 .navigation();
     }

@@ -187,7 +187,7 @@ public class AppManagerSettingActivity extends YsBaseActivity {
                     }
                     // The bean may still be null here, and the chooser is opened anyway.
                     ARouter.getInstance().build("/org/ChooseOrgActivity")
-                            .a("EXTRA_AUTH_SCOPE", authScopeBean).navigation();
+                            .withParcelable("EXTRA_AUTH_SCOPE", authScopeBean).navigation();
                 }
 
                 @Override
@@ -228,7 +228,7 @@ public class AppManagerSettingActivity extends YsBaseActivity {
                 public void onNext(BaseResponse response) {
                     dismissWaitingDialog();
                     if (response.succeed()) {
-                        EventBus.getDefault().c(new AppManagerRefreshEvent());
+                        EventBus.getDefault().post(new AppManagerRefreshEvent());
                         showToast(response.msg);
                     } else {
                         showToast(response.msg);
@@ -347,7 +347,7 @@ public class AppManagerSettingActivity extends YsBaseActivity {
     public void onAppManagerRefresh(AppManagerSettingRefreshEvent event) {
         tvScope.setText(getString(R.string.ys_workbench_specified_member_visible));
         loadAuthScope();
-        EventBus.getDefault().c(new AppManagerEvent());
+        EventBus.getDefault().post(new AppManagerEvent());
     }
 
 }

@@ -175,12 +175,12 @@ public class ApplicationMsgListActivity extends YsBaseActivity implements OnChil
                 dismissWaitingDialog();
                 pullToRefreshRecyclerView.onRefreshComplete();
                 if (response.succeed()) {
-                    EventBus.c().c(new OperaSucceedEvent());
-                    // A refresh clears all rows. A pull-up drops the last row, expected to be the
-                    // entry row, so it can be added back once after the new messages.
+                    EventBus.getDefault().post(new OperaSucceedEvent());
+                    // A refresh clears all rows. A pull-up drops the entry row, if it is the last
+                    // row, so it can be added back once after the new messages.
                     if (refresh) {
                         dtoList.clear();
-                    } else {
+                    } else if (!dtoList.isEmpty() && dtoList.get(dtoList.size() - 1) instanceof ApplicationEntryDTO) {
                         //去除列表末尾的应用入口项
                         dtoList.remove(dtoList.size() - 1);
                     }

@@ -95,7 +95,7 @@ public class ApplicationMsgSettingActivity extends YsBaseActivity {
                 dismissWaitingDialog();
                 if (response.succeed()) {
                     //更新isFree成功
-                    EventBus.c().c(new OperaSucceedEvent());
+                    EventBus.getDefault().post(new OperaSucceedEvent());
                     //切换开关状态
                     switchOn = !switchOn;
                     refreshSwitch();
@@ -109,6 +109,6 @@ public class ApplicationMsgSettingActivity extends YsBaseActivity {
     }
 
     private void refreshSwitch() {
-        swTerminal.a(switchOn);
+        swTerminal.setOpened(switchOn);
     }
 }

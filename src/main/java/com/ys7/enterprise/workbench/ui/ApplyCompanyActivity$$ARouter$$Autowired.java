@@ -10,7 +10,7 @@ public class ApplyCompanyActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // The serialization service is looked up but none of the fields below use it.
-    serializationService = ARouter.f().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ApplyCompanyActivity substitute = (ApplyCompanyActivity)target;
     // String extras become null when absent, which overwrites any field default.
     substitute.logoUrl = substitute.getIntent().getStringExtra("logoUrl");

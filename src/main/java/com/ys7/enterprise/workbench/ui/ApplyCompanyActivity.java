@@ -196,7 +196,7 @@ public class ApplyCompanyActivity extends YsBaseActivity {
 
         // Fills the @Autowired fields from the intent; everything below reads them, so this call
         // must stay first.
-        ARouter.f().a(this);
+        ARouter.getInstance().inject(this);
 
         // Circle crop at a fixed 300x300 size; these options are reused for every logo load on
         // this screen.
@@ -334,8 +334,8 @@ public class ApplyCompanyActivity extends YsBaseActivity {
                     if (response.succeed()) {
                         // Other screens are told to refresh before the success dialog opens; the
                         // activity closes only when the user dismisses that dialog.
-                        EventBus.c().c(new QrLoginEvent());
-                        EventBus.c().c(new CompanyListRefreshEvent());
+                        EventBus.getDefault().post(new QrLoginEvent());
+                        EventBus.getDefault().post(new CompanyListRefreshEvent());
                         showToast(response.msg);
                         new EZDialog.Builder(ApplyCompanyActivity.this)
                                 .setTitle("申请成功")

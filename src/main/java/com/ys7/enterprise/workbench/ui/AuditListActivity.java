@@ -56,8 +56,8 @@ public class AuditListActivity extends YsBaseActivity {
     PullToRefreshRecyclerView pullToRefreshRecyclerView;
 
     /**
-     * Last page requested, 1-based; advanced before the request is sent, so a failed load-more
-     * still leaves it moved forward.
+     * Last page loaded, 1-based; advanced before the request is sent and rolled back when a
+     * load-more fails.
      */
     private int pageNo = 1;
 
@@ -137,7 +137,7 @@ public class AuditListActivity extends YsBaseActivity {
 
             ARouter.getInstance()
                     .build("/mclient/MainTabActivity")
-                    .w();
+                    .navigation();
 
         } else {
             super.onBackPressed();
@@ -160,6 +160,7 @@ public class AuditListActivity extends YsBaseActivity {
             public void onError(Throwable throwable) {
                 super.onError(throwable);
                 ErrorDealer.toastError(throwable);
+                if (!refresh) pageNo--;
                 dismissWaitingDialog();
                 pullToRefreshRecyclerView.onRefreshComplete();
                 // The error view is shown only when nothing is on screen; loaded rows stay visible
@@ -197,6 +198,7 @@ public class AuditListActivity extends YsBaseActivity {
                 } else {
                     // On a server-side failure the content view is shown even if the list is
                     // empty.
+                    if (!refresh) pageNo--;
                     showContentView();
                     showToast(response.msg);
                 }

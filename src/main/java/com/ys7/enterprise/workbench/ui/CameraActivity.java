@@ -253,8 +253,8 @@ public class CameraActivity extends YsBaseActivity {
         showWaitingDialog(null);
         Luban.with(this)
                 .load(file)
-                .a(200)
-                .c(appRootDir)
+                .ignoreBy(200)
+                .setTargetDir(appRootDir)
                 .filter(new CompressionPredicate() {
                     @Override
                     public boolean apply(String path) {
@@ -283,7 +283,7 @@ public class CameraActivity extends YsBaseActivity {
                         dismissWaitingDialog();
                         LG.e("luban", "图片压缩出错" + e.toString());
                     }
-                }).b();
+                }).launch();
     }
 
     /**
@@ -348,8 +348,8 @@ public class CameraActivity extends YsBaseActivity {
                     }
                     // Both events carry the new URL so other screens can refresh the face image; 4
                     // is passed as given.
-                    EventBus.getDefault().c(new FaceRefreshEvent(personUrl));
-                    EventBus.getDefault().c(new ModifyUserInfoEvent(4, personUrl));
+                    EventBus.getDefault().post(new FaceRefreshEvent(personUrl));
+                    EventBus.getDefault().post(new ModifyUserInfoEvent(4, personUrl));
                     showToast(response.msg);
                     finish();
                 } else {

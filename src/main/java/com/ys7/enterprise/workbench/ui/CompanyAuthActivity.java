@@ -254,7 +254,7 @@ public abstract class CompanyAuthActivity extends YsBaseActivity implements Comp
 	 *
 	 * @param companyAuthBean
 	 */
-	protected void bindAuthInfo(CompanyAuthBean companyAuthBean) {
+	protected void fillAuthInfo(CompanyAuthBean companyAuthBean) {
 		// The layout is rebuilt first, since it also reloads creditTitles, which the cardType
 		// lookup at the end of this method relies on.
 		if (orgType == 1 || orgType == 3) {
@@ -358,7 +358,8 @@ public abstract class CompanyAuthActivity extends YsBaseActivity implements Comp
 		presenter = new CompanyAuthPresenter(this);
 		// These lists come from Arrays.asList, so they are fixed-size; add and remove throw
 		// UnsupportedOperationException.
-		companyTypes = Arrays.asList(getResources().getStringArray(R.array.company_type));
+		// the certification's organisation types 1-4 (1 and 3 take the enterprise form), not the create-company list
+		companyTypes = Arrays.asList(getResources().getStringArray(R.array.company_cert_type));
 		creditTitles = Arrays.asList(getResources().getStringArray(R.array.company_credit_enterprise));
 		enterpriseCreditTips = Arrays.asList(getResources().getStringArray(R.array.company_credit_enterprise_tip));
 		governmentCreditTips = Arrays.asList(getResources().getStringArray(R.array.company_credit_government_tip));
@@ -383,7 +384,9 @@ public abstract class CompanyAuthActivity extends YsBaseActivity implements Comp
 		imageBusinessLicense.setOnEventListener(new YsImageLayout.OnEventListener() {
 			@Override
 			public void onTemplateClick() {
-				DownloadFileService.startDownload(CompanyAuthActivity.this, "");
+				// the licence template is shown like the admin-proof one (a download from "" always failed)
+				ARouter.getInstance().build("/workbench/LargeVersionActivity").withString("EXTRA_IMAGE_URL",
+						"https://img.example/group13/M00/0A/DF/CmGCP10_8_qANCinAABAPhfRlYo430.png").navigation();
 			}
 
 			@Override

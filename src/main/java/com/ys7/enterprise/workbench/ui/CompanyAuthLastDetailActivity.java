@@ -59,7 +59,7 @@ public class CompanyAuthLastDetailActivity extends CompanyAuthActivity implement
         super.initView();
         titleBar.setTitle("认证审核详情");
         llAuthStatus.setVisibility(View.VISIBLE);
-        inputCardType.setup(4, getString(R.string.ys_company_card_type), getString(R.string.ys_company_card_type_tip));
+        inputCardType.configure(4, getString(R.string.ys_company_card_type), getString(R.string.ys_company_card_type_tip));
     }
 
     /**
@@ -143,9 +143,9 @@ public class CompanyAuthLastDetailActivity extends CompanyAuthActivity implement
     @Override
     void onImageTypeChanged(int type) {
         if (type == 1) {
-            ARouter.getInstance().build("/workbench/LargeVersionActivity").a("EXTRA_IMAGE_URL", businessLicensePic).navigation();
+            ARouter.getInstance().build("/workbench/LargeVersionActivity").withString("EXTRA_IMAGE_URL", businessLicensePic).navigation();
         } else if (type == 2) {
-            ARouter.getInstance().build("/workbench/LargeVersionActivity").a("EXTRA_IMAGE_URL", adminOnJobProve).navigation();
+            ARouter.getInstance().build("/workbench/LargeVersionActivity").withString("EXTRA_IMAGE_URL", adminOnJobProve).navigation();
         }
     }
 
@@ -159,7 +159,7 @@ public class CompanyAuthLastDetailActivity extends CompanyAuthActivity implement
                     break;
                 case 2:
                     if (companyAuthBean != null) {
-                        ARouter.getInstance().build("/workbench/CompanyAuthEditActivity").a("EXTRA_COMPANY_AUTH_BEAN", companyAuthBean).navigation();
+                        ARouter.getInstance().build("/workbench/CompanyAuthEditActivity").withParcelable("EXTRA_COMPANY_AUTH_BEAN", companyAuthBean).navigation();
                     }
                     break;
                 case 3:

@@ -54,7 +54,7 @@ class CompanyAuthPassDetailActivity$1 implements View.OnClickListener {
 			// Editing opens only when the shown audit is the latest one. A pending or rejected
 			// newer change blocks it silently.
 			if(hostCall.outerActivity.companyBean.lastAuditId == hostCall.bean.id) {//正常编辑
-				ARouter.getInstance().build("/workbench/CompanyAuthEditActivity").a("EXTRA_COMPANY_AUTH_BEAN", hostCall.outerActivity.companyBean.saasCompanyCertAudit).navigation();
+				ARouter.getInstance().build("/workbench/CompanyAuthEditActivity").withParcelable("EXTRA_COMPANY_AUTH_BEAN", hostCall.outerActivity.companyBean.saasCompanyCertAudit).navigation();
 			}
 		}
 }

@@ -76,7 +76,7 @@ public class CompanyAuthPassDetailActivity extends CompanyAuthActivity implement
         super.initView();
         titleBar.setNavRight("修改");
         llAuthStatus.setVisibility(View.VISIBLE);
-        inputCardType.setup(4, getString(R.string.ys_company_card_type), getString(R.string.ys_company_card_type_tip));
+        inputCardType.configure(4, getString(R.string.ys_company_card_type), getString(R.string.ys_company_card_type_tip));
     }
 
     private void loadAuthDetail() {
@@ -160,7 +160,7 @@ public class CompanyAuthPassDetailActivity extends CompanyAuthActivity implement
             // A company with no certified audit is handed to the last-audit page, and this page
             // closes.
             if (info.saasCompanyCertAudit == null) {
-                ARouter.getInstance().build("/workbench/CompanyAuthLastDetailActivity").a("EXTRA_COMPANY_BEAN", info).navigation();
+                ARouter.getInstance().build("/workbench/CompanyAuthLastDetailActivity").withParcelable("EXTRA_COMPANY_BEAN", info).navigation();
                 finish();
             } else {
                 authStatus = info.saasCompanyCertAudit.auditStatus;
@@ -172,9 +172,9 @@ public class CompanyAuthPassDetailActivity extends CompanyAuthActivity implement
     @Override
     void onImageTypeChanged(int type) {
         if (type == 1) {
-            ARouter.getInstance().build("/workbench/LargeVersionActivity").a("EXTRA_IMAGE_URL", businessLicensePic).navigation();
+            ARouter.getInstance().build("/workbench/LargeVersionActivity").withString("EXTRA_IMAGE_URL", businessLicensePic).navigation();
         } else if (type == 2) {
-            ARouter.getInstance().build("/workbench/LargeVersionActivity").a("EXTRA_IMAGE_URL", adminOnJobProve).navigation();
+            ARouter.getInstance().build("/workbench/LargeVersionActivity").withString("EXTRA_IMAGE_URL", adminOnJobProve).navigation();
         }
     }
 
@@ -184,7 +184,7 @@ public class CompanyAuthPassDetailActivity extends CompanyAuthActivity implement
     @OnClick({R2.id.rlAuthProgress})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.rlAuthProgress) {
-            ARouter.getInstance().build("/workbench/CompanyAuthLastDetailActivity").a("EXTRA_COMPANY_BEAN", companyBean).navigation();
+            ARouter.getInstance().build("/workbench/CompanyAuthLastDetailActivity").withParcelable("EXTRA_COMPANY_BEAN", companyBean).navigation();
         }
     }
 }

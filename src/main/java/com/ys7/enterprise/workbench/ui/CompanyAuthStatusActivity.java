@@ -151,9 +151,10 @@ public class CompanyAuthStatusActivity extends YsBaseActivity
 
     @Override
     public void showAuthStatus(int auditStatus) {
-        // Only status 1 is handled here. It marks the cached user as verified, persists that, and
-        // goes straight to editing, so other values leave the screen as it is.
-        if(auditStatus == 1) {
+        // Only a user who just became verified (cached as not verified, the server says 1) is
+        // handled here: that is marked and persisted, and the user goes straight to editing. A user
+        // verified already stays on this page (which shows the company's status).
+        if(auditStatus == 1 && userBean != null && userBean.userCertStatus != 1) {
             userBean.userCertStatus = 1;
             saveUserData(userBean);
             ARouter.getInstance().build("/workbench/CompanyAuthEditActivity").

@@ -101,7 +101,7 @@ public class CompanySettingActivity extends YsBaseActivity implements CompanySet
     protected void initData() {
         // Fills companyBean from the "EXTRA_COMPANY_BEAN" intent extra. It must run before the
         // presenter is built, because the next line reads companyBean.companyId.
-        ARouter.f().a(this);
+        ARouter.getInstance().inject(this);
         // The result is not kept here. The presenter field is only assigned through setPresenter,
         // and the switch listeners below use that field.
         new CompanySettingPresenter(this, companyBean.companyId);
@@ -232,9 +232,9 @@ public class CompanySettingActivity extends YsBaseActivity implements CompanySet
             // If the dissolved company is the current one, the token-expired event is posted. Any
             // other company only triggers a company list refresh.
             if (companyBean.companyId == CompanyData.get().companyId) {
-                EventBus.c().c(new TokenOutOfDateEvent("操作成功"));
+                EventBus.getDefault().post(new TokenOutOfDateEvent("操作成功"));
             } else {
-                EventBus.c().c(new CompanyListRefreshEvent());
+                EventBus.getDefault().post(new CompanyListRefreshEvent());
             }
             finish();
         }
@@ -245,14 +245,14 @@ public class CompanySettingActivity extends YsBaseActivity implements CompanySet
         if (view.getId() == R.id.llDissolutCompany) {
             // The destination class is resolved by hand so the screen can be started for a result,
             // which the plain navigation call below does not do.
-            Postcard mPostCard=ARouter.f().a("/workbench/DissolutionCompanyActivity");
-            LogisticsCenter.a(mPostCard);
-            Class mDestination = mPostCard.a();
+            Postcard mPostCard=ARouter.getInstance().build("/workbench/DissolutionCompanyActivity");
+            LogisticsCenter.completion(mPostCard);
+            Class mDestination = mPostCard.getDestination();
             Intent intent2 = new Intent(this,mDestination);
             intent2.putExtra("EXTRA_DISSOLUTION_COMPANY", companyBean.companyId);
             startActivityForResult(intent2, 3);
         } else if (view.getId() == R.id.llAppManager) {
-            ARouter.f().a("/workbench/AppManagerActivity").a("EXTRA_COMPANY_BEAN", companyBean).w();
+            ARouter.getInstance().build("/workbench/AppManagerActivity").withParcelable("EXTRA_COMPANY_BEAN", companyBean).navigation();
         } else if (view.getId() == R.id.llTransferCompany) {
             // Opens member selection with this company's id so ownership can be transferred.
             // Completion comes back as a CompanyTransferEvent.
@@ -262,7 +262,7 @@ public class CompanySettingActivity extends YsBaseActivity implements CompanySet
             authScope.companyId = companyBean.companyId;
             authScope.chooseBusiness = 1;
             authScope.orgType = 0;
-            ARouter.f().a("/org/ChooseMemberActivity").a("EXTRA_AUTH_SCOPE", authScope).w();
+            ARouter.getInstance().build("/org/ChooseMemberActivity").withParcelable("EXTRA_AUTH_SCOPE", authScope).navigation();
         }
     }
 
@@ -282,7 +282,7 @@ public class CompanySettingActivity extends YsBaseActivity implements CompanySet
     public void onCompanyTransferSuccess(CompanyTransferEvent event) {
         // The screen closes first, then the company list is told to refresh.
         finish();
-        EventBus.c().c(new CompanyListRefreshEvent());
+        EventBus.getDefault().post(new CompanyListRefreshEvent());
     }
 
     @Override

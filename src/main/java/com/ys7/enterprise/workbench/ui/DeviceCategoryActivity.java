@@ -110,6 +110,7 @@ public class DeviceCategoryActivity extends YsBaseActivity {
                     List<DeviceType> deviceTypeList = response.data;
                     if (deviceTypeList != null && deviceTypeList.size() > 0) {
                         showContentView();
+                        dtoList.clear();
                         // Group the device types into rows of four
                         List<DeviceType> types = new ArrayList<>();
                         for (DeviceType deviceType : deviceTypeList) {
@@ -120,10 +121,11 @@ public class DeviceCategoryActivity extends YsBaseActivity {
                                 types = new ArrayList<>();
                             }
                         }
-                        // The final row holds what is left over, 0 to 3 types; 6 types give rows
-                        // of 4 and 2.
-                        ParentDTO dto = new ParentDTO(types, selectListener);
-                        dtoList.add(dto);
+                        // The final row holds what is left over, 1 to 3 types (none when the count
+                        // is a multiple of 4); 6 types give rows of 4 and 2.
+                        if (types.size() > 0) {
+                            dtoList.add(new ParentDTO(types, selectListener));
+                        }
                         adapter.update(dtoList);
                     } else {
                         showEmptyView();
@@ -180,7 +182,7 @@ public class DeviceCategoryActivity extends YsBaseActivity {
                 AppHelper helper = new AppHelper();
                 // These fields come from the intent and are null when the extras were not passed.
                 DeviceEntity deviceEntity = new DeviceEntity(mSerialNoStr, mSerialVeryCodeStr, deviceType);
-                helper.openApp(data, deviceEntity, DeviceCategoryActivity.this);
+                helper.handleAppClick(data, deviceEntity, DeviceCategoryActivity.this);
             }
         });
         appDialog.show();

@@ -44,7 +44,7 @@ public class FaceCollectAgainActivity extends YsBaseActivity {
     @Override
     protected void initData() {
         // Runs before initView, so any route-injected values are set before the views are filled.
-        ARouter.f().a(this);
+        ARouter.getInstance().inject(this);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class FaceCollectAgainActivity extends YsBaseActivity {
         if (view.getId() == R.id.tvComfirm) {
             // Starts a new capture. This screen stays on the back stack and picks up the result
             // through FaceRefreshEvent.
-            ARouter.f().a("/workbench/CameraActivity").w();
+            ARouter.getInstance().build("/workbench/CameraActivity").navigation();
         }
     }
 }

@@ -57,7 +57,7 @@ public class FaceCollectSubmitActivity extends YsBaseActivity {
 
     @Override
     protected void initData() {
-        ARouter.f().a(this);
+        ARouter.getInstance().inject(this);
     }
 
     /**

@@ -107,7 +107,7 @@ public class InviteListActivity extends YsBaseActivity {
         // When this is the only open activity, going back opens the main tab screen instead of
         // leaving the app.
         if (LifecycleList.getSize() == 1) {
-            ARouter.f().a("/mclient/MainTabActivity").w();
+            ARouter.getInstance().build("/mclient/MainTabActivity").navigation();
         } else {
             super.onBackPressed();
         }
@@ -121,8 +121,8 @@ public class InviteListActivity extends YsBaseActivity {
         InviteListRequest request = new InviteListRequest();
         // With 15 per page, a third page covers items 31 to 45.
         request.setPageSize(15);
-        // pageNo is advanced before the response arrives and is not rolled back on failure, so a
-        // failed load-more skips that page next time.
+        // pageNo is advanced before the response arrives and rolled back on failure, so a failed
+        // load-more asks for the same page next time.
         pageNo = isFreshRequest ? 1 : (pageNo + 1);
         request.setPageNo(pageNo);
         request.setApplyStatus("-1");
@@ -156,6 +156,7 @@ public class InviteListActivity extends YsBaseActivity {
                 } else {
                     // On a server-reported failure the rows already loaded stay visible, and the
                     // message is shown as a toast.
+                    if (!isFreshRequest) pageNo--;
                     showContentView();
                     showToast(response.msg);
                 }
@@ -165,6 +166,7 @@ public class InviteListActivity extends YsBaseActivity {
             public void onError(Throwable e) {
                 super.onError(e);
                 ErrorDealer.toastError(e);
+                if (!isFreshRequest) pageNo--;
                 dismissWaitingDialog();
                 // Ends the pull animation on every outcome so the list does not stay stuck in the
                 // refreshing state.

@@ -270,7 +270,7 @@ public class MessageEntryActivity extends YsBaseActivity implements OnItemClickL
                     // the reload use the new company's credentials.
                     HttpCache.getInstance().setUserTokens(loginResponse);
                     YsCoreSDK.getInstance().initEZOpenSDK();
-                    EventBus.getDefault().c(new SwitchCompanySuccessEvent(companyMessage.companyId));
+                    EventBus.getDefault().post(new SwitchCompanySuccessEvent(companyMessage.companyId));
                     // Reloads because the visible counts belong to the previous company.
                     loadMessages();
                 } else {

@@ -141,7 +141,7 @@ public class MyCompanyInfoActivity extends YsBaseActivity implements MyCompanyCo
 
     @OnClick(R2.id.tvComfirm)
     public void onViewClicked() {
-        ARouter.getInstance().build("/workbench/CreateCompanyActivity").w();
+        ARouter.getInstance().build("/workbench/CreateCompanyActivity").navigation();
     }
 
     @Override

@@ -139,11 +139,13 @@ public class MyCompanyInfoActivity1 extends YsBaseActivity implements MyCompanyC
 
 
     /**
-     * Appends to the list it is given before handing it to the adapter. The title count is taken
-     * before the two extra entries are added, so it shows only real companies.
+     * Appends to a copy of the list it is given (the presenter's own list stays free of the extra
+     * entries) before handing it to the adapter. The title count is taken before the two extra
+     * entries are added, so it shows only real companies.
      */
     @Override
     public void showCompanyList(List<CompanyBean> companyBeans) {
+        companyBeans = new java.util.ArrayList<>(companyBeans);
         if (companyBeans.size() > 0) {
             titleBar.setTitle(getString(R.string.ys_my_company) + "(" + companyBeans.size() + ")");
             // two extra entries after the companies: a blank one and one marked with id -1

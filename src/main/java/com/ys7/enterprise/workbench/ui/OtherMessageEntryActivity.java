@@ -122,7 +122,7 @@ public class OtherMessageEntryActivity extends YsBaseActivity implements OnCompa
             // left on the back stack behind the switched company.
             finish();
             //跳转
-          EventBus.getDefault().c(new SwitchCompanyEvent(companyMessage));
+          EventBus.getDefault().post(new SwitchCompanyEvent(companyMessage));
         }
 
     }
@@ -153,8 +153,8 @@ public class OtherMessageEntryActivity extends YsBaseActivity implements OnCompa
                 // message, so the list keeps its previous items.
                 if (tBaseResponse.succeed()) {
                     List<YsBaseDto> yms = new ArrayList<>();
-                    // If data is null on a successful response, this loop throws.
-                    for (CompanyMessage m : tBaseResponse.data) {
+                    // A successful response with no data shows an empty list.
+                    if (tBaseResponse.data != null) for (CompanyMessage m : tBaseResponse.data) {
                         yms.add(new OtherCompanyMsgItemDTO(m));
                     }
                     adapter.update(yms);
@@ -210,7 +210,7 @@ public class OtherMessageEntryActivity extends YsBaseActivity implements OnCompa
                 }
                 finish();
                 //点击了确定
-                EventBus.getDefault().c(new SwitchCompanyEvent(companyMessage));
+                EventBus.getDefault().post(new SwitchCompanyEvent(companyMessage));
 
                 if (dialog != null) {
                     dialog.dismiss();

@@ -103,7 +103,7 @@ public class QrLoginActivity extends YsBaseActivity {
                     dismissWaitingDialog();
                     if (response.succeed()) {
                         showToast(response.msg);
-                        EventBus.getDefault().c(new QrLoginEvent());
+                        EventBus.getDefault().post(new QrLoginEvent());
                         finish();
                     } else {
                         showToast(response.msg);

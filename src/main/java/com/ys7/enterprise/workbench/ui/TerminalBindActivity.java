@@ -189,14 +189,15 @@ public class TerminalBindActivity extends YsBaseActivity {
     }
 
     /**
-     * The argument is hashed again with MD5Util before it goes into EXTRA_PASSWORD_MD5.
+     * The argument is already the password's MD5 (TerminalBindDialog hashes it, as the login
+     * does), so it goes into EXTRA_PASSWORD_MD5 as it is.
      */
     private void openAddSmsActivity(String passwordMD5) {
         AccountNavigator.UserService userService = ARouterServiceProvider.provide(AccountNavigator.UserService.class, "/UserService/GetUser");
         UserBean userBean = userService.getUser();
         ARouter.getInstance().build("/account/TerminalAddSmsActivity")
                 .withString("EXTRA_PHONE_NUMBER", userBean.mobile)
-                .withString("EXTRA_PASSWORD_MD5", MD5Util.getMD5(passwordMD5))
+                .withString("EXTRA_PASSWORD_MD5", passwordMD5)
                 .navigation();
     }
 

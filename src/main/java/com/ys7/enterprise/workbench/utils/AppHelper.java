@@ -66,12 +66,12 @@ public class AppHelper {
                 } else {
                     videoService.setGrantedEntry(true);
                     reportAppLaunch(appDataBean, context);
-                    ARouter.f().a("/appvideo/VideoMainActivity")
-                            .a("APP_DATA_BEAN", appDataBean)
-                            .a("DEVICE_SERIAL", deviceEntity != null ? deviceEntity.getmSerialNoStr() : null)
-                            .a("DEVICE_VERIFY_CODE", deviceEntity != null ? deviceEntity.getmSerialVeryCodeStr() : null)
-                            .a("DEVICE_TYPE", deviceEntity != null ? deviceEntity.getDeviceType() : null)
-                            .w();
+                    ARouter.getInstance().build("/appvideo/VideoMainActivity")
+                            .withParcelable("APP_DATA_BEAN", appDataBean)
+                            .withString("DEVICE_SERIAL", deviceEntity != null ? deviceEntity.getmSerialNoStr() : null)
+                            .withString("DEVICE_VERIFY_CODE", deviceEntity != null ? deviceEntity.getmSerialVeryCodeStr() : null)
+                            .withString("DEVICE_TYPE", deviceEntity != null ? deviceEntity.getDeviceType() : null)
+                            .navigation();
                 }
             }
 
@@ -131,7 +131,7 @@ public class AppHelper {
                         if (baseResponse.succeed()) {
                             disclaimerDialog.dismiss();
                             openRouteUrl(appDataBean);
-                            EventBus.c().c(new AppDataRefreshEvent(appDataBean.appId));
+                            EventBus.getDefault().post(new AppDataRefreshEvent(appDataBean.appId));
                         } else {
                             UIUtil.toast(baseResponse.msg);
                         }
@@ -248,12 +248,12 @@ public class AppHelper {
     private void openRouteUrl(AppDataBean appDataBean) {
         // An empty routeUrl opens nothing.
         if (!TextUtils.isEmpty(appDataBean.routeUrl)) {
-            ARouter.f().a("/hybrid/YsWebActivity")
-                    .a("URL", appDataBean.routeUrl)
-                    .a("APP_DATA_BEAN", appDataBean)
-                    .a("HIDE_TITLE", false)
-                    .a("IS_APPLICATION",true)
-                    .w();
+            ARouter.getInstance().build("/hybrid/YsWebActivity")
+                    .withString("URL", appDataBean.routeUrl)
+                    .withParcelable("APP_DATA_BEAN", appDataBean)
+                    .withBoolean("HIDE_TITLE", false)
+                    .withBoolean("IS_APPLICATION",true)
+                    .navigation();
         }
     }
 
@@ -268,11 +268,13 @@ public class AppHelper {
                 hintDialog.dismiss();
             }
         });
-        // Types other than 4 and 1 get a dialog with only a title and a confirm button.
+        // Types other than 4 and 1: the app supports no client the user can open it from.
         if (type == 4) {
             builder.setMessage(YsCoreSDK.getInstance().getContext().getResources().getString(R.string.notice_use_pc_client));
         } else if (type == 1) {
             builder.setMessage(YsCoreSDK.getInstance().getContext().getResources().getString(R.string.notice_use_console));
+        } else {
+            builder.setMessage(context.getString(R.string.notice_not_support_client));
         }
         builder.setTitle(context.getString(R.string.ys_scan_warm_hint));
         hintDialog = builder.show();
@@ -289,7 +291,7 @@ public class AppHelper {
         builder.setPositiveButton(R.string.ys_create_company_moment, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                ARouter.f().a("/workbench/CreateCompanyActivity").w();
+                ARouter.getInstance().build("/workbench/CreateCompanyActivity").navigation();
                 dialog.dismiss();
             }
         });

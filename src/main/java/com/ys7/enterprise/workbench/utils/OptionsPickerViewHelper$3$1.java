@@ -32,6 +32,6 @@ class OptionsPickerViewHelper$3$1 implements View.OnClickListener {
         aspect.singleClickHook((new OptionsPickerViewHelper$3$1$AjcClosure1(args)).linkClosureAndJoinPoint(69648));
     }
     static final void dismissPicker(OptionsPickerViewHelper$3$1 listener, View view, JoinPoint joinPoint){
-        listener.customListener.helper.industryPicker.b();
+        listener.customListener.helper.industryPicker.dismiss();
     }
 }

@@ -49,6 +49,6 @@ class OptionsPickerViewHelper$3$2 implements View.OnClickListener {
             listener.customListener.layout.setTvText(helper.industryNames.get(0) + "|" + helper.subIndustryNames.get(0).get(0));
         }
         helper.selectListener.onSelected();
-        helper.industryPicker.b();
+        helper.industryPicker.dismiss();
     }
 }

@@ -31,6 +31,6 @@ class OptionsPickerViewHelper$6$1 implements View.OnClickListener {
         aspect.singleClickHook((new OptionsPickerViewHelper$6$1$AjcClosure1(args)).linkClosureAndJoinPoint(69648));
     }
     static final void dismissCompanyTypePicker(OptionsPickerViewHelper$6$1 listener, View view, JoinPoint joinPoint){
-        listener.customListener.helper.companyTypePicker.b();
+        listener.customListener.helper.companyTypePicker.dismiss();
     }
 }

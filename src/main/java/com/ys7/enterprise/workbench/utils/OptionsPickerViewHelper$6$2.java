@@ -44,6 +44,6 @@ class OptionsPickerViewHelper$6$2 implements View.OnClickListener {
         // selectListener must be set before the user confirms, since it is called without a null
         // check.
         helper.selectListener.onSelected();
-        helper.companyTypePicker.b();
+        helper.companyTypePicker.dismiss();
     }
 }

@@ -95,7 +95,7 @@ public class OptionsPickerViewHelper {
                             subIndustryIndex = options2;
                         }
                     })
-                    .d(false)
+                    .setOutSideCancelable(false)
                     .build();
             industryPicker.setPicker(industryNames, subIndustryNames);
         }
@@ -181,7 +181,7 @@ public class OptionsPickerViewHelper {
                         companyTypeIndex = options1;
                     }
                 })
-                .d(false)
+                .setOutSideCancelable(false)
                 .build();
         companyTypePicker.setPicker(companyTypes);
     }

@@ -47,7 +47,7 @@ public class FaceDialog extends Dialog {
         setCanceledOnTouchOutside(false);
     }
 
-    public void setComfirmListener(OnComfirmListener comfirmListener) {
+    public void setOnComfirmListener(OnComfirmListener comfirmListener) {
         this.comfirmListener = comfirmListener;
     }
 

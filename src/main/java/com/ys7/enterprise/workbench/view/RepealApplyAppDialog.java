@@ -58,7 +58,7 @@ public class RepealApplyAppDialog extends Dialog {
     public void onClick(View v) {
         // Confirming calls the listener first, then closes the sheet.
         if (v.getId() == R.id.tvTypeSelect) {
-            selectTypeListener.onTypeSelect();
+            selectTypeListener.onConfirm();
             dismiss();
         } else if (v.getId() == R.id.tvCancel) {
             dismiss();
@@ -76,6 +76,6 @@ public class RepealApplyAppDialog extends Dialog {
     }
 
     public interface OnSelectTypeListener {
-        void onTypeSelect();
+        void onConfirm();
     }
 }

@@ -52,7 +52,7 @@ class AlertCompanyClickListener implements View.OnClickListener {
 	 * point go unused.
 	 */
 	static final void openAlertCompanyInfo(AlertCompanyClickListener listener, View v, JoinPoint joinPoint) {
-		ARouter.f().a("/workbench/AlertCompanyInfoActivity")
-				.a("EXTRA_COMPANY_BEAN", listener.bean).w();
+		ARouter.getInstance().build("/workbench/AlertCompanyInfoActivity")
+				.withParcelable("EXTRA_COMPANY_BEAN", listener.bean).navigation();
 	}
 }

@@ -53,7 +53,7 @@ class AlertCompanyEditListener implements View.OnClickListener {
 	 * key the card click uses.
 	 */
 	static final void openAlertCompanyInfo(AlertCompanyEditListener listener, View v, JoinPoint joinPoint) {
-		ARouter.f().a("/workbench/AlertCompanyInfoActivity")
-				.a("EXTRA_COMPANY_BEAN", listener.bean).w();
+		ARouter.getInstance().build("/workbench/AlertCompanyInfoActivity")
+				.withParcelable("EXTRA_COMPANY_BEAN", listener.bean).navigation();
 	}
 }

@@ -47,16 +47,16 @@ class CompanyListAdapter1$CompanyItemHolder$1 implements View.OnClickListener {
         UserBean user = ARouterServiceProvider.provide(AccountNavigator.UserService.class, "/UserService/GetUser").getUser();
         if (user != null && user.userCertStatus == 0) {
             ARouter.getInstance().build("/workbench/CompanyAuthStatusActivity")
-                    .a("EXTRA_COMPANY_BEAN", listener.bean).navigation();
+                    .withParcelable("EXTRA_COMPANY_BEAN", listener.bean).navigation();
         } else if (listener.bean.auditStatus == 0) {
             // 跳转认证状态页面
             ARouter.getInstance().build("/workbench/CompanyAuthStatusActivity")
-                    .a("EXTRA_COMPANY_BEAN", listener.bean).navigation();
+                    .withParcelable("EXTRA_COMPANY_BEAN", listener.bean).navigation();
 
         } else {
             // 跳转到企业信息
             ARouter.getInstance().build("/workbench/CompanyAuthPassDetailActivity")
-                    .a("EXTRA_COMPANY_BEAN", listener.bean).navigation();
+                    .withParcelable("EXTRA_COMPANY_BEAN", listener.bean).navigation();
 
         }
     }

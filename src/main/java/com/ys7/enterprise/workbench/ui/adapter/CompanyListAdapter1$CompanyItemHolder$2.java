@@ -40,7 +40,7 @@ class CompanyListAdapter1$CompanyItemHolder$2 implements View.OnClickListener {
     static final void openCompanySetting(CompanyListAdapter1$CompanyItemHolder$2 listener, View v, JoinPoint thisJoinPoint) {
         // 跳转到企业设置
         ARouter.getInstance().build("/workbench/CompanySettingActivity")
-                .a("EXTRA_COMPANY_BEAN", listener.bean).navigation();
+                .withParcelable("EXTRA_COMPANY_BEAN", listener.bean).navigation();
     }
 
     /**

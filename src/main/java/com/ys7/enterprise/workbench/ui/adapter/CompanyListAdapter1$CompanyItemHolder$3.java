@@ -40,7 +40,7 @@ class CompanyListAdapter1$CompanyItemHolder$3 implements View.OnClickListener {
     static final void openAlertCompanyInfo(CompanyListAdapter1$CompanyItemHolder$3 listener, View v, JoinPoint thisJoinPoint) {
         // 跳转到企业编辑
         ARouter.getInstance().build("/workbench/AlertCompanyInfoActivity")
-                .a("EXTRA_COMPANY_BEAN", listener.bean).navigation();
+                .withParcelable("EXTRA_COMPANY_BEAN", listener.bean).navigation();
     }
 
     /**

@@ -40,7 +40,7 @@ class CompanyListAdapter1$CompanyItemHolder$5 implements View.OnClickListener {
     static final void openCompanyDetail(CompanyListAdapter1$CompanyItemHolder$5 listener, View v, JoinPoint thisJoinPoint) {
         // 跳转到企业组织结构
         ARouter.getInstance().build("/org/CompanyDetailActivity")
-                .a("EXTRA_COMPANY_BEAN", listener.bean).navigation();
+                .withParcelable("EXTRA_COMPANY_BEAN", listener.bean).navigation();
     }
 
     /**

@@ -51,7 +51,7 @@ class OrgManagerClickListener implements View.OnClickListener {
 	 * Runs only after the aspect lets the click through; the view and join point go unused.
 	 */
 	static final void openCompanyDetail(OrgManagerClickListener listener, View v, JoinPoint joinPoint) {
-		ARouter.f().a("/org/CompanyDetailActivity")
-				.a("EXTRA_COMPANY_BEAN", listener.bean).w();
+		ARouter.getInstance().build("/org/CompanyDetailActivity")
+				.withParcelable("EXTRA_COMPANY_BEAN", listener.bean).navigation();
 	}
 }

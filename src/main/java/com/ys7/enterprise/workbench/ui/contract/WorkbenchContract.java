@@ -69,6 +69,13 @@ public interface WorkbenchContract {
         void showMessageCount(int unReadCount);
 
         /**
+         * Shows (View.VISIBLE) or hides (View.GONE) the progress of a company switch
+         *
+         * @param visibility View.VISIBLE while the switch runs, View.GONE when it has ended
+         */
+        void showUnreadCount(int visibility);
+
+        /**
          * 显示状态
          *
          * @param status 状态
@@ -166,10 +173,10 @@ public interface WorkbenchContract {
         /**
          * 接受邀请
          *
-         * @param inviteId 邀请ID
          * @param companyId 接受邀请的公司ID
+         * @param inviteId 邀请ID
          */
-        void acceptInvite(long inviteId, long companyId);
+        void acceptInvite(long companyId, long inviteId);
 
         /**
          * 加载轮播图

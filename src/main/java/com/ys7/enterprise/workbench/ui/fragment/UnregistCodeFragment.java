@@ -84,8 +84,8 @@ public class UnregistCodeFragment extends YsBaseFragment {
         // Emits 1 to 90, one per second, with the first value at once. maxCount - aLong then shows
         // 89, 88 … 0 on the button.
         Observable.intervalRange(1, maxCount, 0, 1, TimeUnit.SECONDS)
-                  .subscribeOn(Schedulers.b())
-                  .observeOn(AndroidSchedulers.a())
+                  .subscribeOn(Schedulers.io())
+                  .observeOn(AndroidSchedulers.mainThread())
                   .doOnNext(new Consumer<Long>() {
                       @Override
                       public void accept(Long aLong) throws Exception {
@@ -171,7 +171,15 @@ public class UnregistCodeFragment extends YsBaseFragment {
         // only shows the server message.
         UserApi.unregisterSaas(smsCode, new YsCallback<BaseResponse>() {
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                dismissWaitingDialog();
+                ErrorDealer.toastError(e);
+            }
+
+            @Override
             public void onNext(BaseResponse baseResponse) {
+                dismissWaitingDialog();
                 if (baseResponse.succeed()) {
                     // Local session state is cleared before navigating to login, so the login
                     // screen starts logged out.

@@ -93,7 +93,7 @@ public class CompanyAuthPresenter implements CompanyAuthContract.Presenter {
 
     @Override
     public void checkCompanyAuth(long companyId, long id) {
-        // Re-submits the audit for record id under companyId.
+        // Revokes (撤销审核) the audit record id of companyId while it is under review.
         view.showWaitingDialog(null);
         SwithCompanyRequest request = new SwithCompanyRequest();
         request.setCompanyId(companyId);
@@ -108,19 +108,18 @@ public class CompanyAuthPresenter implements CompanyAuthContract.Presenter {
 
             @Override
             public void onNext(BaseResponse response) {
-                // On success the dialog is dismissed inside this branch; on failure it is never
-                // dismissed, so the failure paths leave the waiting dialog showing.
+                // The waiting dialog is dismissed on every answer, success or refusal.
+                view.dismissWaitingDialog();
                 if (response.succeed()) {
-                    view.dismissWaitingDialog();
                     view.showToast(response.msg);
-                    EventBus.getDefault().c(new CompanyAuthLastEvent());
+                    EventBus.getDefault().post(new CompanyAuthLastEvent());
                 } else {
                     // Codes 50070 and 50071 make the screen post CompanyAuthEditEvent and close
                     // itself instead of staying open with a toast.
                     if (TextUtils.equals(response.code, "50070") ||
                             TextUtils.equals(response.code, "50071")) {
                         view.showToast(response.msg);
-                        EventBus.getDefault().c(new CompanyAuthEditEvent());
+                        EventBus.getDefault().post(new CompanyAuthEditEvent());
                         view.finish();
                     } else
                         view.showToast(response.msg);
@@ -156,7 +155,7 @@ public class CompanyAuthPresenter implements CompanyAuthContract.Presenter {
                     if (TextUtils.equals(response.code, "50070") ||
                             TextUtils.equals(response.code, "50071")) {
                         view.showToast(response.msg);
-                        EventBus.getDefault().c(new CompanyAuthLastEvent());
+                        EventBus.getDefault().post(new CompanyAuthLastEvent());
                         view.finish();
                     } else
                         view.showToast(response.msg);

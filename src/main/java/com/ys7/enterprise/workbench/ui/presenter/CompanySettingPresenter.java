@@ -55,12 +55,12 @@ public class CompanySettingPresenter implements CompanySettingContract.Presenter
         request.setId(companyId);
 
         Observable<BaseResponse<Integer>> mobileObservable = RetrofitFactory.
-                getInstance().create(CompanyService.class).hideMobileQuery(request).subscribeOn(Schedulers.b());
+                getInstance().create(CompanyService.class).hideMobileQuery(request).subscribeOn(Schedulers.io());
 
         HideOrgRequest request1 = new HideOrgRequest();
         request1.setCompanyId(companyId);
         Observable<BaseResponse<HideOrgBean>> orgObservable = RetrofitFactory.getInstance().create(CompanyService.class).
-                configQuery(request1).subscribeOn(Schedulers.b());
+                configQuery(request1).subscribeOn(Schedulers.io());
 
         // Argument order matters: the org response comes first in apply, matching orgObservable
         // placed first here.

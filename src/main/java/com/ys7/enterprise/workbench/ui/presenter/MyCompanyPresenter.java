@@ -39,8 +39,8 @@ public class MyCompanyPresenter implements MyCompanyContract.Presenter {
 
     @Override
     public void loadCompanyList(final boolean isRefresh) {
-        // A refresh restarts at page 1; otherwise pageNo increments before the request is sent, so
-        // a failed load-more still advances the page.
+        // A refresh restarts at page 1; otherwise pageNo increments before the request is sent and
+        // is stepped back if the load-more fails.
         view.showWaitingDialog(null);
         if (isRefresh) {
             pageNo = FIRST_PAGE;
@@ -56,6 +56,9 @@ public class MyCompanyPresenter implements MyCompanyContract.Presenter {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (!isRefresh) {
+                    pageNo--;
+                }
                 view.dismissWaitingDialog();
                 view.showToast(R.string.ys_refresh_error);
                 view.onRefreshComplete();

@@ -55,11 +55,11 @@ class GlideImageLoader$1 implements View.OnClickListener {
      * a null URL becomes "".
      */
     static final void openWebPage(GlideImageLoader$1 listener, View v, JoinPoint joinPoint) {
-        ARouter.f().a("/hybrid/YsWebActivity")
-                .a("URL",
+        ARouter.getInstance().build("/hybrid/YsWebActivity")
+                .withString("URL",
                         TextUtils.isEmpty(listener.val$bannerBean.redirectUrl) ? "" : listener.val$bannerBean.redirectUrl)
-                .a("HIDE_TITLE", false)
-                .a("CAN_SHARE", true)
-                .w();
+                .withBoolean("HIDE_TITLE", false)
+                .withBoolean("CAN_SHARE", true)
+                .navigation();
     }
 }

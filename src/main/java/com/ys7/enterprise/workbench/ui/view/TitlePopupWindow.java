@@ -105,7 +105,7 @@ public class TitlePopupWindow extends PopupWindow {
                 } else {
                     // The trailing entry routes to company creation without changing the
                     // selection.
-                    ARouter.f().a("/workbench/CreateCompanyActivity").w();
+                    ARouter.getInstance().build("/workbench/CreateCompanyActivity").navigation();
                 }
                 dismiss();
             }

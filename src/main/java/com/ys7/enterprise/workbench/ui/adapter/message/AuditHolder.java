@@ -57,10 +57,10 @@ public class AuditHolder extends YsRvBaseHolder<YsBaseDto<AuditBean>> {
             //输入确认名称dialog
             new NameInputDialog(context, auditBean.userName, new NameInputDialog.InputListener() {
                 @Override
-                public void onNameInput(String userName) {
+                public void onInput(String userName) {
                     submitAudit(true, userName);
                 }
-            }).showDialog();
+            }).show();
         } else if (view.getId() == R.id.btnRefuse) {
             submitAudit(false, null);
         }

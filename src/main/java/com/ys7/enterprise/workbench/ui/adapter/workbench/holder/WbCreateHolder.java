@@ -29,8 +29,8 @@ public class WbCreateHolder extends YsRvBaseHolder<WbCreateDTO> {
      */
     @OnClick(R2.id.tvCreate)
     public void onClick() {
-        ARouter.f()
-            .a("/workbench/CreateCompanyActivity")
-            .w();
+        ARouter.getInstance()
+            .build("/workbench/CreateCompanyActivity")
+            .navigation();
     }
 }

@@ -42,6 +42,6 @@ public class WbJoinHolder extends YsRvBaseHolder<WbJoinDTO> {
      */
     @OnClick(R2.id.tvAgree)
     public void onClick() {
-        EventBus.c().c(new WorkbenchMessageEvent(1, inviteMessage));
+        EventBus.getDefault().post(new WorkbenchMessageEvent(1, inviteMessage));
     }
 }

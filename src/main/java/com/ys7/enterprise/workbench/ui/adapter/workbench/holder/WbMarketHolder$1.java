@@ -32,7 +32,7 @@ class WbMarketHolder$1 implements View.OnClickListener {
 	}
 
 	static final void openWebPage(WbMarketHolder$1 wbMarketHolder$1, View view, JoinPoint joinPoint) {
-		ARouter.f().a("/hybrid/YsWebActivity").a("URL", new StringBuilder().append(HttpCache.getInstance().getHost()).append("/appstore/h5").toString()).a("HIDE_TITLE", false).a("CAN_SHARE", true).w();
+		ARouter.getInstance().build("/hybrid/YsWebActivity").withString("URL", new StringBuilder().append(HttpCache.getInstance().getHost()).append("/appstore/h5").toString()).withBoolean("HIDE_TITLE", false).withBoolean("CAN_SHARE", true).navigation();
 	}
 
 	@Override // android.view.View.OnClickListener

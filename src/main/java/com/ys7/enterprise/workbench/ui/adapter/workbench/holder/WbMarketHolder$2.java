@@ -34,7 +34,7 @@ class WbMarketHolder$2 implements View.OnClickListener {
 	static final void openAppManager(WbMarketHolder$2 wbMarketHolder$2, View view, JoinPoint joinPoint) {
 		// CompanyData.get() is read at click time, so the company passed is the one current then,
 		// not at bind time.
-		ARouter.f().a("/workbench/AppManagerActivity").a("EXTRA_COMPANY_BEAN", CompanyData.get()).w();
+		ARouter.getInstance().build("/workbench/AppManagerActivity").withParcelable("EXTRA_COMPANY_BEAN", CompanyData.get()).navigation();
 	}
 
 	@Override // android.view.View.OnClickListener

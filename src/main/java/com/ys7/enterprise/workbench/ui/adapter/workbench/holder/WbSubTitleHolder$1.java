@@ -32,7 +32,7 @@ class WbSubTitleHolder$1 implements View.OnClickListener {
 
 	static final void openWebPage(WbSubTitleHolder$1 wbSubTitleHolder$1, View view, JoinPoint joinPoint) {
 		// URL is the cached host plus "/appstore/h5", read at click time.
-		ARouter.f().a("/hybrid/YsWebActivity").a("URL", new StringBuilder().append(HttpCache.getInstance().getHost()).append("/appstore/h5").toString()).a("HIDE_TITLE", false).a("CAN_SHARE", true).w();
+		ARouter.getInstance().build("/hybrid/YsWebActivity").withString("URL", new StringBuilder().append(HttpCache.getInstance().getHost()).append("/appstore/h5").toString()).withBoolean("HIDE_TITLE", false).withBoolean("CAN_SHARE", true).navigation();
 	}
 
 	@Override // android.view.View.OnClickListener

@@ -28,7 +28,7 @@ public class WbSubTitleHolder extends YsRvBaseHolder<WbSubTitleDTO> {
     @Override
     public void setData(WbSubTitleDTO data) {
         // Assumes data and its getData() are non-null; either being null throws here.
-        tv_sub_title.setText(data.getData().a());
+        tv_sub_title.setText(data.getData().getSubTitle());
 
         // A fresh listener is set on each bind, replacing the old one.
         btnGoMarket.setOnClickListener(new WbSubTitleHolder$1(this));

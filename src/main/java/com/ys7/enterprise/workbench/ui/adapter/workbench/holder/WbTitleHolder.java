@@ -28,7 +28,7 @@ public class WbTitleHolder extends YsRvBaseHolder<WbTitleDTO> {
     @Override
     public void setData(WbTitleDTO data) {
         // data and getData() must be non-null or binding throws.
-        tv_title.setText(data.getData().a());
+        tv_title.setText(data.getData().getTitle());
     }
 
 
