@@ -66,7 +66,8 @@ public class BackendServer {
                 new OpenSdkServiceHandler(state),
                 new OpenAuthServiceHandler(state),
                 new OrganizationServiceHandler(state),
-                new CompanyServiceHandler(state));
+                new CompanyServiceHandler(state),
+                new H5PageHandler(state));
         this.state = state;
     }
 
@@ -135,8 +136,9 @@ public class BackendServer {
     }
 
     private static void send(HttpExchange exchange, Reply reply) throws IOException {
-        byte[] bytes = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().put("Content-Type", Collections.singletonList("application/json;charset=UTF-8"));
+        Reply.Raw raw = reply.body instanceof Reply.Raw ? (Reply.Raw) reply.body : null;
+        byte[] bytes = raw != null ? raw.bytes : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().put("Content-Type", Collections.singletonList(raw != null ? raw.contentType : "application/json;charset=UTF-8"));
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -32,6 +32,22 @@ public class Reply {
         return new Reply(status, envelope(code, msg, null));
     }
 
+    /** A body sent as it is (not as JSON), e.g. an H5 page the WebView loads. */
+    public static final class Raw {
+        public final String contentType;
+        public final byte[] bytes;
+
+        Raw(String contentType, byte[] bytes) {
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
+    }
+
+    /** HTTP status with an HTML page as body. */
+    public static Reply html(int status, String html) {
+        return new Reply(status, new Raw("text/html;charset=UTF-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    }
+
     /** HTTP 401: what RequestInterceptor reacts to by refreshing the token. */
     public static Reply unauthorized() {
         return http(401, "401", "token无效或已过期");

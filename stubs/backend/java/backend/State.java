@@ -1030,6 +1030,8 @@ public class State {
         /** AppCategoryDataBean: the workbench shows the apps grouped by category. */
         public int categoryId = 1;
         public String categoryName = "常用应用";
+        /** AppDataBean.appKey: the key a third-party H5 page asks an auth code with (getThirdAuthCode); the appId also works. */
+        public String appKey;
 
         App(long id, long companyId, String name) {
             this.id = id;
@@ -1039,6 +1041,61 @@ public class State {
     }
 
     private final Map<Long, App> apps = new LinkedHashMap<>();
+
+    // ---- third-party auth codes and H5 pages (hybird: UserService.getThirdAuthCode, H5PageHandler) ----
+
+    /** Third-party auth codes issued to H5 pages: code -> [account, app]. */
+    private final Map<String, Object[]> thirdAuthCodes = new LinkedHashMap<>();
+    /** H5 pages served under /h5/: path -> [title, body text]. */
+    private final Map<String, String[]> h5Pages = new LinkedHashMap<>();
+    {
+        h5Pages.put("/h5/test.html", new String[]{"测试页面", "这是一个测试页面"});
+    }
+
+    /** The company's app asked for by a page (appKey, or the appId as text), or null. */
+    public synchronized App appByKey(long companyId, String key) {
+        for (App app : apps.values()) {
+            if (app.companyId == companyId && key != null
+                    && (key.equals(app.appKey) || key.equals(String.valueOf(app.appId)))) {
+                return app;
+            }
+        }
+        return null;
+    }
+
+    /** Issues a new third-party auth code of the account for the app. */
+    public synchronized String issueThirdAuthCode(Account a, App app) {
+        String code = "auth-" + Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+        thirdAuthCodes.put(code, new Object[]{a, app});
+        return code;
+    }
+
+    /** The last third-party auth code issued to the phone's account, or null. */
+    public synchronized String lastThirdAuthCode(String phone) {
+        String last = null;
+        for (Map.Entry<String, Object[]> e : thirdAuthCodes.entrySet()) {
+            if (((Account) e.getValue()[0]).phone.equals(phone)) {
+                last = e.getKey();
+            }
+        }
+        return last;
+    }
+
+    /** The app a third-party auth code was issued for, or null for an unknown code. */
+    public synchronized App thirdAuthCodeApp(String code) {
+        Object[] v = thirdAuthCodes.get(code);
+        return v == null ? null : (App) v[1];
+    }
+
+    /** Seeds (or replaces) an H5 page served at that path (e.g. "/h5/app.html"): an HTML page with that title. */
+    public synchronized void addH5Page(String path, String title, String text) {
+        h5Pages.put(path, new String[]{title, text});
+    }
+
+    /** [title, text] of the page at that path, or null. */
+    public synchronized String[] h5Page(String path) {
+        return h5Pages.get(path);
+    }
 
     /** Seeds an app of the company (authorized for everyone: authorizationType 0, as AppManagerSettingActivity reads it; no scope yet). */
     public synchronized App addApp(long companyId, String name) {

@@ -39,6 +39,7 @@ public class UserServiceHandler extends ServiceHandler {
         route("POST", "/api/user/member/modify/phone", this::modifyPhone);
         route("POST", "/api/user/member/query/terms/url", this::queryTermsUrl);
         route("POST", "/api/user/member/terms/update", this::updateTerms);
+        route("POST", "/api/user/open-app/auth/getcode", this::getThirdAuthCode);
     }
 
     /** The video app's menus (videoapp/permission/PermissionCode): id and name. */
@@ -82,6 +83,44 @@ public class UserServiceHandler extends ServiceHandler {
             }
         }
         return Reply.ok(menus);
+    }
+
+    /**
+     * POST /api/user/open-app/auth/getcode (getThirdAuthCode, GetAuthCodeRequest {appKey}): a new
+     * auth code {code} the caller's H5 page hands to a third-party app, for an app of the caller's
+     * current company (the account's companyId) named by its appKey or appId. 10001 no appKey,
+     * 30002 not a member, 60016 the company has no such app or it is stopped (YsWebViewPresenter:
+     * 应用未开通), 30035 the caller may not use it.
+     */
+    private Reply getThirdAuthCode(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        String appKey = request.jsonString("appKey");
+        if (appKey == null || appKey.isEmpty()) {
+            return Reply.fail("10001", "appKey不能为空");
+        }
+        synchronized (state) {
+            State.Member me = state.memberOf(a.companyId, a.id);
+            if (me == null) {
+                return Reply.fail("30002", "您已不在该企业中");
+            }
+            State.App app = state.appByKey(a.companyId, appKey);
+            if (app == null || app.authStatus != 1) {
+                return Reply.fail("60016", "应用未开通");
+            }
+            if (!state.mayUse(app, me)) {
+                return Reply.fail("30035", "您没有该应用的使用权限");
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("code", state.issueThirdAuthCode(a, app));
+            return Reply.ok(data);
+        }
     }
 
     private Reply queryMemberInfo(Request request) {

@@ -5352,6 +5352,44 @@ public final class R2 {
     @IdRes public static final int ll_wechat_circle = 4219;
 
     @IdRes public static final int tvCancel = 4220;
+
+    @IdRes public static final int titleBar = 4221;
+
+    @IdRes public static final int webView = 4222;
+
+    @IdRes public static final int progressBar = 4223;
+
+    @IdRes public static final int ivRefresh = 4224;
+
+    @IdRes public static final int llErrorPage = 4225;
+
+    @IdRes public static final int viewStatusBar = 4226;
+
+    @IdRes public static final int layoutMoreFunc = 4227;
+
+    @IdRes public static final int title = 4228;
+
+    @IdRes public static final int prevTitle = 4229;
+
+    @IdRes public static final int llRightButton = 4230;
+
+    @IdRes public static final int ysHybirdShare = 4231;
+
+    @IdRes public static final int ysBack = 4232;
+
+    @IdRes public static final int tvRetry = 4233;
+
+    @IdRes public static final int ysHybirdAppMore = 4234;
+
+    @IdRes public static final int llShade = 4235;
+
+    @IdRes public static final int ysHybirdAppClose = 4236;
+
+    @IdRes public static final int llAppDetail = 4237;
+
+    @IdRes public static final int llAppBuy = 4238;
+
+    @IdRes public static final int llShortCut = 4239;
   }
 
   /**

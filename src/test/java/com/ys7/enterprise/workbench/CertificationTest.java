@@ -96,8 +96,10 @@ public class CertificationTest extends AppTestBase {
         return intent;
     }
 
+    /** The text of a view, or null while the page hasn't shown it yet. */
     private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        TextView view = a.findViewById(id);
+        return view == null ? null : view.getText().toString();
     }
 
     private static void click(View v) {

@@ -102,9 +102,9 @@ public class SecurityTest extends AppTestBase {
             click(a, R.id.llAlertPwd);
             assertEquals("com.ys7.enterprise.account.ui.ModifyPasswordActivity", nextStarted().getComponent().getClassName());
 
-            // the unregister page is a web page; /hybrid/YsWebActivity joins the build later
+            // the unregister page is a web page
             click(a, R.id.llDelAccount);
-            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("There's no route matched"));
+            assertEquals("com.ys7.enterprise.hybird.ui.YsWebActivity", nextStarted().getComponent().getClassName());
         }
     }
 

@@ -112,6 +112,56 @@ public class ImageUtil {
         return intent;
     }
 
+    /**
+     * Saves a picture given by an http(s) URL or a "data:image/...;base64," string into the public
+     * Pictures folder under fileName (call it off the main thread). Returns 0 when saved, -4 when
+     * this picture was already saved, -1 when it can't be read, -2 when it can't be written.
+     */
+    public static int saveImageToAlbum(Context context, String pic, String fileName) {
+        if (pic == null || pic.isEmpty()) {
+            return -1;
+        }
+        synchronized (SAVED_PICTURES) {
+            if (SAVED_PICTURES.contains(pic)) {
+                return -4;
+            }
+        }
+        byte[] bytes;
+        try {
+            if (pic.startsWith("data:")) {
+                bytes = android.util.Base64.decode(pic.substring(pic.indexOf(',') + 1), android.util.Base64.DEFAULT);
+            } else {
+                java.io.InputStream in = new java.net.URL(pic).openStream();
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                byte[] buf = new byte[8192];
+                for (int n; (n = in.read(buf)) > 0; ) {
+                    out.write(buf, 0, n);
+                }
+                in.close();
+                bytes = out.toByteArray();
+            }
+        } catch (Exception e) {
+            return -1;
+        }
+        File dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
+        File file = new File(dir, fileName);
+        try {
+            dir.mkdirs();
+            java.io.FileOutputStream fos = new java.io.FileOutputStream(file);
+            fos.write(bytes);
+            fos.close();
+        } catch (Exception e) {
+            return -2;
+        }
+        synchronized (SAVED_PICTURES) {
+            SAVED_PICTURES.add(pic);
+        }
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+        return 0;
+    }
+
+    private static final java.util.Set<String> SAVED_PICTURES = new java.util.HashSet<>();
+
     private static Uri toShareableUri(File file) {
         Context context = YsCoreSDK.getInstance().getContext();
         try {

@@ -10,7 +10,7 @@ public class YsWebActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.f().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     YsWebActivity substitute = (YsWebActivity)target;
     substitute.mUrl = substitute.getIntent().getStringExtra("URL");
     substitute.hideTitle = substitute.getIntent().getBooleanExtra("HIDE_TITLE", substitute.hideTitle);

@@ -49,7 +49,7 @@ public class YsWebActivity extends YsBaseActivity {
 
     @Override
     protected void initData() {
-        ARouter.f().a(this);
+        ARouter.getInstance().inject(this);
         if (null != getIntent() && null != getIntent().getData() && null != getIntent().getData().getQueryParameter("url")) {
             mUrl = getIntent().getData().getQueryParameter("url");
         }

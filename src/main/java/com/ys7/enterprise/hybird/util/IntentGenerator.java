@@ -78,7 +78,7 @@ public class IntentGenerator {
      */
     public static String getVideoMainUri(){
         Intent intent = new Intent();
-        ComponentName comp = new ComponentName("com.ys7.enterprise", "com.ys7.enterprise.monitor.videoapp.ui.VideoMainActivity");
+        ComponentName comp = new ComponentName("com.ys7.enterprise", "com.ys7.enterprise.videoapp.ui.VideoMainActivity");
         intent.setComponent(comp);
         String uri = intent.toUri(Intent.URI_INTENT_SCHEME);
         LG.d(logTag,uri);

@@ -16,11 +16,11 @@ public class ParseUtil {
         try {//解析json字段第一个
             JSONObject jb = new JSONObject(json);
             Iterator<String> iterator = jb.keys();
-            // next() throws NoSuchElementException on an empty object "{}", which the
-            // JSONException catch does not handle.
+            // next() throws NoSuchElementException on an empty object "{}"; it is caught below
+            // and the slots stay null.
             result[0] = iterator.next();
             result[1] = jb.getString(result[0]);
-        } catch (JSONException e) {
+        } catch (JSONException | java.util.NoSuchElementException e) {
             e.printStackTrace();
         }
         return result;

@@ -105,8 +105,8 @@ public class ShareUtil {
     }
 
     /**
-     * Downloads on a background thread and shares on the main thread; a failed download passes
-     * null on.
+     * Downloads on a background thread and shares on the main thread; a failed download shares
+     * nothing.
      */
     public static void downloadAndShareImage(final int shareType, final Context context, String url) {
         Observable.just(url)
@@ -120,18 +120,23 @@ public class ShareUtil {
                             e.printStackTrace();
                         }
 
-                        // Returning null from map makes RxJava raise a NullPointerException, and
-                        // there is no error consumer, so a failed download never reaches
+                        // Returning null from map makes RxJava raise a NullPointerException, which
+                        // the error consumer below takes, so a failed download never reaches
                         // saveAndShareImage.
                         return result;
                     }
                 })
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<File>() {
                     @Override
                     public void accept(File file) throws Exception {
                         saveAndShareImage(context, file, shareType);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }

@@ -40,8 +40,9 @@ public class ShortCutUtil {
         //判断桌面是否支持固定快捷方式
         boolean isSupportPinned = ShortcutManagerCompat.isRequestPinShortcutSupported(context);
 
-        // The receiver is registered even when pinning is unsupported and is never unregistered,
-        // so each call adds another receiver.
+        // The receiver is registered (on the application context) only when pinning is supported,
+        // and unregisters itself after the callback.
+        final Context appContext = context.getApplicationContext();
         Log.i(logTag, "启动器是否支持固定快捷方式: " + isSupportPinned);
 
         //广播监听是否添加成功
@@ -49,19 +50,25 @@ public class ShortCutUtil {
             @Override
             public void onReceive(Context context, Intent intent) {
                 Log.i(logTag, "onReceive: " + "固定快捷方式的回调" + intent.getLongExtra("APP_DATA_ID",0));
+                appContext.unregisterReceiver(this);
             }
         };
         // This action must match the callback intent below, or the success broadcast is not
         // received.
         IntentFilter filter = new IntentFilter("com.deniu.shortcut.create");
-        context.registerReceiver(mPinItemRequestReceiver, filter);
 
 
         if (isSupportPinned) {
+            // The launcher sends the callback as this app (PendingIntent), so the receiver need not be exported.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                appContext.registerReceiver(mPinItemRequestReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                appContext.registerReceiver(mPinItemRequestReceiver, filter);
+            }
             //定义跳转信息
             Intent shortCutIntent = new Intent();
-            // The shortcut opens ShortCutActivity with the app id; the receiver reads the same
-            // extra from its own intent, which does not carry it, so it logs 0.
+            // The shortcut opens ShortCutActivity with the app id; the callback intent carries the
+            // same extra for the receiver's log.
             shortCutIntent.setComponent(new ComponentName(context.getPackageName(), "com.ys7.enterprise.ui.ShortCutActivity"));
             shortCutIntent.putExtra("APP_DATA_ID", appData.appId);
             shortCutIntent.setAction(Intent.ACTION_VIEW);
@@ -75,7 +82,9 @@ public class ShortCutUtil {
                     .build();
 
             Intent pinnedShortcutCallbackIntent = new Intent("com.deniu.shortcut.create");
-            PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            pinnedShortcutCallbackIntent.setPackage(context.getPackageName());
+            pinnedShortcutCallbackIntent.putExtra("APP_DATA_ID", appData.appId);
+            PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             ShortcutManagerCompat.requestPinShortcut(context, info, successCallback.getIntentSender());
             // The notice is shown right after the request without waiting for the result, because
             // launchers may reject it silently.
@@ -98,9 +107,8 @@ public class ShortCutUtil {
         shortcut.putExtra(Intent.EXTRA_SHORTCUT_ICON,  pinIcon == null ? BitmapFactory.decodeResource(context.getResources(), R.drawable.icon_about) : pinIcon);
         shortcut.putExtra(Intent.EXTRA_SHORTCUT_INTENT, shortCutIntent);
         shortcut.putExtra(Intent.EXTRA_SHORTCUT_NAME, appData.appName);
-        // The duplicate flag is put on the launch intent, not on the broadcast, so the launcher
-        // never sees it.
-        shortCutIntent.putExtra("duplicate", false);   //不允许重复创建
+        // The duplicate flag goes on the broadcast, where the launcher reads it.
+        shortcut.putExtra("duplicate", false);   //不允许重复创建
 
         shortcut.setAction("com.android.launcher.action.INSTALL_SHORTCUT");
         //发送广播

@@ -221,7 +221,7 @@ public class YsWebViewPresenter implements YsWebViewContract.Presenter{
                 int result = ImageUtil.saveImageToAlbum(YsCoreSDK.getInstance().getContext(), pic, fileName);
                 emitter.onNext(result);
             }
-        }).subscribeOn(Schedulers.b())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new YsCallback<Integer>() {
             @Override
@@ -321,7 +321,7 @@ public class YsWebViewPresenter implements YsWebViewContract.Presenter{
             public void onNext(LoginResponse result) {
                 if (result.succeed()) {
                     HttpCache.getInstance().setUserTokens(result);
-                    handler.onFailure(HttpCache.getInstance().getToken());
+                    handler.onSuccess(HttpCache.getInstance().getToken());
                     LG.d("====refreshToken by h5 SUCCEED====");
                 } else {
                     EventBus.getDefault().post(new TokenOutOfDateEvent());
@@ -354,7 +354,7 @@ public class YsWebViewPresenter implements YsWebViewContract.Presenter{
             public void onNext(BaseResponse<AuthCodeBean> result) {
                 if (result.succeed()) {
                     LG.d("getAuthCode====succeed");
-                    handler.onFailure(result.data.code);
+                    handler.onSuccess(result.data.code);
                 } else {
                     LG.d("getAuthCode====null");
                     handler.onFailure("");
@@ -409,7 +409,7 @@ public class YsWebViewPresenter implements YsWebViewContract.Presenter{
             httpResponse.code = isSubDevice ? "201" : "200";
             String resultJson = JSONUtil.toJson(httpResponse);
 
-            Logger.a(resultJson);
+            Logger.json(resultJson);
             view.callJs("onScanResult", new Object[]{resultJson});
         }
     }
@@ -436,7 +436,7 @@ public class YsWebViewPresenter implements YsWebViewContract.Presenter{
                 public void onNext(BaseResponse<AuthCodeBean> result) {
                     if (result.succeed()) {
                         LG.d("getAppAuthCode====succeed");
-                        handler.onFailure(result.data.code);
+                        handler.onSuccess(result.data.code);
                     } else {
                         LG.d("getAppAuthCode====null");
                         handler.onFailure("");
