@@ -14,12 +14,15 @@ import com.ys7.enterprise.tools.SPUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.io.UncheckedIOException;
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +41,15 @@ public abstract class AppTestBase {
     private static BackendServer server;
 
     protected State backend;
+
+    @Before
+    public void enableClicks() throws ReflectiveOperationException {
+        // ButterKnife takes one click per main-loop turn and turns clicks back on in a posted task: a test that
+        // ended between a click and that task would leave clicks off for every later test
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     @Before
     public void pointAppAtBackend() {

@@ -71,10 +71,6 @@ public class HybridTest extends AppTestBase {
 
     @Before
     public void logIn() throws Exception {
-        // a test that ended between a ButterKnife click and the next main-loop turn leaves clicks off
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         account = backend.addAccount(PHONE, MD5Util.md5("secret1"));
         account.nickName = "李工";
         HttpCache.getInstance().clearAll();
