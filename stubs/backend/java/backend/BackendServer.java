@@ -67,7 +67,8 @@ public class BackendServer {
                 new OpenAuthServiceHandler(state),
                 new OrganizationServiceHandler(state),
                 new CompanyServiceHandler(state),
-                new H5PageHandler(state));
+                new H5PageHandler(state),
+                new VersionServiceHandler(state));
         this.state = state;
     }
 

@@ -1097,6 +1097,68 @@ public class State {
         return h5Pages.get(path);
     }
 
+    // ---- app versions (http/upgrade/VersionService) and their APK downloads ----
+
+    /** A published build of an app (appID = its package name): what exportApp describes. */
+    public static final class AppRelease {
+        public int id;
+        public String packageName;
+        public int versionCode;
+        public int minVersionCode;
+        public String versionName;
+        public String updateInfo;
+        /** Path of the APK on the stand-in, e.g. /apk/app-1.2.0.apk (the app gets baseUrl + path). */
+        public String apkPath;
+        public byte[] apk;
+    }
+
+    private final Map<String, AppRelease> releases = new LinkedHashMap<>();
+    private final Map<String, AppRelease> releasesByApk = new LinkedHashMap<>();
+    private int apkDownloads;
+
+    /**
+     * Publishes a build of appId; its APK (apkSize bytes of filler) is served at /apk/&lt;name&gt;-&lt;versionName&gt;.apk.
+     * A later call for the same appId replaces the earlier build.
+     */
+    public synchronized AppRelease publishRelease(String appId, int versionCode, int minVersionCode,
+                                                  String versionName, String updateInfo, int apkSize) {
+        AppRelease r = new AppRelease();
+        r.id = releases.size() + 1;
+        r.packageName = appId;
+        r.versionCode = versionCode;
+        r.minVersionCode = minVersionCode;
+        r.versionName = versionName;
+        r.updateInfo = updateInfo;
+        r.apkPath = "/apk/" + appId.replace('.', '_') + "-" + versionName + ".apk";
+        r.apk = new byte[apkSize];
+        for (int i = 0; i < apkSize; i++) {
+            r.apk[i] = (byte) (i * 31);
+        }
+        AppRelease old = releases.put(appId, r);
+        if (old != null) {
+            releasesByApk.remove(old.apkPath);
+        }
+        releasesByApk.put(r.apkPath, r);
+        return r;
+    }
+
+    public synchronized AppRelease release(String appId) {
+        return releases.get(appId);
+    }
+
+    /** The release whose APK is served at path (counted as a download), or null. */
+    public synchronized AppRelease downloadApk(String path) {
+        AppRelease r = releasesByApk.get(path);
+        if (r != null) {
+            apkDownloads++;
+        }
+        return r;
+    }
+
+    public synchronized int apkDownloads() {
+        return apkDownloads;
+    }
+
     /** Seeds an app of the company (authorized for everyone: authorizationType 0, as AppManagerSettingActivity reads it; no scope yet). */
     public synchronized App addApp(long companyId, String name) {
         if (!companies.containsKey(companyId)) {

@@ -124,7 +124,7 @@ public class DownloadApkService extends IntentService {
                         if ((progress - lastProgress) > 0) {
                             LG.d("更新下载进度");
                             notificationBuilder.setProgress(100, progress, false);
-                            EventBus.getDefault().c(new UploadAppEvent(progress));
+                            EventBus.getDefault().post(new UploadAppEvent(progress));
                             notification = notificationBuilder.build();
                             notificationManager.notify(notificationId, notification);
                             lastProgress = progress;
@@ -148,7 +148,7 @@ public class DownloadApkService extends IntentService {
                     }
                 } else {
                     notificationManager.cancel(notificationId);
-                    EventBus.getDefault().c(new UploadAppEvent(100));
+                    EventBus.getDefault().post(new UploadAppEvent(100));
                     InstallUtil.getInstance().setContext(this);
                     InstallUtil.getInstance().setApkPath(path);
                     SPUtil.putString("apk_path", path);
@@ -189,7 +189,7 @@ public class DownloadApkService extends IntentService {
         if (Build.VERSION.SDK_INT >= 24) { // 适配Android 7.0
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            Uri apkUri = FileProvider.getUriForFile(this, "com.ys7.yzjapt.fileProvider", apkFile);
+            Uri apkUri = FileProvider.getUriForFile(this, "com.ys7.enterprise.fileProvider", apkFile);
             intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
         } else {
             intent.setDataAndType(Uri.fromFile(apkFile),

@@ -33,8 +33,8 @@ public class MineActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.Ids.ivNavBack, "field 'ivNavBack' and method 'onClick'");
-    target.ivNavBack = Utils.castView(view, R.Ids.ivNavBack, "field 'ivNavBack'", YsTextView.class);
+    view = Utils.findRequiredView(source, R.id.ivNavBack, "field 'ivNavBack' and method 'onClick'");
+    target.ivNavBack = Utils.castView(view, R.id.ivNavBack, "field 'ivNavBack'", YsTextView.class);
     ivNavBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

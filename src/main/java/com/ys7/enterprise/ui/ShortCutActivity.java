@@ -47,8 +47,8 @@ public class ShortCutActivity extends YsBaseActivity {
         }
         LG.i("ShortCutActivity appId====" + appId);
         if (!AppManager.isLogin()) {
-            ARouter.f().a("/account/LoginActivity")
-                    .w();
+            ARouter.getInstance().build("/account/LoginActivity")
+                    .navigation();
         } else {
             if (appId != 0) {
                 openAppById(appId);
@@ -63,9 +63,9 @@ public class ShortCutActivity extends YsBaseActivity {
     }
 
     private void openMainTab() {
-        ARouter.f().a("/mclient/MainTabActivity")
-                .a("EXTRA_IS_LOGIN", true)
-                .w();
+        ARouter.getInstance().build("/mclient/MainTabActivity")
+                .withBoolean("EXTRA_IS_LOGIN", true)
+                .navigation();
     }
 
     private void openAppById(long appId) {
@@ -73,7 +73,7 @@ public class ShortCutActivity extends YsBaseActivity {
         String appCategoryStr = SPUtil.getString("APP_DATA_BEAN", "");
         // appCategories can be null here when nothing is cached, and the check below allows for
         // that.
-        appCategories = new Gson().a(appCategoryStr, new TypeToken<List<AppCategoryDataBean>>() {
+        appCategories = new Gson().fromJson(appCategoryStr, new TypeToken<List<AppCategoryDataBean>>() {
         }.getType());
 
         if (appId != 0) {
@@ -88,12 +88,12 @@ public class ShortCutActivity extends YsBaseActivity {
                                 // If the main tab is not running, route there instead. APP_DATA_ID
                                 // then stays set; it is reset to 0 only after the app is opened.
                                 if (!isActivityRunning(MainTabActivity.class)) {
-                                    ARouter.f().a("/mclient/MainTabActivity")
-                                            .a("EXTRA_IS_LOGIN", true)
-                                            .w();
+                                    ARouter.getInstance().build("/mclient/MainTabActivity")
+                                            .withBoolean("EXTRA_IS_LOGIN", true)
+                                            .navigation();
 
                                 } else {
-                                    new AppHelper().openApp(appDataBean, this);
+                                    new AppHelper().handleAppClick(appDataBean, null, this);
                                     SPUtil.putLong("APP_DATA_ID", 0L);
 
                                 }
@@ -107,14 +107,14 @@ public class ShortCutActivity extends YsBaseActivity {
                 }
                 // An id not found in the cached list posts a HomeAppRefreshEvent.
                 if (!isLocalApp) {
-                    EventBus.c().c(new HomeAppRefreshEvent());
+                    EventBus.getDefault().post(new HomeAppRefreshEvent());
                 }
 
             } else {
                 // An empty or unreadable cache falls back to the main tab.
-                ARouter.f().a("/mclient/MainTabActivity")
-                        .a("EXTRA_IS_LOGIN", true)
-                        .w();
+                ARouter.getInstance().build("/mclient/MainTabActivity")
+                        .withBoolean("EXTRA_IS_LOGIN", true)
+                        .navigation();
 
             }
 

@@ -44,13 +44,13 @@ import org.greenrobot.eventbus.ThreadMode;
 @Route(path = "/mclient/SoftwareInfoActivity")
 public class SoftwareInfoActivity extends YsBaseActivity {
 
-  @BindView(R.Ids.tvVersion) TextView tvVersion;
-  @BindView(R.Ids.viewUpgradeEnable) View viewUpgradeEnable;
-  @BindView(R.Ids.llYsProtocol) View llYsProtocol;
-  @BindView(R.Ids.tvTel) TextView tvTel;
-  @BindView(R.Ids.tvCopyright) TextView tvCopyright;
-  @BindView(R.Ids.llFunctionIntroduce) LinearLayout llFunctionIntroduce;
-  @BindView(R.Ids.lineFunctionIntroduce) View lineFunctionIntroduce;
+  @BindView(R.id.tvVersion) TextView tvVersion;
+  @BindView(R.id.viewUpgradeEnable) View viewUpgradeEnable;
+  @BindView(R.id.llYsProtocol) View llYsProtocol;
+  @BindView(R.id.tvTel) TextView tvTel;
+  @BindView(R.id.tvCopyright) TextView tvCopyright;
+  @BindView(R.id.llFunctionIntroduce) LinearLayout llFunctionIntroduce;
+  @BindView(R.id.lineFunctionIntroduce) View lineFunctionIntroduce;
 
 
   private  String versionName;
@@ -130,8 +130,8 @@ public class SoftwareInfoActivity extends YsBaseActivity {
   private void showUpdateDialog() {
     View dialogView = LayoutInflater.from(this)
         .inflate(R.layout.dialog_app_update, null);
-    TextView tvVersion = (TextView) dialogView.findViewById(R.Ids.tvVersion);
-    TextView tvDetail = (TextView) dialogView.findViewById(R.Ids.tvDetail);
+    TextView tvVersion = (TextView) dialogView.findViewById(R.id.tvVersion);
+    TextView tvDetail = (TextView) dialogView.findViewById(R.id.tvDetail);
 
     tvVersion.setText("版本号：V" + versionInfo.ver);
     tvDetail.setText(versionInfo.updateContent);
@@ -231,6 +231,12 @@ public class SoftwareInfoActivity extends YsBaseActivity {
   }
 
   @Override
+  protected boolean registerEventBus() {
+    // download progress (UploadAppEvent) and install-permission requests arrive on EventBus
+    return true;
+  }
+
+  @Override
   protected int provideLayoutId() {
     return R.layout.activity_software;
   }
@@ -247,21 +253,21 @@ public class SoftwareInfoActivity extends YsBaseActivity {
   }
 
   @OnClick({
-        R.Ids.llFunctionIntroduce,
-        R.Ids.llWelcome,
-        R.Ids.tvYsServiceProtocol,
-        R.Ids.tvYsPrivatePolicy,
-        R.Ids.tvTel})
+        R.id.llFunctionIntroduce,
+        R.id.llWelcome,
+        R.id.tvYsServiceProtocol,
+        R.id.tvYsPrivatePolicy,
+        R.id.tvTel})
   public void onViewClicked(View view) {
     switch (view.getId()) {
-      case R.Ids.llFunctionIntroduce:
-        ARouter.f().a("/hybrid/YsWebActivity") // 打开web
-                .a("URL", HttpCache.getInstance().getHost() + "/portal/EnterpriseCloud")
-                .a("HIDE_TITLE", false)
-                .a("CAN_SHARE", true)
-                .w();
+      case R.id.llFunctionIntroduce:
+        ARouter.getInstance().build("/hybrid/YsWebActivity") // 打开web
+                .withString("URL", HttpCache.getInstance().getHost() + "/portal/EnterpriseCloud")
+                .withBoolean("HIDE_TITLE", false)
+                .withBoolean("CAN_SHARE", true)
+                .navigation();
         break;
-      case R.Ids.llWelcome:
+      case R.id.llWelcome:
         // A null versionInfo (check failed or still pending) or equal names shows "newest". Names
         // that differ open the prompt only when compareVersion ranks the server version higher;
         // otherwise nothing is shown.
@@ -273,20 +279,20 @@ public class SoftwareInfoActivity extends YsBaseActivity {
           showToast(R.string.ys_mine_version_newest);
         }
         break;
-      case R.Ids.tvYsServiceProtocol:
-        ARouter.f().a("/hybrid/YsWebActivity") // 打开web
-                .a("URL", "https://portal.example/h5/saasLicense.html")
-                .a("TITLE", getResources().getString(R.string.ys_mine_ys_service_protocol_title))
-                .w();
+      case R.id.tvYsServiceProtocol:
+        ARouter.getInstance().build("/hybrid/YsWebActivity") // 打开web
+                .withString("URL", "https://portal.example/h5/saasLicense.html")
+                .withString("TITLE", getResources().getString(R.string.ys_mine_ys_service_protocol_title))
+                .navigation();
         break;
-      case R.Ids.tvYsPrivatePolicy:
-        ARouter.f().a("/hybrid/YsWebActivity") // 打开web
-          .a("URL", "https://portal.example/saas-policy.html")
-          .a("TITLE", getResources().getString(R.string.ys_mine_ys_private_policy_title))
-          .w();
+      case R.id.tvYsPrivatePolicy:
+        ARouter.getInstance().build("/hybrid/YsWebActivity") // 打开web
+          .withString("URL", "https://portal.example/saas-policy.html")
+          .withString("TITLE", getResources().getString(R.string.ys_mine_ys_private_policy_title))
+          .navigation();
           break;
 
-      case R.Ids.tvTel:
+      case R.id.tvTel:
         callHotline();
         break;
       default:

@@ -43,12 +43,12 @@ public class SoftwareInfoActivity_ViewBinding implements Unbinder {
     View view;
     // Each findRequired call throws if the id is missing from the layout, naming the field or
     // method in the message.
-    target.tvVersion = Utils.findRequiredViewAsType(source, R.Ids.tvVersion, "field 'tvVersion'", TextView.class);
-    target.viewUpgradeEnable = Utils.findRequiredView(source, R.Ids.viewUpgradeEnable, "field 'viewUpgradeEnable'");
-    target.llYsProtocol = Utils.findRequiredView(source, R.Ids.llYsProtocol, "field 'llYsProtocol'");
+    target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tvVersion, "field 'tvVersion'", TextView.class);
+    target.viewUpgradeEnable = Utils.findRequiredView(source, R.id.viewUpgradeEnable, "field 'viewUpgradeEnable'");
+    target.llYsProtocol = Utils.findRequiredView(source, R.id.llYsProtocol, "field 'llYsProtocol'");
     // tvTel is both a field and a click target, so its view is also kept for unbind.
-    view = Utils.findRequiredView(source, R.Ids.tvTel, "field 'tvTel' and method 'onViewClicked'");
-    target.tvTel = Utils.castView(view, R.Ids.tvTel, "field 'tvTel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvTel, "field 'tvTel' and method 'onViewClicked'");
+    target.tvTel = Utils.castView(view, R.id.tvTel, "field 'tvTel'", TextView.class);
     tvTelView = view;
     // DebouncingOnClickListener ignores repeat taps that arrive before it re-enables itself on the
     // main thread.
@@ -58,9 +58,9 @@ public class SoftwareInfoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvCopyright = Utils.findRequiredViewAsType(source, R.Ids.tvCopyright, "field 'tvCopyright'", TextView.class);
-    view = Utils.findRequiredView(source, R.Ids.llFunctionIntroduce, "field 'llFunctionIntroduce' and method 'onViewClicked'");
-    target.llFunctionIntroduce = Utils.castView(view, R.Ids.llFunctionIntroduce, "field 'llFunctionIntroduce'", LinearLayout.class);
+    target.tvCopyright = Utils.findRequiredViewAsType(source, R.id.tvCopyright, "field 'tvCopyright'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.llFunctionIntroduce, "field 'llFunctionIntroduce' and method 'onViewClicked'");
+    target.llFunctionIntroduce = Utils.castView(view, R.id.llFunctionIntroduce, "field 'llFunctionIntroduce'", LinearLayout.class);
     llFunctionIntroduceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,10 +68,10 @@ public class SoftwareInfoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.lineFunctionIntroduce = Utils.findRequiredView(source, R.Ids.lineFunctionIntroduce, "field 'lineFunctionIntroduce'");
+    target.lineFunctionIntroduce = Utils.findRequiredView(source, R.id.lineFunctionIntroduce, "field 'lineFunctionIntroduce'");
     // llWelcome and the two policy views have no field. They are kept only so unbind can detach
     // their listeners.
-    view = Utils.findRequiredView(source, R.Ids.llWelcome, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.llWelcome, "method 'onViewClicked'");
     llWelcomeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,7 +79,7 @@ public class SoftwareInfoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Ids.tvYsServiceProtocol, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvYsServiceProtocol, "method 'onViewClicked'");
     tvYsServiceProtocolView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,7 +87,7 @@ public class SoftwareInfoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Ids.tvYsPrivatePolicy, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvYsPrivatePolicy, "method 'onViewClicked'");
     tvYsPrivatePolicyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -32,15 +32,15 @@ class UpdateConfirmListener implements DialogInterface.OnClickListener {
     lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
     owner.updateDialog.getWindow().setAttributes(lp);
     // Stored on the activity so UploadAppEvent can update it and dismiss the dialog at 100.
-    owner.progressBar = owner.updateDialog.findViewById(R.Ids.pb_progressbar);
+    owner.progressBar = owner.updateDialog.findViewById(R.id.pb_progressbar);
 
     // Forced updates hide btnOk, so the dialog closes only when progress reaches 100.
     if (owner.versionInfo.isForceUpdate == 1){
-      owner.updateDialog.findViewById(R.Ids.tvDownloadTip).setPadding(0, 0, 0, 0);
-      owner.updateDialog.findViewById(R.Ids.tvTip).setVisibility(View.GONE);
-      owner.updateDialog.findViewById(R.Ids.btnOk).setVisibility(View.GONE);
+      owner.updateDialog.findViewById(R.id.tvDownloadTip).setPadding(0, 0, 0, 0);
+      owner.updateDialog.findViewById(R.id.tvTip).setVisibility(View.GONE);
+      owner.updateDialog.findViewById(R.id.btnOk).setVisibility(View.GONE);
     }
-    owner.updateDialog.findViewById(R.Ids.btnOk).setOnClickListener(new SoftwareInfoActivity$2$1(this));
+    owner.updateDialog.findViewById(R.id.btnOk).setOnClickListener(new SoftwareInfoActivity$2$1(this));
     // Neither the back button nor a tap outside can close it.
     owner.updateDialog.setCancelable(false);
     owner.updateDialog.setCanceledOnTouchOutside(false);

@@ -60,7 +60,7 @@ public class InstallUtil {
 
         } else {
 
-            EventBus.c().c(new RequestInstallPermissionEvent("安装应用需要打开未知来源权限，请去设置中开启权限"));
+            EventBus.getDefault().post(new RequestInstallPermissionEvent("安装应用需要打开未知来源权限，请去设置中开启权限"));
         }
     }
 

@@ -46,7 +46,8 @@ public class QQUtil {
 
     public static void init(Context context){
         // Uses the application context, so holding this static does not keep an Activity alive.
-        tencent = Tencent.a(appId, context.getApplicationContext(), "androidx.content.FileProvider");
+        // The SDK shares files through the app's own FileProvider authority (declared in the manifest).
+        tencent = Tencent.createInstance(appId, context.getApplicationContext(), "com.ys7.enterprise.fileProvider");
     }
 
     public static void shareWebpageToQQ(Context context, String title, String description, String url, String thumbUrl) {

@@ -27,8 +27,7 @@ public class WeixinUtil {
 
     private static final String appId = "";
     /**
-     * Set by init(). isWeixinInstalled overwrites it with a new instance that was created without
-     * registerApp being called on it.
+     * Set by init(). isWeixinInstalled creates one only when init() has not run.
      */
     private static IWXAPI api;
 
@@ -59,7 +58,7 @@ public class WeixinUtil {
     }
 
     private static boolean isWeixinInstalled(Context context) {
-        api = WXAPIFactory.createWXAPI(context, appId);
+        if (api == null) api = WXAPIFactory.createWXAPI(context, appId);
         if (api.isWXAppInstalled()) {
             return true;
         }

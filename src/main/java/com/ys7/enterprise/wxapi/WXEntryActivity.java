@@ -18,13 +18,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	 @Override
 	 public void onCreate(Bundle savedInstanceState) {
 		 super.onCreate(savedInstanceState);
-		 // Errors from the first intent are only printed, so a bad launch still shows the activity
-		 // instead of crashing.
+		 // Errors from the first intent are only printed, and an intent WeChat didn't send (or a
+		 // bad launch) closes the activity instead of leaving an empty screen.
 		 try{
 			 Intent intent = getIntent();
-			 WeixinUtil.getApi().handleIntent(intent, this);
+			 if (!WeixinUtil.getApi().handleIntent(intent, this)) finish();
 		 }catch (Exception e){
 			 e.printStackTrace();
+			 finish();
 		 }
 
 	 }

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.ys7.enterprise.ui.MainTabActivity;
 import com.ys7.enterprise.AppTestBase;
 import com.ys7.enterprise.account.ui.LoginActivity;
 import com.ys7.enterprise.account.util.UserData;
@@ -130,6 +131,21 @@ public class LoginTest extends AppTestBase {
         return false;
     }
 
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private boolean mainStarted;
+
+    /** Whether the main screen has been started (the intents started before it are passed over). */
+    private boolean isMainStarted() {
+        Intent next;
+        while (!mainStarted && (next = nextStarted()) != null) {
+            mainStarted = MainTabActivity.class.getName().equals(next.getComponent().getClassName());
+        }
+        return mainStarted;
+    }
+
     @Test
     public void loginStoresTheSessionAndTheUserAndOpensTheMainScreen() {
         State.Account account = seed();
@@ -147,7 +163,7 @@ public class LoginTest extends AppTestBase {
             assertTrue(AppManager.isLogin());
             assertEquals(PHONE, UserData.getUser().mobile);
             assertEquals(PHONE, userService().getUser().mobile);
-            assertTrue(lostRoute("/mclient/MainTabActivity"));
+            assertEquals(MainTabActivity.class.getName(), nextStarted().getComponent().getClassName());
             assertEquals(1, backend.count(OWNER));
             assertEquals(1, backend.count(DO_LOGIN));
             assertEquals(1, backend.count(CODE_LOGIN));
@@ -218,7 +234,7 @@ public class LoginTest extends AppTestBase {
         account.saasSubAccount = 1;
         try (ActivityController<LoginActivity> c = open()) {
             login(c.get(), PHONE, PASSWORD);
-            awaitMain(() -> lostRoute("/mclient/MainTabActivity"));
+            awaitMain(() -> isMainStarted());
             assertTrue(AppManager.isLogin());
             assertEquals(2, backend.count(CHK));
         }

@@ -39,7 +39,8 @@ public class AppManager {
 
     public static void clearUserData() {
         ARouterServiceProvider.provide(AccountNavigator.UserService.class, "/UserService/GetUser").clearUserData();
-        ARouterServiceProvider.provide(PushNavigator.PushModuleService.class, "/push/service").clearAlias();
+        PushNavigator.PushModuleService push = ARouterServiceProvider.provide(PushNavigator.PushModuleService.class, "/push/service");
+        if (push != null) push.clearAlias(); // no push module in the build: nothing to clear
     }
 
     public static void logout() {

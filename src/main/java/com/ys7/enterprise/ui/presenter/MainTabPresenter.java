@@ -228,7 +228,7 @@ public class MainTabPresenter implements MainTabContract.Presenter {
             // A record whose token is non-empty and differs from the cached token forces a logout;
             // a null record or an empty token is ignored.
             if (null != record && !TextUtils.isEmpty(record.getToken()) && !TextUtils.equals(record.getToken(), HttpCache.getInstance().getToken())) {
-                AppManager.forceLogout("EXTRA_LOGIN_RECORD", record);
+                AppManager.forceLogout(UserData.getUser().mobile, record);
             }
         }
 

@@ -1,0 +1,263 @@
+package com.ys7.enterprise.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+
+import com.ys7.enterprise.AppTestBase;
+import com.ys7.enterprise.R;
+import com.ys7.enterprise.account.ui.LoginActivity;
+import com.ys7.enterprise.account.util.UserData;
+import com.ys7.enterprise.core.application.AppManager;
+import com.ys7.enterprise.core.event.ForceLogoutEvent;
+import com.ys7.enterprise.http.constant.HttpCache;
+import com.ys7.enterprise.http.constant.HttpSPKeys;
+import com.ys7.enterprise.http.event.TokenOutOfDateEvent;
+import com.ys7.enterprise.http.response.app.LoginRecord;
+import com.ys7.enterprise.core.router.ARouterServiceProvider;
+import com.ys7.enterprise.core.router.mclient.MClientNavigator;
+import com.ys7.enterprise.tools.MD5Util;
+import com.ys7.enterprise.tools.SPUtil;
+import com.ys7.enterprise.ui.fragment.PlatformMineFragment;
+import com.ys7.enterprise.ui.widget.TabGroupView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.security.Permission;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.State;
+
+/** U1 the main screen, U2 forced logout and token expiry, S2 the /mclient/service provider. */
+public class MainTest extends AppTestBase {
+
+    private static final String PHONE = "13800000091";
+    private State.LoginTokens login;
+
+    private void signIn() {
+        backend.addAccount(PHONE, MD5Util.md5("secret1"));
+        backend.account(PHONE).nickName = "赵六";
+        backend.addCompany("主页企业", PHONE);
+        login = backend.login(PHONE);
+        HttpCache.getInstance().clearAll();
+        SPUtil.putString(HttpSPKeys.userCacheKey, login.toJson());
+    }
+
+    private MainTabActivity open() {
+        MainTabActivity a = Robolectric.buildActivity(MainTabActivity.class,
+                new Intent().putExtra("EXTRA_IS_LOGIN", true)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return a;
+    }
+
+    private static List<String> tabTitles(TabGroupView tabs) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            titles.add(((TextView) tabs.getChildAt(i).findViewById(R.id.tvItem)).getText().toString());
+        }
+        return titles;
+    }
+
+    /** System.exit becomes an exception the test can catch. */
+    private static class ExitTrap extends SecurityManager {
+        @Override
+        public void checkExit(int status) {
+            throw new SecurityException("exit " + status);
+        }
+
+        @Override
+        public void checkPermission(Permission perm) {
+        }
+    }
+
+    private static boolean exits(Runnable r) {
+        SecurityManager old = System.getSecurityManager();
+        System.setSecurityManager(new ExitTrap());
+        try {
+            r.run();
+            return false;
+        } catch (SecurityException e) {
+            return e.getMessage().startsWith("exit");
+        } finally {
+            System.setSecurityManager(old);
+        }
+    }
+
+    @Test
+    public void signedInShowsTabsLoadsMemberAndSwitchesTabs() throws Exception {
+        signIn();
+        assertEquals(0, UserData.getUser().id);
+        MainTabActivity a = open();
+        TabGroupView tabs = a.findViewById(R.id.tabGroupView);
+        assertEquals(java.util.Arrays.asList("工作台", "通讯录", "我的"), tabTitles(tabs));
+        assertTrue(tabs.getChildAt(0).isSelected());
+        // first sign-in: the member's info is loaded and kept
+        awaitMain(() -> UserData.getUser().id != 0);
+        assertEquals("赵六", UserData.getUser().nickName);
+        assertEquals(PHONE, UserData.getUser().mobile);
+        // the 我的 tab shows the mine page
+        Thread.sleep(310);
+        tabs.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tabs.getChildAt(2).isSelected());
+        assertFalse(tabs.getChildAt(0).isSelected());
+        boolean mineShown = false;
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PlatformMineFragment) mineShown = !f.isHidden();
+        }
+        assertTrue(mineShown);
+        // back once: the tip; back again within 2 s: the app ends
+        assertTrue(a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertTrue(exits(() -> a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))));
+        // the /mclient/service provider hands out this screen
+        MClientNavigator.MClientService service = ARouterServiceProvider.provide(
+                MClientNavigator.MClientService.class, MClientNavigator.SERVICE);
+        assertEquals(MainTabActivity.class.getName(), service.getMainTabActivityIntent(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void signedOutOpensLogIn() {
+        MainTabActivity a = open();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(a.isFinishing());
+    }
+
+    /** The button with this text in the shown "用户协议更新" dialog, or null. */
+    private static View termsButton(String text) {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null && find(d.getWindow().getDecorView(), "用户协议更新") != null) {
+                return find(d.getWindow().getDecorView(), text);
+            }
+        }
+        return null;
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void termsAcceptedUpdatesServer() {
+        signIn();
+        backend.publishTerms("https://example.test/terms-v2.html");
+        long id = backend.account(PHONE).id;
+        assertFalse(backend.agreedToTerms(id));
+        open();
+        awaitMain(() -> termsButton("同意") != null);
+        termsButton("同意").performClick();
+        awaitMain(() -> backend.agreedToTerms(id));
+        assertEquals("已同意用户协议", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void termsRefusedClosesTheApp() {
+        signIn();
+        backend.publishTerms("https://example.test/terms-v2.html");
+        long id = backend.account(PHONE).id;
+        open();
+        awaitMain(() -> termsButton("不同意并退出") != null);
+        View refuse = termsButton("不同意并退出");
+        assertTrue(exits(refuse::performClick));
+        assertFalse(backend.agreedToTerms(id));
+    }
+
+    private static LoginRecord record(String token, String time) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", 1);
+        o.addProperty("token", token);
+        o.addProperty("loginTime", time);
+        return new Gson().fromJson(o, LoginRecord.class);
+    }
+
+    @Test
+    public void forcedLogoutWithRecordOpensLogInWithThatUser() {
+        signIn();
+        MainTabActivity a = open();
+        awaitMain(() -> UserData.getUser().id != 0);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        // a record of this session's own token is ignored
+        LoginRecord own = record(HttpCache.getInstance().getToken(), "2026-12-14 11:00:00");
+        EventBus.getDefault().post(new ForceLogoutEvent(own));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppManager.isLogin());
+        // another login took the account
+        State.LoginTokens other = backend.login(PHONE);
+        LoginRecord record = record(other.token, "2026-12-14 12:00:00");
+        EventBus.getDefault().post(new ForceLogoutEvent(record));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AppManager.isLogin());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(PHONE, next.getStringExtra("EXTRA_USERNAME"));
+        LoginRecord got = next.getParcelableExtra("EXTRA_LOGIN_RECORD");
+        assertEquals("2026-12-14 12:00:00", got.getLoginTime());
+    }
+
+    @Test
+    public void tokenExpiryOpensLogIn() {
+        signIn();
+        MainTabActivity a = open();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        TokenOutOfDateEvent e = new TokenOutOfDateEvent("登录已失效");
+        e.outsideWindow = true;
+        EventBus.getDefault().post(e);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowToast.showedToast("登录已失效"));
+        assertFalse(AppManager.isLogin());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void olderUpdateShowsNoDialog() {
+        signIn();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        backend.publishRelease(app.getPackageName(), 90, 0, "0.9.0", "旧版本", 16);
+        open();
+        awaitMain(() -> backend.requests().stream().anyMatch(r -> r.contains("exportApp")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+        // a newer build (installed: 100) is offered
+        backend.publishRelease(app.getPackageName(), 110, 0, "1.1.0", "新功能", 16);
+        open();
+        awaitMain(() -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "版本号：V1.1.0") != null);
+    }
+}
