@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import backend.State;
 
@@ -123,10 +122,7 @@ public class MineTest extends AppTestBase {
         click(a, R.id.tvLogout);
         assertEquals("com.ys7.enterprise.account.ui.LoginActivity", nextStarted());
         click(a, R.id.llEquipment);
-        Intent software = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        // the software page is a sibling job: either it opens, or ARouter says it has no route yet
-        assertTrue(software != null && software.getComponent().getClassName().endsWith("SoftwareInfoActivity")
-                || String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("There's no route matched"));
+        assertEquals(SoftwareInfoActivity.class.getName(), nextStarted());
         click(a, R.id.ivNavBack);
         assertTrue(a.isFinishing());
     }
@@ -148,12 +144,8 @@ public class MineTest extends AppTestBase {
         ShortCutActivity s2 = Robolectric.buildActivity(ShortCutActivity.class, shortcut).setup().get();
         assertTrue(s2.isFinishing());
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (main != null) {
-            assertEquals(MainTabActivity.class.getName(), main.getComponent().getClassName());
-            assertTrue(main.getBooleanExtra("EXTRA_IS_LOGIN", false));
-        } else {
-            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("There's no route matched"));
-        }
+        assertEquals(MainTabActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(main.getBooleanExtra("EXTRA_IS_LOGIN", false));
         assertEquals(5L, SPUtil.getLong("APP_DATA_ID", 0L));
 
         // the app is in the cached list but the main screen isn't running: the main screen opens first
@@ -161,8 +153,8 @@ public class MineTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Robolectric.buildActivity(ShortCutActivity.class, shortcut).setup();
         Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(again == null ? String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("There's no route matched")
-                : again.getBooleanExtra("EXTRA_IS_LOGIN", false));
+        assertEquals(MainTabActivity.class.getName(), again.getComponent().getClassName());
+        assertTrue(again.getBooleanExtra("EXTRA_IS_LOGIN", false));
         assertEquals(5L, SPUtil.getLong("APP_DATA_ID", 0L));
 
         // an id the cached list doesn't hold opens nothing (the home apps are asked to refresh)
