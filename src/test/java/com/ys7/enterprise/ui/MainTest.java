@@ -179,8 +179,9 @@ public class MainTest extends AppTestBase {
         open();
         awaitMain(() -> termsButton("同意") != null);
         termsButton("同意").performClick();
-        awaitMain(() -> backend.agreedToTerms(id));
-        assertEquals("已同意用户协议", ShadowToast.getTextOfLatestToast());
+        // the server holds the agreement before its answer reaches the screen: wait for the toast
+        awaitMain(() -> "已同意用户协议".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend.agreedToTerms(id));
     }
 
     @Test

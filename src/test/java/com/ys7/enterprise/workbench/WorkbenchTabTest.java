@@ -348,8 +348,8 @@ public class WorkbenchTabTest extends AppTestBase {
         View agree = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意");
         assertNotNull(agree);
         agree.performClick();
-        awaitMain(() -> backend.agreedToTerms(backend.account(PHONE).id));
-        assertEquals("已同意用户协议", toast());
+        awaitMain(() -> "已同意用户协议".equals(toast()));
+        assertTrue(backend.agreedToTerms(backend.account(PHONE).id));
     }
 
     private static View findText(View v, String text) {
