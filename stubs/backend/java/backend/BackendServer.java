@@ -67,6 +67,7 @@ public class BackendServer {
                 new OpenAuthServiceHandler(state),
                 new OrganizationServiceHandler(state),
                 new CompanyServiceHandler(state),
+                new MessageServiceHandler(state),
                 new H5PageHandler(state),
                 new VersionServiceHandler(state));
         this.state = state;

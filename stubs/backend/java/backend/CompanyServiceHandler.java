@@ -27,6 +27,10 @@ import java.util.Set;
  * <li>POST /api/company/appauth/list, /appauth/scope, /appauth/openorclose (AppManagerActivity,
  * AppManagerSettingActivity): managers only; the apps open and stopped, one app's scope, stop or
  * re-open an app. POST /api/company/disclaimer/notice (AppHelper): records the caller's agreement.</li>
+ * <li>POST /api/company/app/msg/list (ApplicationMsgListActivity): one app's messages to the caller, paged.</li>
+ * <li>POST /api/company/msg/center/count, /app/msg/delete, /msg/list/page (MessageEntryActivity,
+ * OtherMessageEntryActivity): the message centre's counts and rows, an app's messages deleted, the
+ * other companies with unread app messages.</li>
  * Refusals (code, msg): 30001 no such company, 30002 not a member of it, 30003 not a manager,
  * 30013 unknown department, 30030 no such app, 30031 unknown member, 30032 nothing chosen,
  * 30033 unknown scope type, 30034 bad authStatus, 30035 the caller may not use the app.
@@ -49,10 +53,15 @@ public class CompanyServiceHandler extends ServiceHandler {
         route("POST", "/api/company/disclaimer/immediate", this::sceneImmediate);
         route("POST", "/api/company/disclaimer/relation/enable", this::sceneEnable);
         route("POST", "/api/company/msg/center/count", this::messageCount);
+        route("POST", "/api/company/app/msg/delete", this::appMsgDelete);
+        route("POST", "/api/company/msg/list/page", this::companyMsgList);
+        route("POST", "/api/company/app/msg/list", this::appMsgList);
         route("POST", "/api/company/switch", this::switchCompany);
         route("POST", "/api/company/invite/list/page", this::inviteList);
         route("POST", "/api/company/invite/read", this::inviteRead);
         route("POST", "/api/company/invite/opera", this::inviteOpera);
+        route("POST", "/api/company/audit/list/page", this::auditList);
+        route("POST", "/api/company/audit/opera", this::auditOpera);
         route("POST", "/api/company/member/quit", this::memberQuit);
         route("POST", "/api/company/config/hidemobile/query", this::hideMobileQuery);
         route("POST", "/api/company/config/hidemobile/switch", this::hideMobileSwitch);
@@ -741,10 +750,58 @@ public class CompanyServiceHandler extends ServiceHandler {
     }
 
     /**
+     * POST /api/company/app/msg/list (getAppMsg, AppMsgListRequest {appId, pageNo, pageSize}): the
+     * caller's messages of that app in the current company, newest first, one page (all when
+     * pageSize is 0) with the page member; the messages answered are read from then on (isRead
+     * tells how they were before). 30030 no such app in the company.
+     */
+    private Reply appMsgList(Request request) {
+        Reply[] bad = new Reply[1];
+        State.Member me = currentMember(request, bad);
+        if (me == null) {
+            return bad[0];
+        }
+        JsonObject body = request.json();
+        long appId = longOf(body, "appId");
+        if (state.appOf(me.companyId, appId) == null) {
+            return Reply.fail("30030", "应用不存在");
+        }
+        int pageNo = Math.max(1, (int) longOf(body, "pageNo"));
+        int pageSize = (int) longOf(body, "pageSize");
+        List<Object> rows = new ArrayList<>();
+        int total;
+        synchronized (state) {
+            List<State.AppMessage> all = state.appMessagesOf(me.userId, me.companyId, appId);
+            total = all.size();
+            pageSize = pageSize <= 0 ? total : pageSize;
+            for (int i = (pageNo - 1) * pageSize; i < total && i < pageNo * pageSize; i++) {
+                State.AppMessage m = all.get(i);
+                java.util.Map<String, Object> row = new java.util.LinkedHashMap<>();
+                row.put("appId", m.appId);
+                row.put("companyId", m.companyId);
+                row.put("userId", m.userId);
+                row.put("msgTitle", m.title);
+                row.put("msgContent", m.content);
+                row.put("msgPicUrl", m.picUrl);
+                row.put("redirectUrl", m.redirectUrl);
+                row.put("msgTime", m.msgTime);
+                row.put("showType", m.showType);
+                row.put("isRead", m.read ? 1 : 0);
+                rows.add(row);
+                m.read = true;
+            }
+        }
+        return Reply.ok(rows).page(total, pageNo, pageSize);
+    }
+
+    /**
      * POST /api/company/msg/center/count: MessageCountBean of the caller: systemMsgCount the
-     * unread invitations, appMsgCount the unread app messages of the current company,
-     * companyListCount those of the caller's other companies. inviteAuditMsgCount stays 0: the
-     * stand-in keeps no join applications yet.
+     * unread invitations, sysMsgLastOneByInvite the latest one waiting; inviteAuditMsgCount the
+     * waiting join requests of the companies the caller manages, memberMsgLastByInvite the latest
+     * of those requests; appMsgCount the unread app messages of the current company, appMsgList an
+     * AppMsgBean per app of it with messages to the caller (newest first: unread count, latest
+     * message, isFree, appInfo); companyListCount the unread app messages of the caller's other
+     * companies (joined ones).
      */
     private Reply messageCount(Request request) {
         Reply bad = checkApiRequest(request, true);
@@ -756,27 +813,151 @@ public class CompanyServiceHandler extends ServiceHandler {
             return Reply.unauthorized();
         }
         int invites = 0;
+        State.Member lastInvite = null;
+        int audits = 0;
+        State.Application lastAudit = null;
+        String lastWaiting = null;
         int others = 0;
         int apps;
+        java.util.Map<String, Object> data = new java.util.LinkedHashMap<>();
         synchronized (state) {
             for (State.Member m : state.memberRecordsOf(a.phone)) {
                 if (m.applyStatus == 0 && !m.inviteRead) {
                     invites++;
                 }
+                if (m.applyStatus == 0) {
+                    lastInvite = m;
+                }
             }
             for (State.Company c : state.companiesOf(a.id)) {
+                State.Member me = state.memberOf(c.id, a.id);
+                if (me.applyStatus != 1) {
+                    continue;
+                }
+                if (requireManager(me) == null) {
+                    for (State.Application ap : state.applications(c.id)) {
+                        if (ap.status == 0 && !state.isExpired(ap)) {
+                            audits++;
+                            lastWaiting = ap.name;
+                        }
+                        if (lastAudit == null || ap.id > lastAudit.id) {
+                            lastAudit = ap;
+                        }
+                    }
+                }
                 if (c.id != a.companyId) {
                     others += state.unreadAppMessages(a.id, c.id);
                 }
             }
             apps = state.unreadAppMessages(a.id, a.companyId);
+            List<State.App> withMessages = new ArrayList<>();
+            for (State.App app : state.appsOf(a.companyId)) {
+                if (!state.appMessagesOf(a.id, a.companyId, app.appId).isEmpty()) {
+                    withMessages.add(app);
+                }
+            }
+            withMessages.sort((x, y) -> Long.compare(state.appMessagesOf(a.id, a.companyId, y.appId).get(0).id,
+                    state.appMessagesOf(a.id, a.companyId, x.appId).get(0).id));
+            List<Object> appRows = new ArrayList<>();
+            for (State.App app : withMessages) {
+                List<State.AppMessage> msgs = state.appMessagesOf(a.id, a.companyId, app.appId);
+                int unread = 0;
+                for (State.AppMessage m : msgs) {
+                    unread += m.read ? 0 : 1;
+                }
+                State.AppMessage latest = msgs.get(0);
+                java.util.Map<String, Object> last = new java.util.LinkedHashMap<>();
+                last.put("appId", latest.appId);
+                last.put("companyId", latest.companyId);
+                last.put("msgTitle", latest.title);
+                last.put("msgContent", latest.content);
+                last.put("msgTime", latest.msgTime);
+                last.put("showType", latest.showType);
+                last.put("isRead", latest.read ? 1 : 0);
+                java.util.Map<String, Object> row = new java.util.LinkedHashMap<>();
+                row.put("count", unread);
+                row.put("appId", app.appId);
+                row.put("appName", app.name);
+                row.put("appLogo", app.appLogo);
+                row.put("appMessage", last);
+                row.put("isFree", state.appFree(a.id, a.companyId, app.appId));
+                row.put("appInfo", appBean(app, a));
+                appRows.add(row);
+            }
+            data.put("systemMsgCount", invites);
+            data.put("systemMsgLastTime", lastInvite == null ? 0 : lastInvite.createdAt);
+            data.put("sysMsgLastOneByInvite", lastInvite == null ? null : inviteBean(lastInvite));
+            data.put("inviteAuditMsgCount", audits);
+            data.put("inviteAuditMsgTime", lastAudit == null ? 0 : lastAudit.createdAt);
+            data.put("memberMsgLastByInvite", lastAudit == null ? null : auditRow(lastAudit));
+            data.put("lastestNoAuditUserName", lastWaiting);
+            data.put("appMsgCount", apps);
+            data.put("appMsgList", appRows);
+            data.put("companyListCount", others);
         }
-        java.util.Map<String, Object> data = new java.util.LinkedHashMap<>();
-        data.put("systemMsgCount", invites);
-        data.put("inviteAuditMsgCount", 0);
-        data.put("appMsgCount", apps);
-        data.put("companyListCount", others);
         return Reply.ok(data);
+    }
+
+    /**
+     * POST /api/company/app/msg/delete (deleteAppMsg, AppMsgListRequest {appId}): deletes the
+     * caller's messages of that app in the current company (its row leaves the message centre).
+     * 30030 no such app in the company.
+     */
+    private Reply appMsgDelete(Request request) {
+        Reply[] bad = new Reply[1];
+        State.Member me = currentMember(request, bad);
+        if (me == null) {
+            return bad[0];
+        }
+        long appId = longOf(request.json(), "appId");
+        if (state.appOf(me.companyId, appId) == null) {
+            return Reply.fail("30030", "应用不存在");
+        }
+        state.deleteAppMessages(me.userId, me.companyId, appId);
+        return new Reply(200, Reply.envelope("200", "删除成功", null));
+    }
+
+    /**
+     * POST /api/company/msg/list/page (getCompanyMsgList, BaseListRequest {pageNo, pageSize}): the
+     * caller's other companies (joined, not the current one) with unread app messages to it, as
+     * CompanyMessage {companyId, corpId (the caller's member id there), businessEntity, logoUrl,
+     * count (unread)}, in company order, one page.
+     */
+    private Reply companyMsgList(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        JsonObject body = request.json();
+        int pageNo = Math.max(1, (int) longOf(body, "pageNo"));
+        int pageSize = (int) longOf(body, "pageSize");
+        List<Object> all = new ArrayList<>();
+        synchronized (state) {
+            for (State.Company c : state.companiesOf(a.id)) {
+                State.Member me = state.memberOf(c.id, a.id);
+                int unread = state.unreadAppMessages(a.id, c.id);
+                if (c.id == a.companyId || me.applyStatus != 1 || unread == 0) {
+                    continue;
+                }
+                java.util.Map<String, Object> row = new java.util.LinkedHashMap<>();
+                row.put("companyId", c.id);
+                row.put("corpId", String.valueOf(me.id));
+                row.put("businessEntity", c.name);
+                row.put("logoUrl", c.logoUrl);
+                row.put("count", unread);
+                all.add(row);
+            }
+        }
+        pageSize = pageSize <= 0 ? Math.max(1, all.size()) : pageSize;
+        List<Object> rows = new ArrayList<>();
+        for (int i = (pageNo - 1) * pageSize; i < all.size() && i < pageNo * pageSize; i++) {
+            rows.add(all.get(i));
+        }
+        return Reply.ok(rows).page(all.size(), pageNo, pageSize);
     }
 
     /**
@@ -827,10 +1008,11 @@ public class CompanyServiceHandler extends ServiceHandler {
         row.put("inviteUserName", inviter == null ? null : inviter.name);
         row.put("inviteMobile", inviter == null ? null : inviter.mobile);
         row.put("applyStatus", m.applyStatus);
+        row.put("createDateL", m.createdAt);
         return row;
     }
 
-    /** POST /api/company/invite/list/page {pageNo, pageSize, isRead, applyStatus}: the caller's invitations. */
+    /** POST /api/company/invite/list/page {pageNo, pageSize, isRead, applyStatus ("-1" any)}: the caller's invitations. */
     private Reply inviteList(Request request) {
         Reply bad = checkApiRequest(request, true);
         if (bad != null) {
@@ -851,7 +1033,7 @@ public class CompanyServiceHandler extends ServiceHandler {
                 if (m.inviteUserId == 0 && m.applyStatus == 1 && m.userType == 1) {
                     continue; // the creator's own record is no invitation
                 }
-                if (status != null && !status.isEmpty() && !status.equals(String.valueOf(m.applyStatus))) {
+                if (status != null && !status.isEmpty() && !"-1".equals(status) && !status.equals(String.valueOf(m.applyStatus))) {
                     continue;
                 }
                 if (isRead != null && !isRead.isJsonNull() && (isRead.getAsInt() == 1) != m.inviteRead) {
@@ -1076,6 +1258,140 @@ public class CompanyServiceHandler extends ServiceHandler {
             state.addApplication(c.id, o.id, a.id, name, (int) longOf(body, "memberType"), inviter);
         }
         return new Reply(200, Reply.envelope("200", "申请已提交", null));
+    }
+
+    // ---- join-request audits (W10: AuditListActivity, AuditHolder) ----
+    // An application as AuditBean.applyStatus: 3 waiting, 4 refused, 5 accepted, 11 expired (still
+    // unanswered after State.APPLICATION_TTL_MS).
+
+    /** An application as AuditBean. */
+    private java.util.Map<String, Object> auditRow(State.Application ap) {
+        State.Company c = state.company(ap.companyId);
+        State.Org o = state.org(ap.orgId);
+        State.Account applicant = state.accountById(ap.userId);
+        State.Member inviter = ap.inviteUserId == 0 ? null : state.memberOf(ap.companyId, ap.inviteUserId);
+        State.Member auditor = ap.auditUserId == 0 ? null : state.memberOf(ap.companyId, ap.auditUserId);
+        java.util.Map<String, Object> row = new java.util.LinkedHashMap<>();
+        row.put("id", ap.id);
+        row.put("companyId", ap.companyId);
+        row.put("companyName", c.name);
+        row.put("userId", ap.userId);
+        row.put("userName", ap.name);
+        row.put("mobile", applicant == null ? null : applicant.phone);
+        row.put("applyStatus", ap.status == 1 ? 5 : ap.status == 2 ? 4 : state.isExpired(ap) ? 11 : 3);
+        row.put("orgId", ap.orgId);
+        row.put("orgName", o == null ? null : o.name);
+        row.put("inviteUserId", ap.inviteUserId);
+        row.put("inviteUserName", inviter == null ? null : inviter.name);
+        row.put("createDateL", ap.createdAt);
+        row.put("auditDateL", ap.auditedAt);
+        row.put("auditUserId", ap.auditUserId);
+        row.put("auditUserName", auditor == null ? null : auditor.name);
+        return row;
+    }
+
+    /**
+     * POST /api/company/audit/list/page (getAuditList, AuditListRequest {pageNo, pageSize, applyStatus
+     * ("-1" any), companyId (absent: every company the caller manages)}): the applications to join,
+     * newest first. Managers only: 30001 no such company, 30002 not a member, 30003 not a manager.
+     */
+    private Reply auditList(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        JsonObject body = request.json();
+        long companyId = longOf(body, "companyId");
+        String status = request.jsonString("applyStatus");
+        int pageNo = Math.max(1, (int) longOf(body, "pageNo"));
+        int pageSize = (int) longOf(body, "pageSize");
+        List<java.util.Map<String, Object>> all = new ArrayList<>();
+        synchronized (state) {
+            List<State.Company> managed = new ArrayList<>();
+            if (companyId != 0) {
+                State.Company c = state.company(companyId);
+                if (c == null) {
+                    return Reply.fail("30001", "企业不存在");
+                }
+                State.Member me = state.memberOf(c.id, a.id);
+                if (me == null) {
+                    return Reply.fail("30002", "您已不在该企业中");
+                }
+                bad = requireManager(me);
+                if (bad != null) {
+                    return bad;
+                }
+                managed.add(c);
+            } else {
+                for (State.Company c : state.companiesOf(a.id)) {
+                    if (requireManager(state.memberOf(c.id, a.id)) == null) {
+                        managed.add(c);
+                    }
+                }
+            }
+            for (State.Company c : managed) {
+                for (State.Application ap : state.applications(c.id)) {
+                    java.util.Map<String, Object> row = auditRow(ap);
+                    if (status == null || status.isEmpty() || "-1".equals(status) || status.equals(String.valueOf(row.get("applyStatus")))) {
+                        all.add(row);
+                    }
+                }
+            }
+        }
+        all.sort((x, y) -> Long.compare((Long) y.get("id"), (Long) x.get("id")));
+        pageSize = pageSize <= 0 ? Math.max(1, all.size()) : pageSize;
+        List<Object> rows = new ArrayList<>();
+        for (int i = (pageNo - 1) * pageSize; i < all.size() && i < pageNo * pageSize; i++) {
+            rows.add(all.get(i));
+        }
+        return Reply.ok(rows).page(all.size(), pageNo, pageSize);
+    }
+
+    /**
+     * POST /api/company/audit/opera (auditOpera, AuditOperaRequest {id, companyId, applyStatus 5 accept /
+     * 4 refuse, userName}): a manager of the company answers an application; accepted, the applicant
+     * becomes a member of its department under userName. Refusals: 30001/30002/30003 as the list,
+     * 30055 no such application in the company, 50076 already answered (by any manager) or the
+     * applicant joined meanwhile, 50079 expired, 30056 applyStatus neither 4 nor 5, 30040 the name
+     * of an acceptance not 2-20 characters.
+     */
+    private Reply auditOpera(Request request) {
+        Object[] ctx = new Object[2];
+        Reply bad = check(request, ctx);
+        if (bad == null) {
+            bad = requireManager((State.Member) ctx[1]);
+        }
+        if (bad != null) {
+            return bad;
+        }
+        State.Company c = (State.Company) ctx[0];
+        JsonObject body = request.json();
+        long answer = longOf(body, "applyStatus");
+        String name = str(body, "userName");
+        synchronized (state) {
+            State.Application ap = state.application(longOf(body, "id"));
+            if (ap == null || ap.companyId != c.id) {
+                return Reply.fail("30055", "申请不存在");
+            }
+            if (ap.status != 0 || state.memberOf(c.id, ap.userId) != null) {
+                return Reply.fail("50076", "该申请已被处理");
+            }
+            if (state.isExpired(ap)) {
+                return Reply.fail("50079", "该申请已过期");
+            }
+            if (answer != 4 && answer != 5) {
+                return Reply.fail("30056", "参数错误");
+            }
+            if (answer == 5 && (name.length() < 2 || name.length() > 20)) {
+                return Reply.fail("30040", "姓名为2-20个字");
+            }
+            state.answerApplication(ap, ((State.Member) ctx[1]).userId, answer == 5, name);
+        }
+        return new Reply(200, Reply.envelope("200", answer == 5 ? "已同意" : "已拒绝", null));
     }
 
     // ---- company certification (W14/W15) ----

@@ -25,6 +25,8 @@ package backend;
  * "1001" unknown account; "1004" locked; "1005" an image code is asked and none sent, "1003" it is
  * wrong (State.requireCaptcha, or MAX_LOGIN_FAILURES wrong passwords); "1002" wrong password;
  * "1006" terminal protection on and sign not among the account's terminals; "1000" bad form.</li>
+ * <li>POST /openauth/sign/sms, /openauth/sign/add (terminalAddSms, terminalAdd; forms with account
+ * and MD5 password, no session needed): bind a trusted terminal by SMS code; see the methods.</li>
  * </ul>
  */
 public class OpenAuthServiceHandler extends ServiceHandler {
@@ -37,6 +39,8 @@ public class OpenAuthServiceHandler extends ServiceHandler {
         route("POST", "/openauth/doLogin", this::doLogin);
         route("POST", "/openauth/user/reg/sms", this::registerSendSms);
         route("POST", "/openauth/user/reg/submit", this::registerSubmit);
+        route("POST", "/openauth/sign/sms", this::terminalAddSms);
+        route("POST", "/openauth/sign/add", this::terminalAdd);
     }
 
     static boolean isPhone(String phone) {
@@ -240,5 +244,70 @@ public class OpenAuthServiceHandler extends ServiceHandler {
             a.openAuthRegistered = true;
         }
         return openAuthResult("0", "开户成功");
+    }
+
+    /** The refusal of a terminal request whose account and password do not match: retcode "1001" no account, "1002" wrong password. */
+    private Reply refuseTerminal(String account, String password) {
+        if (account == null || state.account(account) == null) {
+            return openAuthResult("1001", "账号不存在");
+        }
+        if (!state.checkPassword(account, password)) {
+            return openAuthResult("1002", "账号或密码错误");
+        }
+        return null;
+    }
+
+    /**
+     * POST /openauth/sign/sms (terminalAddSms; form account, password = MD5 of the password): sends a
+     * new SMS code (State.SMS_TERMINAL_ADD) to the account's phone; retcode "0", else as
+     * refuseTerminal.
+     */
+    private Reply terminalAddSms(Request request) {
+        Reply bad = checkApiRequest(request, false);
+        if (bad != null) {
+            return bad;
+        }
+        java.util.Map<String, String> form = request.form();
+        String account = form.get("account");
+        synchronized (state) {
+            Reply refused = refuseTerminal(account, form.get("password"));
+            if (refused != null) {
+                return refused;
+            }
+            state.issueSmsCode(state.account(account).phone, State.SMS_TERMINAL_ADD);
+        }
+        return openAuthResult("0", "发送成功");
+    }
+
+    /**
+     * POST /openauth/sign/add (terminalAdd; form account, password = MD5 of the password, sign =
+     * hardware code, cname, code): binds the terminal with its name (State.bindTerminal) and turns
+     * the protection on; the code must be the last one sent by terminalAddSms (used up on success),
+     * else retcode "1003"; "1000" without sign; else as refuseTerminal.
+     */
+    private Reply terminalAdd(Request request) {
+        Reply bad = checkApiRequest(request, false);
+        if (bad != null) {
+            return bad;
+        }
+        java.util.Map<String, String> form = request.form();
+        String account = form.get("account");
+        String sign = form.get("sign");
+        synchronized (state) {
+            Reply refused = refuseTerminal(account, form.get("password"));
+            if (refused != null) {
+                return refused;
+            }
+            if (sign == null || sign.isEmpty()) {
+                return openAuthResult("1000", "参数错误");
+            }
+            State.Account a = state.account(account);
+            if (!state.useSmsCode(a.phone, State.SMS_TERMINAL_ADD, form.get("code"))) {
+                return openAuthResult("1003", "短信验证码错误");
+            }
+            state.bindTerminal(a.phone, sign, form.get("cname"));
+            a.terminalState = 1;
+        }
+        return openAuthResult("0", "添加成功");
     }
 }

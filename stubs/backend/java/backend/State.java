@@ -57,6 +57,8 @@ public class State {
         public int terminalState;
         /** Hardware codes (doLogin "sign") of the terminals bound to the account; with terminalState 1 only these may log in (else retcode 1006). */
         public final List<String> terminals = new ArrayList<>();
+        /** Name (TerminalBean.cname) and bind time (now()) of the terminals bound with one, by hardware code. */
+        public final Map<String, Object[]> terminalInfo = new LinkedHashMap<>();
         /** Open-auth login: a locked account answers retcode 1004. */
         public boolean locked;
         /** Open-auth login: the image code the next login must carry (1005 without it, 1003 when wrong); null when none is asked. */
@@ -268,6 +270,12 @@ public class State {
     public static final String SMS_REINVITE = "reinvite";
     /** Check code the creator asks for before dissolving a company (sent to the creator's own phone). */
     public static final String SMS_DISSOLVE = "dissolve";
+    /** Check code a user asks for before unregistering the account (sent to the user's own phone). */
+    public static final String SMS_UNREGISTER = "unregister";
+    /** Check codes for the trusted terminals: adding one (open-auth sign/sms), turning protection on/off, removing one. */
+    public static final String SMS_TERMINAL_ADD = "terminalAdd";
+    public static final String SMS_TERMINAL_SWITCH = "terminalSwitch";
+    public static final String SMS_TERMINAL_DELETE = "terminalDelete";
 
     /** The last SMS code the stand-in sent to the phone for the purpose (SMS_*), or null. */
     public synchronized String lastSmsCode(String phone, String purpose) {
@@ -292,6 +300,18 @@ public class State {
         if (!a.terminals.contains(hardwareCode)) {
             a.terminals.add(hardwareCode);
         }
+    }
+
+    /** Binds a terminal with its name (TerminalBean.cname), bound now (the list's bind time). */
+    public synchronized void bindTerminal(String phone, String hardwareCode, String cname) {
+        bindTerminal(phone, hardwareCode);
+        require(phone).terminalInfo.put(hardwareCode, new Object[]{cname, now()});
+    }
+
+    /** Unbinds a terminal of the account; false when it is not bound. */
+    synchronized boolean unbindTerminal(Account a, String hardwareCode) {
+        a.terminalInfo.remove(hardwareCode);
+        return a.terminals.remove(hardwareCode);
     }
 
     /**
@@ -414,6 +434,8 @@ public class State {
         /** Account id of who invited the member (InviteMessageBean.inviteUserId; 0 unknown). */
         public long inviteUserId;
         public String headPortraitUrl;
+        /** When the record was made (now()): the time of an invitation (InviteMessageBean.createDateL). */
+        public long createdAt;
 
         Member(long id, long companyId, long orgId, String name, String mobile) {
             this.id = id;
@@ -568,6 +590,7 @@ public class State {
         }
         Member m = new Member(ids.incrementAndGet(), o.companyId, orgId, name, mobile);
         m.memberType = o.orgType;
+        m.createdAt = now();
         Account a = mobile == null ? null : accountsByPhone.get(mobile);
         m.userId = a == null ? 0 : a.id;
         members.put(m.id, m);
@@ -948,6 +971,61 @@ public class State {
         return new ArrayList<>(images.keySet());
     }
 
+    // ---- face registration (UserService /api/user/person/add) ----
+
+    /**
+     * What the face engine finds in the pictures sent to person/add. The camera stand-in shows no real
+     * face, so a test decides: true (the default) a face in each, false none (person/add refuses).
+     */
+    private boolean facesFound = true;
+
+    public synchronized void setFacesFound(boolean found) {
+        facesFound = found;
+    }
+
+    synchronized boolean facesFound() {
+        return facesFound;
+    }
+
+    // ---- QR log-ins of the PC client and the console (UserService /api/user/qrcode/login/app/scanandconfirm) ----
+
+    /** How long a QR log-in code can be scanned and confirmed once shown. */
+    public static final long QR_LOGIN_TTL_MS = 2L * 60 * 1000;
+
+    /** Steps of a QR log-in: shown, scanned by the app (2), then confirmed (1) or cancelled (0). */
+    public enum QrStatus { SHOWN, SCANNED, CONFIRMED, CANCELLED }
+
+    /** A QR log-in code on a screen waiting for the app; its uuid is what the code holds. */
+    public static class QrLogin {
+        public final String uuid;
+        /** Who shows it (ScanandconfirmRequest.from): 0 the PC client, 1 the web console. */
+        public final int from;
+        public final long expiresAt;
+        public QrStatus status = QrStatus.SHOWN;
+        /** The account that scanned it (0 none yet); only it may confirm or cancel, and is logged in on confirm. */
+        public long accountId;
+
+        QrLogin(String uuid, int from, long expiresAt) {
+            this.uuid = uuid;
+            this.from = from;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    private final Map<String, QrLogin> qrLogins = new LinkedHashMap<>();
+
+    /** Shows a new QR log-in code as the PC client (from 0) or the console (1) would. */
+    public synchronized QrLogin showQrLogin(int from) {
+        QrLogin q = new QrLogin(UUID.randomUUID().toString(), from, now() + QR_LOGIN_TTL_MS);
+        qrLogins.put(q.uuid, q);
+        return q;
+    }
+
+    /** The QR log-in of a uuid, or null. */
+    public synchronized QrLogin qrLogin(String uuid) {
+        return uuid == null ? null : qrLogins.get(uuid);
+    }
+
     // ---- applications to join (CompanyService user/info/commit) ----
 
     /** A request to join a company from an invite, waiting for a manager (status 0 pending, 1 accepted, 2 refused). */
@@ -960,6 +1038,10 @@ public class State {
         public final int memberType;
         public final long inviteUserId;
         public int status;
+        /** When it was made (now()); when and by which manager (account id) it was answered. */
+        public long createdAt;
+        public long auditedAt;
+        public long auditUserId;
 
         Application(long id, long companyId, long orgId, long userId, String name, int memberType, long inviteUserId) {
             this.id = id;
@@ -974,8 +1056,9 @@ public class State {
 
     private final Map<Long, Application> applications = new LinkedHashMap<>();
 
-    synchronized Application addApplication(long companyId, long orgId, long userId, String name, int memberType, long inviteUserId) {
+    public synchronized Application addApplication(long companyId, long orgId, long userId, String name, int memberType, long inviteUserId) {
         Application a = new Application(ids.incrementAndGet(), companyId, orgId, userId, name, memberType, inviteUserId);
+        a.createdAt = now();
         applications.put(a.id, a);
         return a;
     }
@@ -999,6 +1082,95 @@ public class State {
             }
         }
         return null;
+    }
+
+    /** How long an application waits for a manager; after that it can no longer be answered. */
+    public static final long APPLICATION_TTL_MS = 7L * 24 * 60 * 60 * 1000;
+
+    public synchronized Application application(long id) {
+        return applications.get(id);
+    }
+
+    /** True when the application still waits but was made APPLICATION_TTL_MS ago or earlier. */
+    public synchronized boolean isExpired(Application a) {
+        return a.status == 0 && now() >= a.createdAt + APPLICATION_TTL_MS;
+    }
+
+    /** Makes the application as old as its validity, so it is expired from now on. */
+    public synchronized void expireApplication(long id) {
+        applications.get(id).createdAt = now() - APPLICATION_TTL_MS;
+    }
+
+    /**
+     * A manager (account id) answers a waiting application: refused, it is only marked so; accepted,
+     * the applicant joins its department under the name (the applicant's current company when it
+     * has none). Returns the new member, or null when refused.
+     */
+    public synchronized Member answerApplication(Application a, long auditUserId, boolean accept, String name) {
+        a.status = accept ? 1 : 2;
+        a.auditedAt = now();
+        a.auditUserId = auditUserId;
+        if (!accept) {
+            return null;
+        }
+        Account applicant = accountById(a.userId);
+        Member m = addMember(a.orgId, name, applicant.phone);
+        m.memberType = a.memberType;
+        m.inviteUserId = a.inviteUserId;
+        if (applicant.companyId == 0) {
+            applicant.companyId = (int) a.companyId;
+        }
+        return m;
+    }
+
+    /** The account with that id, or null. */
+    public synchronized Account accountById(long id) {
+        for (Account a : accountsByPhone.values()) {
+            if (a.id == id) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    // ---- feedback and unregistering (UserService) ----
+
+    /** A feedback or account-deletion request the user sent (FeedbackRequest). */
+    public static class Feedback {
+        public final long userId;
+        public final long appId;
+        /** FeedbackRequest.recordType: 1 user manual, 2 detection navigation, 3 problem feedback (0 when unset). */
+        public final int recordType;
+        public final String text;
+
+        Feedback(long userId, long appId, int recordType, String text) {
+            this.userId = userId;
+            this.appId = appId;
+            this.recordType = recordType;
+            this.text = text;
+        }
+    }
+
+    private final List<Feedback> feedbacks = new ArrayList<>();
+
+    synchronized void addFeedback(Account a, long appId, int recordType, String text) {
+        feedbacks.add(new Feedback(a.id, appId, recordType, text));
+    }
+
+    /** Every feedback received, in order. */
+    public synchronized List<Feedback> feedbacks() {
+        return Collections.unmodifiableList(new ArrayList<>(feedbacks));
+    }
+
+    /** The account is unregistered: it, its memberships and every token it was issued are gone. */
+    synchronized void removeAccount(Account a) {
+        accountsByPhone.remove(a.phone);
+        members.values().removeIf(m -> m.userId == a.id);
+        for (Token t : tokens.values()) {
+            if (t.account == a) {
+                t.revoked = true;
+            }
+        }
     }
 
     // ---- internals ----
@@ -1315,6 +1487,12 @@ public class State {
         public final long userId;
         public String title;
         public boolean read;
+        /** AppMessage as ApplicationMsgListActivity shows it: showType 0 text, 1 small picture, 2 large picture. */
+        public int showType;
+        public String content;
+        public String picUrl;
+        public String redirectUrl;
+        public long msgTime = System.currentTimeMillis();
 
         AppMessage(long id, long companyId, long appId, long userId, String title) {
             this.id = id;
@@ -1379,6 +1557,37 @@ public class State {
             }
         }
         return n;
+    }
+
+    /** The account's messages of the app in the company, newest first. */
+    public synchronized List<AppMessage> appMessagesOf(long userId, long companyId, long appId) {
+        List<AppMessage> list = new ArrayList<>();
+        for (AppMessage m : appMessages) {
+            if (m.userId == userId && m.companyId == companyId && m.appId == appId) {
+                list.add(0, m);
+            }
+        }
+        return list;
+    }
+
+    /** Deletes the account's messages of the app in the company (CompanyService deleteAppMsg); how many. */
+    public synchronized int deleteAppMessages(long userId, long companyId, long appId) {
+        List<AppMessage> gone = appMessagesOf(userId, companyId, appId);
+        appMessages.removeAll(gone);
+        return gone.size();
+    }
+
+    /** Do-not-disturb of an app's messages (MessageService updateAppFree): "account/company/app" -> isFree 1. */
+    private final Map<String, Integer> appFree = new LinkedHashMap<>();
+
+    public synchronized void setAppFree(long userId, long companyId, long appId, int isFree) {
+        appFree.put(userId + "/" + companyId + "/" + appId, isFree);
+    }
+
+    /** 1 when the account muted the app's messages in the company, else 0. */
+    public synchronized int appFree(long userId, long companyId, long appId) {
+        Integer v = appFree.get(userId + "/" + companyId + "/" + appId);
+        return v == null ? 0 : v;
     }
 
     /** Publishes new user terms: every account is asked to agree again. */

@@ -15,6 +15,14 @@ import java.util.Map;
  * <li>POST /api/user/component-open/sso/oauth2/getEZAccessToken (getEZAccessToken, body
  * BaseRequest): a new open-platform token (earlier ones stop working) with the app key and secret,
  * as EzAccessTokenResponse.Data {ezOpenAccessToken, appKey, secretKey}.</li>
+ * <li>POST /api/user/member/submit/feedback, /api/user/agent/member/account/clear/sendCode and
+ * /api/user/agent/member/account/clear: feedback, and unregistering with an SMS code.</li>
+ * <li>POST /api/user/terminal/sign/enbale, list, smsswitch, switch, smsdel, delete: the member's
+ * trusted terminals (W19; see the methods). Adding one goes through OpenAuthServiceHandler's
+ * /openauth/sign/sms and /openauth/sign/add.</li>
+ * <li>POST /api/user/person/add (addPerson): an uploaded picture becomes the caller's face.</li>
+ * <li>POST /api/user/qrcode/login/app/scanandconfirm (scanandconfirm): scans, confirms or cancels a
+ * QR log-in of the PC client or the console.</li>
  * </ul>
  */
 public class UserServiceHandler extends ServiceHandler {
@@ -23,6 +31,8 @@ public class UserServiceHandler extends ServiceHandler {
         super(state);
         route("POST", "/api/user/member/login/info", this::queryMemberInfo);
         route("POST", "/api/user/auth/upload", this::uploadImage);
+        route("POST", "/api/user/person/add", this::addPerson);
+        route("POST", "/api/user/qrcode/login/app/scanandconfirm", this::scanAndConfirm);
         route("POST", "/api/user/member/app/menu/info", this::appMenuInfo);
         route("POST", "/api/user/member/modify/oneself", this::modifyUserInfo);
         route("POST", "/api/user/member/invite/confirm/config/switch", this::inviteConfigSwitch);
@@ -40,6 +50,15 @@ public class UserServiceHandler extends ServiceHandler {
         route("POST", "/api/user/member/query/terms/url", this::queryTermsUrl);
         route("POST", "/api/user/member/terms/update", this::updateTerms);
         route("POST", "/api/user/open-app/auth/getcode", this::getThirdAuthCode);
+        route("POST", "/api/user/member/submit/feedback", this::submitFeedback);
+        route("POST", "/api/user/agent/member/account/clear/sendCode", this::unregisterSendCode);
+        route("POST", "/api/user/agent/member/account/clear", this::unregister);
+        route("POST", "/api/user/terminal/sign/enbale", this::terminalQueryEnable);
+        route("POST", "/api/user/terminal/sign/list", this::terminalList);
+        route("POST", "/api/user/terminal/sign/smsswitch", this::terminalSwitchSms);
+        route("POST", "/api/user/terminal/sign/switch", this::terminalSwitch);
+        route("POST", "/api/user/terminal/sign/smsdel", this::terminalDeleteSms);
+        route("POST", "/api/user/terminal/sign/delete", this::terminalDelete);
     }
 
     /** The video app's menus (videoapp/permission/PermissionCode): id and name. */
@@ -121,6 +140,70 @@ public class UserServiceHandler extends ServiceHandler {
             data.put("code", state.issueThirdAuthCode(a, app));
             return Reply.ok(data);
         }
+    }
+
+    /**
+     * POST /api/user/member/submit/feedback (submitFeedback, JSON FeedbackRequest {appId,
+     * recordType, feedBack}): stores the text (State.feedbacks); code "10001" for a blank text.
+     */
+    private Reply submitFeedback(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        String text = request.jsonString("feedBack");
+        if (text == null || text.trim().isEmpty()) {
+            return Reply.fail("10001", "反馈内容不能为空");
+        }
+        com.google.gson.JsonElement appId = request.json().get("appId");
+        state.addFeedback(a, appId == null || appId.isJsonNull() ? 0 : appId.getAsLong(), intOf(request.json(), "recordType"), text);
+        return Reply.ok(null);
+    }
+
+    /**
+     * POST /api/user/agent/member/account/clear/sendCode (unregisterAccountSendCodeSaas,
+     * BaseRequest): sends a new SMS code (State.SMS_UNREGISTER) to the member's own phone.
+     */
+    private Reply unregisterSendCode(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        synchronized (state) {
+            state.issueSmsCode(a.phone, State.SMS_UNREGISTER);
+        }
+        return Reply.ok(null);
+    }
+
+    /**
+     * POST /api/user/agent/member/account/clear (unregisterAccountSaas, JSON SaasUnregistRequest
+     * {sendCode}): the code must be the last one sent for unregistering, else code "1003"; on
+     * success the account, its memberships and its tokens are gone (its phone can no longer log in).
+     */
+    private Reply unregister(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        synchronized (state) {
+            if (!state.useSmsCode(a.phone, State.SMS_UNREGISTER, request.jsonString("sendCode"))) {
+                return Reply.fail("1003", "短信验证码错误");
+            }
+            state.removeAccount(a);
+        }
+        return Reply.ok(null);
     }
 
     private Reply queryMemberInfo(Request request) {
@@ -507,6 +590,135 @@ public class UserServiceHandler extends ServiceHandler {
         return Reply.ok(null);
     }
 
+    /**
+     * POST /api/user/terminal/sign/enbale (terminalQueryEnable, BaseRequest): data true while the
+     * member's trusted-terminal protection is on (Account.terminalState 1).
+     */
+    private Reply terminalQueryEnable(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        synchronized (state) {
+            return Reply.ok(a.terminalState == 1);
+        }
+    }
+
+    /**
+     * POST /api/user/terminal/sign/list (terminalList, BaseRequest): the member's trusted terminals
+     * as TerminalBean {sign, cname, lastModifytime "yyyy-MM-dd HH:mm:ss" = bind time}, in bind order.
+     */
+    private Reply terminalList(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        java.util.List<Object> list = new java.util.ArrayList<>();
+        synchronized (state) {
+            for (String sign : a.terminals) {
+                Object[] info = a.terminalInfo.get(sign);
+                Map<String, Object> t = new LinkedHashMap<>();
+                t.put("sign", sign);
+                t.put("cname", info == null ? null : info[0]);
+                t.put("lastModifytime", info == null ? null : format.format(new java.util.Date((Long) info[1])));
+                list.add(t);
+            }
+        }
+        return Reply.ok(list);
+    }
+
+    /**
+     * POST /api/user/terminal/sign/smsswitch (terminalSwitchSms, BaseRequest): sends a new SMS code
+     * (State.SMS_TERMINAL_SWITCH) to the member's own phone.
+     */
+    private Reply terminalSwitchSms(Request request) {
+        return terminalSms(request, State.SMS_TERMINAL_SWITCH);
+    }
+
+    /**
+     * POST /api/user/terminal/sign/smsdel (terminalDeleteSms, BaseRequest): sends a new SMS code
+     * (State.SMS_TERMINAL_DELETE) to the member's own phone.
+     */
+    private Reply terminalDeleteSms(Request request) {
+        return terminalSms(request, State.SMS_TERMINAL_DELETE);
+    }
+
+    private Reply terminalSms(Request request, String purpose) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        state.issueSmsCode(a.phone, purpose);
+        return Reply.ok(null);
+    }
+
+    /**
+     * POST /api/user/terminal/sign/switch (terminalSwitch, JSON TerminalSwitchRequest {smsCode,
+     * state}): turns the protection on (1) or off (0); the code must be the last one sent for it
+     * (used up on success), else code "1003"; "10001" for a state other than 0/1.
+     */
+    private Reply terminalSwitch(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        int value = intOf(request.json(), "state");
+        if (value != 0 && value != 1) {
+            return Reply.fail("10001", "参数错误");
+        }
+        synchronized (state) {
+            if (!state.useSmsCode(a.phone, State.SMS_TERMINAL_SWITCH, request.jsonString("smsCode"))) {
+                return Reply.fail("1003", "短信验证码错误");
+            }
+            a.terminalState = value;
+        }
+        return Reply.ok(null);
+    }
+
+    /**
+     * POST /api/user/terminal/sign/delete (terminalDelete, JSON AddTerminalRequest {cname, sign,
+     * smsCode}): unbinds the terminal; "10001" when sign is not one of the member's terminals; the
+     * code must be the last one sent for it (used up on success), else code "1003".
+     */
+    private Reply terminalDelete(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        String sign = request.jsonString("sign");
+        synchronized (state) {
+            if (!a.terminals.contains(sign)) {
+                return Reply.fail("10001", "终端不存在");
+            }
+            if (!state.useSmsCode(a.phone, State.SMS_TERMINAL_DELETE, request.jsonString("smsCode"))) {
+                return Reply.fail("1003", "短信验证码错误");
+            }
+            state.unbindTerminal(a, sign);
+        }
+        return Reply.ok(null);
+    }
+
     /** POST /api/user/member/query/terms/url: TermBean {termsUrl, notice 1 while the caller has not agreed to the latest terms}. */
     private Reply queryTermsUrl(Request request) {
         Reply bad = checkApiRequest(request, true);
@@ -582,5 +794,72 @@ public class UserServiceHandler extends ServiceHandler {
             return Reply.ok(data);
         }
         return Reply.fail("30050", "请选择图片");
+    }
+
+    /**
+     * POST /api/user/person/add (addPerson, AddPersonRequest {personUrl}): registers the picture as the
+     * caller's face (UserBean.personUrl, replacing an earlier one). 30071 a URL not uploaded here
+     * (/api/user/auth/upload); 30070 the face engine finds no face in it (tests: State.setFacesFound).
+     */
+    private Reply addPerson(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        String url = request.jsonString("personUrl");
+        synchronized (state) {
+            if (!state.isUploadedImage(url)) {
+                return Reply.fail("30071", "图片不存在，请重新上传");
+            }
+            if (!state.facesFound()) {
+                return Reply.fail("30070", "未检测到人脸，请重新拍摄");
+            }
+            a.personUrl = url;
+        }
+        return new Reply(200, Reply.envelope("200", "人脸录入成功", null));
+    }
+
+    /**
+     * POST /api/user/qrcode/login/app/scanandconfirm (scanandconfirm, ScanandconfirmRequest {loginCode,
+     * confirmStatus, from}): steps a QR log-in the PC client (from 0) or the console (1) shows (tests:
+     * State.showQrLogin). confirmStatus 2: the app has scanned the code (once); then the scanning account
+     * confirms (1, it is logged in there) or cancels (0). 10001 another status; 30080 an unknown code (or
+     * one shown by the other kind); 30081 an expired one; 30082 not at this step (already scanned,
+     * confirmed or cancelled, or scanned by another account).
+     */
+    private Reply scanAndConfirm(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        com.google.gson.JsonObject o = request.json();
+        int status = intOf(o, "confirmStatus");
+        if (status < 0 || status > 2) {
+            return Reply.fail("10001", "confirmStatus参数错误");
+        }
+        synchronized (state) {
+            State.QrLogin q = state.qrLogin(request.jsonString("loginCode"));
+            if (q == null || q.from != intOf(o, "from")) {
+                return Reply.fail("30080", "二维码无效");
+            }
+            if (state.now() >= q.expiresAt) {
+                return Reply.fail("30081", "二维码已过期，请刷新后重新扫描");
+            }
+            if (status == 2 ? q.status != State.QrStatus.SHOWN
+                    : q.status != State.QrStatus.SCANNED || q.accountId != a.id) {
+                return Reply.fail("30082", "二维码已失效");
+            }
+            q.accountId = a.id;
+            q.status = status == 2 ? State.QrStatus.SCANNED : status == 1 ? State.QrStatus.CONFIRMED : State.QrStatus.CANCELLED;
+        }
+        return status == 1 ? new Reply(200, Reply.envelope("200", "登录成功", null)) : Reply.ok(null);
     }
 }

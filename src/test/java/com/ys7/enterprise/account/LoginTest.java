@@ -225,7 +225,10 @@ public class LoginTest extends AppTestBase {
         account.terminalState = 1;
         try (ActivityController<LoginActivity> c = open()) {
             login(c.get(), PHONE, PASSWORD);
-            awaitMain(() -> lostRoute("/account/TerminalAddSmsActivity"));
+            awaitMain(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            Intent add = nextStarted();
+            assertEquals("com.ys7.enterprise.account.ui.TerminalAddSmsActivity", add.getComponent().getClassName());
+            assertEquals(MD5Util.md5(PASSWORD), add.getStringExtra("EXTRA_PASSWORD_MD5"));
             assertFalse(c.get().isFinishing());
             assertEquals(0, backend.count(CODE_LOGIN));
         }

@@ -92,14 +92,13 @@ public class SoftwareTest extends AppTestBase {
         awaitMain(() -> bar.getProgress() == 100 && !progress.isShowing());
         assertEquals(1, backend.apkDownloads());
 
-        // the APK is on disk with the bytes the stand-in served
-        File apk = new File(a.getExternalFilesDir(null), release.apkPath.substring(release.apkPath.lastIndexOf('/') + 1));
-        awaitMain(apk::exists);
-        assertArrayEquals(release.apk, Files.readAllBytes(apk.toPath()));
-
-        // installing unknown apps is not allowed yet: the screen asks for the setting
+        // installing unknown apps is not allowed yet: once the APK is written the screen asks for the setting
         awaitMain(() -> shownDialog() instanceof EZDialog && shownDialog() != prompt);
         EZDialog ask = (EZDialog) shownDialog();
+
+        // the APK is on disk with the bytes the stand-in served
+        File apk = new File(a.getExternalFilesDir(null), release.apkPath.substring(release.apkPath.lastIndexOf('/') + 1));
+        assertArrayEquals(release.apk, Files.readAllBytes(apk.toPath()));
         ask.getPositiveButton().performClick();
         Intent settings = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());

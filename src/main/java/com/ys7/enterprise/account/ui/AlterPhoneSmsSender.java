@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
  * 修改手机号两步（AlterPhoneSmsActivity 验证原手机号、AlterPhoneCheckSmsActivity 验证新手机号）共用的“获取验证码”：
  * UserApi.modifyPhoneSms 发送验证码（phone 为空时发往当前账号的手机号），成功后 tvSendCode 90 秒倒计时，
  * 失败时提示并可重新点击。页面 onDestroy 时调用 cancel()。
+ * The trusted-terminal SMS pages (TerminalSmsActivity) send their own request through request(SmsRequest).
  */
 class AlterPhoneSmsSender {
     private final YsBaseActivity activity;
@@ -34,13 +35,27 @@ class AlterPhoneSmsSender {
         this.tvSendCode = tvSendCode;
     }
 
-    void send(String phone) {
+    /** A page's own request for its code; the server's answer goes to the callback given. */
+    interface SmsRequest {
+        void sendSms(YsCallback<BaseResponse> callback);
+    }
+
+    void send(final String phone) {
+        request(new SmsRequest() {
+            @Override
+            public void sendSms(YsCallback<BaseResponse> callback) {
+                ModifyPhoneRequest request = new ModifyPhoneRequest();
+                request.setPhone(phone);
+                UserApi.modifyPhoneSms(request, callback);
+            }
+        });
+    }
+
+    void request(SmsRequest smsRequest) {
         activity.showWaitingDialog();
         tvSendCode.setEnabled(false);
 
-        ModifyPhoneRequest request = new ModifyPhoneRequest();
-        request.setPhone(phone);
-        UserApi.modifyPhoneSms(request, new YsCallback<BaseResponse>() {
+        smsRequest.sendSms(new YsCallback<BaseResponse>() {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

@@ -21,10 +21,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ys7.enterprise.account.R;
 import com.ys7.enterprise.account.ui.contract.LoginContract;
 import com.ys7.enterprise.account.ui.presenter.LoginPresenter;
+import com.ys7.enterprise.core.event.AuthCodeEvent;
 import com.ys7.enterprise.core.ui.YsBaseActivity;
 import com.ys7.enterprise.core.ui.widget.EZDialog;
 import com.ys7.enterprise.core.ui.widget.YsTextView;
 import com.ys7.enterprise.http.response.app.LoginRecord;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 手机号+密码登录。Opened by LoginService.toLogin(); EXTRA_USERNAME pre-fills the phone and
@@ -115,6 +119,20 @@ public class LoginActivity extends YsBaseActivity implements LoginContract.View 
                     .withString("EXTRA_PHONE_NUMBER", etUsername.getText().toString().trim())
                     .navigation(this);
         }
+    }
+
+    @Override
+    protected boolean registerEventBus() {
+        return true;
+    }
+
+    /**
+     * TerminalAddSmsActivity added this terminal after the log-in answered 1006: log in again with
+     * the same phone and password.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onTerminalAdded(AuthCodeEvent event) {
+        presenter.loadLoginHistory();
     }
 
     @Override

@@ -58,9 +58,8 @@ public class DownloadFileService extends IntentService {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 URL realUrl = null;
                 String urlString = intent.getStringExtra(URL_KEY);
-                // The substring keeps the leading slash, e.g. ".../a/pkg.zip" gives "/pkg.zip", so
-                // the path contains "//".
-                String filePath = FileUtil.getAppRootDir() + "/" + urlString.substring(urlString.lastIndexOf("/"));
+                // The substring keeps the leading slash, e.g. ".../a/pkg.zip" gives "/pkg.zip".
+                String filePath = FileUtil.getAppRootDir() + urlString.substring(urlString.lastIndexOf("/"));
                 File file = new File(FileUtil.getAppRootDir());
                 if(!file.exists()){
                     file.mkdir();
@@ -82,8 +81,7 @@ public class DownloadFileService extends IntentService {
                 conn.setConnectTimeout(30 * 1000);
                 conn.connect();
                 inputStream = conn.getInputStream();
-                // This is -1 when the server sends no length. A length of 0 makes the percent
-                // division throw, which ends in the failure toast.
+                // This is -1 (or 0) when the server sends no length: then no progress is logged.
                 int fileLength = conn.getContentLength();
                 LG.d("connected file length====" + fileLength);
                 fileOutputStream = new FileOutputStream(file);
@@ -92,8 +90,9 @@ public class DownloadFileService extends IntentService {
                 long totalLength = 0;
                 while ((times = inputStream.read(buffer)) != -1) {
                     totalLength += times;
-                    long percent = (totalLength * 100) / fileLength;
-                    LG.e("download file==" + percent + "%");
+                    if (fileLength > 0) {
+                        LG.e("download file==" + (totalLength * 100) / fileLength + "%");
+                    }
                     fileOutputStream.write(buffer, 0, times);
                 }
                 // Navigation happens before the finally block closes the output stream.

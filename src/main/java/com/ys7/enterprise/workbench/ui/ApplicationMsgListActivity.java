@@ -49,7 +49,6 @@ import com.ys7.enterprise.workbench.utils.AppHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -156,6 +155,9 @@ public class ApplicationMsgListActivity extends YsBaseActivity implements OnChil
         showWaitingDialog(null);
         AppMsgListRequest request = new AppMsgListRequest();
         request.setAppId(appId);
+        // A pull-up asks for the next page, any other load for the first.
+        page = refresh ? 1 : page + 1;
+        request.setPageNo(page);
         CompanyApi.getAppMsg(request, new YsCallback<BaseResponse<List<AppMessage>>>() {
             @Override
             public void onError(Throwable e) {
@@ -163,6 +165,7 @@ public class ApplicationMsgListActivity extends YsBaseActivity implements OnChil
                 ErrorDealer.toastError(e);
                 dismissWaitingDialog();
                 pullToRefreshRecyclerView.onRefreshComplete();
+                if (!refresh) page--;
                 // An error replaces the screen only when no rows are shown; existing rows stay
                 // visible.
                 if (dtoList.size() == 0) {
@@ -175,7 +178,6 @@ public class ApplicationMsgListActivity extends YsBaseActivity implements OnChil
                 dismissWaitingDialog();
                 pullToRefreshRecyclerView.onRefreshComplete();
                 if (response.succeed()) {
-                    EventBus.getDefault().post(new OperaSucceedEvent());
                     // A refresh clears all rows. A pull-up drops the entry row, if it is the last
                     // row, so it can be added back once after the new messages.
                     if (refresh) {
@@ -214,6 +216,7 @@ public class ApplicationMsgListActivity extends YsBaseActivity implements OnChil
                     // A failed response keeps the current rows and only toasts the server message.
                     showContentView();
                     showToast(response.msg);
+                    if (!refresh) page--;
                 }
             }
         });

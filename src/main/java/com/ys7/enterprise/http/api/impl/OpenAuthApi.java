@@ -5,6 +5,7 @@ import com.ys7.enterprise.http.callback.YsCallback;
 import com.ys7.enterprise.http.constant.HttpCache;
 import com.ys7.enterprise.http.factory.RetrofitFactory;
 import com.ys7.enterprise.http.request.BaseRequest;
+import com.ys7.enterprise.http.response.openauth.OpenAuthBaseResponse;
 import com.ys7.enterprise.http.response.openauth.OpenAuthLoginResponse;
 import com.ys7.enterprise.http.response.opensdk.ChkBean;
 
@@ -67,6 +68,37 @@ public class OpenAuthApi {
                         hardwareCode, new BaseRequest().getClientType(),
                         rnd64, null,
                         captcha)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callback);
+    }
+
+    /**
+     * 终端认证预请求: an SMS code for adding this terminal is sent to the account's phone.
+     *
+     * @param phone  account
+     * @param pwdMd5 MD5 of the password
+     */
+    public static void terminalAddSms(String phone, String pwdMd5, YsCallback<OpenAuthBaseResponse> callback) {
+        RetrofitFactory.getInstance()
+                .create(OpenAuthService.class)
+                .terminalAddSms(phone, pwdMd5)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callback);
+    }
+
+    /**
+     * 终端认证: binds the terminal to the account with the SMS code of terminalAddSms.
+     *
+     * @param sign  the terminal's hardware code (the sign doLogin sends)
+     * @param cname the terminal's name shown in the list
+     */
+    public static void terminalAdd(String phone, String pwdMd5, String sign, String cname, String smsCode,
+                                   YsCallback<OpenAuthBaseResponse> callback) {
+        RetrofitFactory.getInstance()
+                .create(OpenAuthService.class)
+                .terminalAdd(phone, pwdMd5, sign, cname, smsCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);

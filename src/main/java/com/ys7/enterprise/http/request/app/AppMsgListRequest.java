@@ -1,11 +1,11 @@
 package com.ys7.enterprise.http.request.app;
 
-import com.ys7.enterprise.http.request.BaseRequest;
+import com.ys7.enterprise.http.request.BaseListRequest;
 
 /**
  * 应用消息请求（列表、详情、删除共用）
  */
-public class AppMsgListRequest extends BaseRequest {
+public class AppMsgListRequest extends BaseListRequest {
 
     private long appId;
 
