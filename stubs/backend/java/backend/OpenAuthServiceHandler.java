@@ -25,6 +25,9 @@ package backend;
  * "1001" unknown account; "1004" locked; "1005" an image code is asked and none sent, "1003" it is
  * wrong (State.requireCaptcha, or MAX_LOGIN_FAILURES wrong passwords); "1002" wrong password;
  * "1006" terminal protection on and sign not among the account's terminals; "1000" bad form.</li>
+ * <li>POST /openauth/user/reset/sms, /openauth/user/reset/chk, /openauth/user/reset/submit (sendSms,
+ * checkSms, modifyPassword; forms with account = phone, no session needed): reset a forgotten
+ * password by SMS code (ForgetPasswordActivity); see the methods.</li>
  * <li>POST /openauth/sign/sms, /openauth/sign/add (terminalAddSms, terminalAdd; forms with account
  * and MD5 password, no session needed): bind a trusted terminal by SMS code; see the methods.</li>
  * </ul>
@@ -39,6 +42,9 @@ public class OpenAuthServiceHandler extends ServiceHandler {
         route("POST", "/openauth/doLogin", this::doLogin);
         route("POST", "/openauth/user/reg/sms", this::registerSendSms);
         route("POST", "/openauth/user/reg/submit", this::registerSubmit);
+        route("POST", "/openauth/user/reset/sms", this::resetSms);
+        route("POST", "/openauth/user/reset/chk", this::resetCheck);
+        route("POST", "/openauth/user/reset/submit", this::resetSubmit);
         route("POST", "/openauth/sign/sms", this::terminalAddSms);
         route("POST", "/openauth/sign/add", this::terminalAdd);
     }
@@ -244,6 +250,78 @@ public class OpenAuthServiceHandler extends ServiceHandler {
             a.openAuthRegistered = true;
         }
         return openAuthResult("0", "开户成功");
+    }
+
+    /**
+     * POST /openauth/user/reset/sms (sendSms; form account, client_id, from): sends a new SMS code
+     * (State.SMS_RESET_PASSWORD, the code of the signed-in change too) to the account's phone;
+     * retcode "0", "1001" for no such account.
+     */
+    private Reply resetSms(Request request) {
+        Reply bad = checkApiRequest(request, false);
+        if (bad != null) {
+            return bad;
+        }
+        String account = request.form().get("account");
+        synchronized (state) {
+            if (account == null || state.account(account) == null) {
+                return openAuthResult("1001", "账号不存在");
+            }
+            state.issueSmsCode(account, State.SMS_RESET_PASSWORD);
+        }
+        return openAuthResult("0", "发送成功");
+    }
+
+    /**
+     * POST /openauth/user/reset/chk (checkSms; form account, client_id, from, smsCode): retcode "0"
+     * when smsCode is the last reset code sent to the account (kept for the submit), else "1003";
+     * "1001" for no such account.
+     */
+    private Reply resetCheck(Request request) {
+        Reply bad = checkApiRequest(request, false);
+        if (bad != null) {
+            return bad;
+        }
+        java.util.Map<String, String> form = request.form();
+        String account = form.get("account");
+        synchronized (state) {
+            if (account == null || state.account(account) == null) {
+                return openAuthResult("1001", "账号不存在");
+            }
+            if (!state.checkSmsCode(account, State.SMS_RESET_PASSWORD, form.get("smsCode"))) {
+                return openAuthResult("1003", "短信验证码错误");
+            }
+        }
+        return openAuthResult("0", "验证成功");
+    }
+
+    /**
+     * POST /openauth/user/reset/submit (modifyPassword; form account, password = MD5 of the new
+     * password, from, smsCode): stores the password as sent (the open-auth login then takes it);
+     * the code must be the last reset code sent (used up on success), else retcode "1003"; "1007"
+     * for a password that is not an MD5; "1001" for no such account.
+     */
+    private Reply resetSubmit(Request request) {
+        Reply bad = checkApiRequest(request, false);
+        if (bad != null) {
+            return bad;
+        }
+        java.util.Map<String, String> form = request.form();
+        String account = form.get("account");
+        String password = form.get("password");
+        synchronized (state) {
+            if (account == null || state.account(account) == null) {
+                return openAuthResult("1001", "账号不存在");
+            }
+            if (password == null || !password.matches("[0-9a-f]{32}")) {
+                return openAuthResult("1007", "参数错误");
+            }
+            if (!state.useSmsCode(account, State.SMS_RESET_PASSWORD, form.get("smsCode"))) {
+                return openAuthResult("1003", "短信验证码错误");
+            }
+            state.account(account).password = password;
+        }
+        return openAuthResult("0", "密码重置成功");
     }
 
     /** The refusal of a terminal request whose account and password do not match: retcode "1001" no account, "1002" wrong password. */

@@ -276,6 +276,8 @@ public class State {
     public static final String SMS_TERMINAL_ADD = "terminalAdd";
     public static final String SMS_TERMINAL_SWITCH = "terminalSwitch";
     public static final String SMS_TERMINAL_DELETE = "terminalDelete";
+    /** Check code the creator asks for before handing the company to another member (sent to the creator's own phone). */
+    public static final String SMS_TRANSFER = "companyTransfer";
 
     /** The last SMS code the stand-in sent to the phone for the purpose (SMS_*), or null. */
     public synchronized String lastSmsCode(String phone, String purpose) {

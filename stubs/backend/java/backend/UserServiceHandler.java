@@ -20,7 +20,11 @@ import java.util.Map;
  * <li>POST /api/user/terminal/sign/enbale, list, smsswitch, switch, smsdel, delete: the member's
  * trusted terminals (W19; see the methods). Adding one goes through OpenAuthServiceHandler's
  * /openauth/sign/sms and /openauth/sign/add.</li>
+ * <li>POST /api/user/company/transfer/sendCode and /api/user/company/transfer: the creator hands
+ * the company to another member with an SMS code (see the methods).</li>
  * <li>POST /api/user/person/add (addPerson): an uploaded picture becomes the caller's face.</li>
+ * <li>POST /api/user/agent/member/openauth/login/captcha (getAuthCodeSaas) and GET /captcha/...: the
+ * open-auth log-in's image code (AuthCodeActivity); see the methods.</li>
  * <li>POST /api/user/qrcode/login/app/scanandconfirm (scanandconfirm): scans, confirms or cancels a
  * QR log-in of the PC client or the console.</li>
  * </ul>
@@ -50,6 +54,8 @@ public class UserServiceHandler extends ServiceHandler {
         route("POST", "/api/user/member/query/terms/url", this::queryTermsUrl);
         route("POST", "/api/user/member/terms/update", this::updateTerms);
         route("POST", "/api/user/open-app/auth/getcode", this::getThirdAuthCode);
+        route("POST", "/api/user/agent/member/openauth/login/captcha", this::loginCaptcha);
+        route("GET", "/captcha/{phone}/{image}", this::captchaImage);
         route("POST", "/api/user/member/submit/feedback", this::submitFeedback);
         route("POST", "/api/user/agent/member/account/clear/sendCode", this::unregisterSendCode);
         route("POST", "/api/user/agent/member/account/clear", this::unregister);
@@ -59,6 +65,8 @@ public class UserServiceHandler extends ServiceHandler {
         route("POST", "/api/user/terminal/sign/switch", this::terminalSwitch);
         route("POST", "/api/user/terminal/sign/smsdel", this::terminalDeleteSms);
         route("POST", "/api/user/terminal/sign/delete", this::terminalDelete);
+        route("POST", "/api/user/company/transfer/sendCode", this::transferSendCode);
+        route("POST", "/api/user/company/transfer", this::transfer);
     }
 
     /** The video app's menus (videoapp/permission/PermissionCode): id and name. */
@@ -269,6 +277,67 @@ public class UserServiceHandler extends ServiceHandler {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("isReg", state.account(mobile) != null ? 1 : 0);
         return Reply.ok(data);
+    }
+
+    /**
+     * POST /api/user/agent/member/openauth/login/captcha (getAuthCodeSaas, JSON SaasImgCodeRequest
+     * {mobile}, no login needed): issues a new image code for the account (State.requireCaptcha: the
+     * next open-auth login must carry it, 1005/1003 otherwise) and answers GetAuthCodeResponse data
+     * "code着URL", the URL a PNG of the digits (GET /captcha/{phone}/{n}.png). Code "1001" for a
+     * phone with no account.
+     */
+    private Reply loginCaptcha(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        String mobile = request.jsonString("mobile");
+        String code;
+        synchronized (state) {
+            if (mobile == null || state.account(mobile) == null) {
+                return Reply.fail("1001", "账号不存在");
+            }
+            code = state.requireCaptcha(mobile);
+        }
+        return Reply.ok(code + "着http://" + request.header("Host") + "/captcha/" + mobile + "/"
+                + System.nanoTime() + ".png");
+    }
+
+    /** The segments (a b c d e f g) lit for each digit of a seven-segment display. */
+    private static final String[] SEGMENTS = {"abcdef", "bc", "abdeg", "abcdg", "bcfg", "acdfg", "acdefg", "abc", "abcdefg", "abcdfg"};
+
+    /** GET /captcha/{phone}/{image} (the URL loginCaptcha gave): the account's current image code drawn as a PNG; HTTP 404 when none is issued. */
+    private Reply captchaImage(Request request) throws java.io.IOException {
+        String code;
+        synchronized (state) {
+            State.Account a = state.account(request.pathParams.get("phone"));
+            code = a == null ? null : a.captcha;
+        }
+        if (code == null) {
+            return Reply.http(404, "404", "no image code");
+        }
+        System.setProperty("java.awt.headless", "true");
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(24 * code.length() + 8, 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, img.getWidth(), img.getHeight());
+        g.setColor(new java.awt.Color(0x33, 0x55, 0x99));
+        g.setStroke(new java.awt.BasicStroke(3));
+        for (int i = 0; i < code.length(); i++) {
+            int x = 8 + 24 * i;
+            String on = SEGMENTS[code.charAt(i) - '0'];
+            int[][] seg = {{x, 6, x + 14, 6}, {x + 14, 6, x + 14, 20}, {x + 14, 20, x + 14, 34}, {x, 34, x + 14, 34},
+                    {x, 20, x, 34}, {x, 6, x, 20}, {x, 20, x + 14, 20}};
+            for (int s = 0; s < 7; s++) {
+                if (on.indexOf('a' + s) >= 0) {
+                    g.drawLine(seg[s][0], seg[s][1], seg[s][2], seg[s][3]);
+                }
+            }
+        }
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", png);
+        return new Reply(200, new Reply.Raw("image/png", png.toByteArray()));
     }
 
     /**
@@ -717,6 +786,92 @@ public class UserServiceHandler extends ServiceHandler {
             state.unbindTerminal(a, sign);
         }
         return Reply.ok(null);
+    }
+
+    /**
+     * POST /api/user/company/transfer/sendCode (transferSendCode, JSON CompanyTransferRequest
+     * {companyId, mobile}): after the checks of transferCheck, sends a new SMS code
+     * (State.SMS_TRANSFER) to the creator's own phone.
+     */
+    private Reply transferSendCode(Request request) {
+        Object[] ctx = new Object[3];
+        Reply bad = transferCheck(request, ctx);
+        if (bad != null) {
+            return bad;
+        }
+        state.issueSmsCode(((State.Account) ctx[0]).phone, State.SMS_TRANSFER);
+        return Reply.ok(null);
+    }
+
+    /**
+     * POST /api/user/company/transfer (transfer, JSON CompanyTransferRequest {companyId, mobile,
+     * smsSend: the typed code}): the code must be the last one sent for it (used up on success),
+     * else code "1003"; then the member of that mobile becomes the creator (userType 1) and the
+     * old creator stays on as a manager (userType 0).
+     */
+    private Reply transfer(Request request) {
+        Object[] ctx = new Object[3];
+        Reply bad = transferCheck(request, ctx);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = (State.Account) ctx[0];
+        synchronized (state) {
+            if (!state.useSmsCode(a.phone, State.SMS_TRANSFER, request.jsonString("smsSend"))) {
+                return Reply.fail("1003", "短信验证码错误");
+            }
+            ((State.Member) ctx[1]).userType = 0;
+            ((State.Member) ctx[2]).userType = 1;
+        }
+        return Reply.ok(null);
+    }
+
+    /**
+     * Checks of both transfer paths; the refusal, or null with ctx[0] = the caller's account,
+     * ctx[1] = the caller's member record and ctx[2] = the target's. 30001 no such company, 30002 the caller is not in it,
+     * 30003 the caller is not its creator, 30030 the mobile is no inner member of it, 30040 that
+     * member has not joined, 30041 the mobile is the caller's own.
+     */
+    private Reply transferCheck(Request request, Object[] ctx) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        long companyId = longOf(request.json(), "companyId");
+        synchronized (state) {
+            if (state.company(companyId) == null) {
+                return Reply.fail("30001", "企业不存在");
+            }
+            State.Member me = state.memberOf(companyId, a.id);
+            if (me == null) {
+                return Reply.fail("30002", "您已不在该企业中");
+            }
+            if (me.userType != 1) {
+                return Reply.fail("30003", "只有所有者可以转让组织");
+            }
+            State.Member target = state.memberByMobile(companyId, request.jsonString("mobile"));
+            if (target == null || target.memberType != 0) {
+                return Reply.fail("30030", "该成员不存在");
+            }
+            if (target.applyStatus != 1 || target.userId == 0) {
+                return Reply.fail("30040", "该成员尚未加入");
+            }
+            if (target == me) {
+                return Reply.fail("30041", "您已是所有者");
+            }
+            ctx[0] = a;
+            ctx[1] = me;
+            ctx[2] = target;
+        }
+        return null;
+    }
+
+    private static long longOf(com.google.gson.JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsLong() : 0;
     }
 
     /** POST /api/user/member/query/terms/url: TermBean {termsUrl, notice 1 while the caller has not agreed to the latest terms}. */

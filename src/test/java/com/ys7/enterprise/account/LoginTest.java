@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,10 +16,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ys7.enterprise.ui.MainTabActivity;
 import com.ys7.enterprise.AppTestBase;
+import com.ys7.enterprise.account.ui.AuthCodeActivity;
 import com.ys7.enterprise.account.ui.LoginActivity;
 import com.ys7.enterprise.account.util.UserData;
 import com.ys7.enterprise.core.application.AppManager;
@@ -53,6 +56,7 @@ public class LoginTest extends AppTestBase {
     private static final String DO_LOGIN = "POST /openauth/doLogin";
     private static final String CODE_LOGIN = "POST /api/user/openauth/code/login";
     private static final String CHK = "GET /openauth/chk";
+    private static final String CAPTCHA = "POST /api/user/agent/member/openauth/login/captcha";
 
     @Before
     public void clickFilterOpen() throws Exception {
@@ -95,7 +99,7 @@ public class LoginTest extends AppTestBase {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static void click(LoginActivity a, int id) {
+    private static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -108,12 +112,6 @@ public class LoginTest extends AppTestBase {
 
     private static String toast() {
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** ARouter's debug toast for a route no page serves yet. */
-    private static boolean lostRoute(String path) {
-        String t = toast();
-        return t != null && t.startsWith("There's no route matched!") && t.contains("[" + path + "]");
     }
 
     private static boolean shows(View root, String text) {
@@ -243,25 +241,62 @@ public class LoginTest extends AppTestBase {
         }
         account.saasSubAccount = 0;
 
-        // an image code asked: the auth-code page
-        backend.requireCaptcha(PHONE);
-        try (ActivityController<LoginActivity> c = open()) {
-            login(c.get(), PHONE, PASSWORD);
-            awaitMain(() -> lostRoute("/account/AuthCodeActivity"));
-            assertTrue(ShadowToast.showedToast("请输入验证码"));
-            assertFalse(AppManager.isLogin());
-        }
-        account.captcha = null;
-
-        // the code login asks for a check (8889): the auth-code page too, no session
+        // the code login asks for a check (8889): the auth-code page (an image code asked: see
+        // anImageCodeIsTypedOnTheAuthCodePage), with the stand-in's message, no session
         account.securityCheck = true;
         try (ActivityController<LoginActivity> c = open()) {
             login(c.get(), PHONE, PASSWORD);
-            awaitMain(() -> lostRoute("/account/AuthCodeActivity"));
+            awaitMain(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            Intent check = nextStarted();
+            assertEquals(AuthCodeActivity.class.getName(), check.getComponent().getClassName());
+            assertEquals("为了您的账号安全，请输入验证码", check.getStringExtra("EXTRA_AUTH_CODE_MSG"));
             // the one of the bound terminal, and this one
             assertEquals(2, backend.count(CODE_LOGIN));
             assertFalse(AppManager.isLogin());
             assertFalse(c.get().isFinishing());
+        }
+    }
+
+    @Test
+    public void anImageCodeIsTypedOnTheAuthCodePage() {
+        State.Account account = seed();
+        backend.requireCaptcha(PHONE);
+        try (ActivityController<LoginActivity> c = open()) {
+            login(c.get(), PHONE, PASSWORD);
+            awaitMain(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            assertEquals("请输入验证码", toast());
+            Intent intent = nextStarted();
+            assertEquals(AuthCodeActivity.class.getName(), intent.getComponent().getClassName());
+            assertEquals(PHONE, intent.getStringExtra("EXTRA_USERNAME"));
+            try (ActivityController<AuthCodeActivity> p = Robolectric.buildActivity(AuthCodeActivity.class, intent).setup()) {
+                AuthCodeActivity page = p.get();
+                ImageView image = page.findViewById(R.id.ivAuthCode);
+                EditText field = page.findViewById(R.id.etAuthCode);
+                // the image of the code the stand-in issued for the page
+                awaitMain(() -> image.getDrawable() != null);
+                String code = account.captcha;
+
+                // a wrong code: told, the page stays and (opened again, singleTop) shows a new code
+                field.setText("0000".equals(code) ? "1111" : "0000");
+                click(page, R.id.btnConfirm);
+                awaitMain(() -> "验证码错误".equals(toast()));
+                assertFalse(page.isFinishing());
+                assertFalse(AppManager.isLogin());
+                android.graphics.drawable.Drawable first = image.getDrawable();
+                p.newIntent(nextStarted());
+                awaitMain(() -> image.getDrawable() != first);
+                assertEquals("", field.getText().toString());
+                assertEquals(2, backend.count(CAPTCHA));
+
+                // the right code: signed in, the page closed
+                field.setText(account.captcha);
+                click(page, R.id.btnConfirm);
+                awaitMain(() -> isMainStarted());
+                assertTrue(AppManager.isLogin());
+                assertTrue(page.isFinishing());
+                assertNull(account.captcha);
+                assertEquals(3, backend.count(DO_LOGIN));
+            }
         }
     }
 

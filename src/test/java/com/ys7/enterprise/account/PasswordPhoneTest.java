@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import com.ys7.enterprise.account.ui.AlertPersonalActivity;
 import com.ys7.enterprise.account.ui.AlterPhoneActivity;
 import com.ys7.enterprise.account.ui.AlterPhoneCheckSmsActivity;
 import com.ys7.enterprise.account.ui.AlterPhoneSmsActivity;
+import com.ys7.enterprise.account.ui.ForgetPasswordActivity;
 import com.ys7.enterprise.account.ui.LoginActivity;
 import com.ys7.enterprise.account.ui.ModifyPasswordActivity;
 import com.ys7.enterprise.account.util.UserData;
@@ -159,6 +161,54 @@ public class PasswordPhoneTest extends AppTestBase {
             assertFalse(a.isFinishing());
             assertTrue(backend.checkPassword(PHONE, MD5Util.md5("oldpass1")));
             assertEquals(code, backend.lastSmsCode(PHONE, State.SMS_RESET_PASSWORD));
+        }
+    }
+
+    /** Signed out (the log-in page ends the session), "forgot password": code, a wrong one refused, the new password, log-in with it. */
+    @Test
+    public void forgotPasswordResetsItBySmsAndTheLoginTakesTheNewOne() {
+        ARouter.getInstance().build("/account/LoginActivity").navigation();
+        try (ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, nextStarted()).setup()) {
+            type(login.get(), R.id.etUsername, PHONE);
+            click(login.get(), R.id.tvForgetPassword);
+            Intent intent = nextStarted();
+            assertEquals(ForgetPasswordActivity.class.getName(), intent.getComponent().getClassName());
+            try (ActivityController<ForgetPasswordActivity> c = Robolectric.buildActivity(ForgetPasswordActivity.class, intent).setup()) {
+                ForgetPasswordActivity a = c.get();
+                assertEquals(PHONE, text(a, R.id.etPhone));
+                click(a, R.id.tvGetCode);
+                awaitMain(() -> "验证码已发送".equals(toast()));
+                String code = backend.lastSmsCode(PHONE, State.SMS_RESET_PASSWORD);
+                assertNotNull(code);
+
+                type(a, R.id.etCode, wrong(code));
+                click(a, R.id.btnNext);
+                awaitMain(() -> "短信验证码错误".equals(toast()));
+                assertEquals(View.GONE, a.findViewById(R.id.etPassword).getVisibility());
+
+                type(a, R.id.etCode, code);
+                click(a, R.id.btnNext);
+                awaitMain(() -> a.findViewById(R.id.etPassword).getVisibility() == View.VISIBLE);
+                assertTrue(backend.checkPassword(PHONE, MD5Util.md5("oldpass1")));
+                type(a, R.id.etPassword, "newpass1");
+                click(a, R.id.btnNext);
+
+                awaitMain(a::isFinishing);
+                assertEquals("密码已重置，请用新密码登录", toast());
+                assertTrue(backend.checkPassword(PHONE, MD5Util.md5("newpass1")));
+                assertNull("the code is used up", backend.lastSmsCode(PHONE, State.SMS_RESET_PASSWORD));
+            }
+            // a new log-in page with the phone filled in
+            Intent next = nextStarted();
+            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+            try (ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class, next).setup()) {
+                LoginActivity again = c.get();
+                assertEquals(PHONE, text(again, R.id.etUsername));
+                type(again, R.id.etPassword, "newpass1");
+                click(again, R.id.btnLogin);
+                awaitMain(again::isFinishing);
+                assertTrue(ShadowToast.showedToast("登录成功"));
+            }
         }
     }
 

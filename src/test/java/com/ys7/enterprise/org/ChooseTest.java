@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,11 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.ys7.enterprise.AppTestBase;
+import com.ys7.enterprise.account.ui.CompanyTransferSmsActivity;
 import com.ys7.enterprise.account.util.UserData;
 import com.ys7.enterprise.core.ui.widget.YsTitleBar;
 import com.ys7.enterprise.core.ui.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.ys7.enterprise.http.constant.HttpSPKeys;
 import com.ys7.enterprise.http.response.app.UserBean;
+import com.ys7.enterprise.http.response.org.CompanyBean;
 import com.ys7.enterprise.http.response.org.OrgBean;
 import com.ys7.enterprise.http.response.org.OrgMemberBean;
 import com.ys7.enterprise.http.response.workbench.AppauthScopeBean;
@@ -32,6 +35,7 @@ import com.ys7.enterprise.org.ui.ChooseOrgActivity;
 import com.ys7.enterprise.org.util.ChooseOrgCacheUtil;
 import com.ys7.enterprise.tools.MD5Util;
 import com.ys7.enterprise.tools.SPUtil;
+import com.ys7.enterprise.workbench.ui.CompanySettingActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -274,11 +278,26 @@ public class ChooseTest extends AppTestBase {
         assertEquals(li.userId, chosen.userId);
     }
 
+    /** The page ARouter has just started, as the navigation left it. */
+    private static Intent started(Class<?> page) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no page started", intent);
+        assertEquals(page.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** W4 transfer owner: settings -> O15 (chooseBusiness 1) -> the confirmation -> the SMS check on the owner's phone. */
     @Test
-    public void transferOwnerAsksBeforeGoingOn() throws Exception {
+    public void transferOwnerWithTheSmsCode() throws Exception {
         seed();
-        // CompanySettingActivity's transfer: chooseBusiness 1
-        ChooseMemberActivity members = open(ChooseMemberActivity.class, "/org/ChooseMemberActivity", scope(1, 1, 1), false);
+        CompanyBean bean = new CompanyBean();
+        bean.companyId = company.id;
+        bean.businessEntity = company.name;
+        bean.userType = 1;
+        ARouter.getInstance().build("/workbench/CompanySettingActivity").withParcelable("EXTRA_COMPANY_BEAN", bean).navigation();
+        CompanySettingActivity settings = Robolectric.buildActivity(CompanySettingActivity.class, started(CompanySettingActivity.class)).setup().get();
+        click(settings.findViewById(R.id.llTransferCompany));
+        ChooseMemberActivity members = Robolectric.buildActivity(ChooseMemberActivity.class, started(ChooseMemberActivity.class)).setup().get();
         awaitMain(() -> texts(members, R.id.tvMemberName).contains("张三"));
         wovenClick(row(members, R.id.tvMemberName, "老板").findViewById(R.id.checkBox));
         click(members.findViewById(R.id.tvComfirm));
@@ -293,9 +312,35 @@ public class ChooseTest extends AppTestBase {
                 ((TextView) dialog.findViewById(R.id.tvDetail_tip)).getText().toString());
         wovenClick(dialog.findViewById(R.id.tvComfirm));
         assertFalse(dialog.isShowing());
-        // the SMS check of the transfer is a page no part serves yet
-        String toast = ShadowToast.getTextOfLatestToast();
-        assertTrue(toast, toast.startsWith("There's no route matched!") && toast.contains("/account/CompanyTransferSmsActivity"));
+
+        Intent next = started(CompanyTransferSmsActivity.class);
+        assertEquals(company.id, next.getLongExtra("EXTRA_COMPANY_ID", 0));
+        assertEquals(ZHANG, next.getStringExtra("EXTRA_PHONE_NUMBER"));
+        CompanyTransferSmsActivity sms = Robolectric.buildActivity(CompanyTransferSmsActivity.class, next).setup().get();
+        // the code goes to the owner's own phone
+        assertEquals("验证码将发送至 138****0051", ((TextView) sms.findViewById(R.id.tvTargetTip)).getText().toString());
+        sms.findViewById(R.id.tvSendCode).performClick();
+        awaitMain(() -> backend.lastSmsCode(PHONE, State.SMS_TRANSFER) != null && !sms.findViewById(R.id.tvSendCode).isEnabled());
+        String code = backend.lastSmsCode(PHONE, State.SMS_TRANSFER);
+        State.Member owner = backend.memberOf(company.id, me.id);
+        EditText input = sms.findViewById(R.id.etSmsCode);
+
+        // a wrong code: the server's refusal, the page stays and nothing changes
+        input.setText(code.equals("0000") ? "1111" : "0000");
+        awaitMain(() -> "短信验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(sms.isFinishing());
+        assertEquals(1, owner.userType);
+        assertEquals(2, zhang.userType);
+
+        input.setText(code);
+        awaitMain(sms::isFinishing);
+        assertEquals("转让成功", ShadowToast.getTextOfLatestToast());
+        // 张三 owns the company now, the old owner stays on as a manager
+        assertEquals(1, zhang.userType);
+        assertEquals(0, owner.userType);
+        // CompanyTransferEvent closes the chooser and the settings underneath
+        assertTrue(members.isFinishing());
+        assertTrue(settings.isFinishing());
     }
 
     // ---- O17: the result page ----

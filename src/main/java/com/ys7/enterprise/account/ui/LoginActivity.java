@@ -127,12 +127,13 @@ public class LoginActivity extends YsBaseActivity implements LoginContract.View 
     }
 
     /**
-     * TerminalAddSmsActivity added this terminal after the log-in answered 1006: log in again with
-     * the same phone and password.
+     * TerminalAddSmsActivity added this terminal after the log-in answered 1006 (code null), or
+     * AuthCodeActivity has the image code the log-in asked for: log in again with the same phone and
+     * password and the event's code.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onTerminalAdded(AuthCodeEvent event) {
-        presenter.loadLoginHistory();
+    public void onAuthCode(AuthCodeEvent event) {
+        presenter.login(etUsername.getText().toString().trim(), etPassword.getText().toString(), event.code);
     }
 
     @Override

@@ -20,8 +20,8 @@ import org.greenrobot.eventbus.EventBus;
  * Opened by TerminalBindActivity (turning trust on with no terminal yet) and by LoginPresenter
  * (retcode 1006, a new terminal at log-in, no session yet); both pass the phone and the password's
  * MD5, so the code is asked for and the terminal added through the open-auth sign calls, which take
- * the account and password. On success it posts AuthCodeEvent (TerminalBindActivity turns the
- * switch on and reloads, LoginActivity logs in again) and closes.
+ * the account and password. On success it posts AuthCodeEvent with no code (the SMS code is no image
+ * code; TerminalBindActivity turns the switch on and reloads, LoginActivity logs in again) and closes.
  */
 @Route(path = "/account/TerminalAddSmsActivity")
 public class TerminalAddSmsActivity extends TerminalSmsActivity {
@@ -76,7 +76,7 @@ public class TerminalAddSmsActivity extends TerminalSmsActivity {
                         dismissWaitingDialog();
                         if (response.succeed()) {
                             showToast(R.string.ys_terminal_add_succeed);
-                            EventBus.getDefault().post(new AuthCodeEvent(smsCode));
+                            EventBus.getDefault().post(new AuthCodeEvent(null));
                             finish();
                         } else {
                             showToast(response.msg);

@@ -18,7 +18,7 @@ import com.ys7.enterprise.core.ui.YsBaseActivity;
 /**
  * 信任设备的短信验证页（TerminalAddSmsActivity、TerminalAlterSmsActivity、TerminalDeleteSmsActivity）共用：
  * 点击获取验证码时用 sendSms 发送（AlterPhoneSmsSender 负责 90 秒倒计时），输入 4 位验证码后调用 submit。
- * Each page's layout includes ys_fragment_receive_sms.
+ * Each page's layout includes ys_fragment_receive_sms. CompanyTransferSmsActivity takes the same steps.
  */
 abstract class TerminalSmsActivity extends YsBaseActivity implements AlterPhoneSmsSender.SmsRequest {
     @BindView(R.id.tvTargetTip)

@@ -24,6 +24,7 @@ import com.ys7.enterprise.http.request.app.ModifyPhoneRequest;
 import com.ys7.enterprise.http.request.app.ModifyUserInfoRequest;
 import com.ys7.enterprise.http.request.app.RefreshTokenRequest;
 import com.ys7.enterprise.http.request.app.SaasAccountExistRequest;
+import com.ys7.enterprise.http.request.app.SaasImgCodeRequest;
 import com.ys7.enterprise.http.request.app.SaasLoginRequest;
 import com.ys7.enterprise.http.request.app.SaasUnregistCodeRequest;
 import com.ys7.enterprise.http.request.app.SaasUnregistRequest;
@@ -179,6 +180,18 @@ public class UserApi {
         // Delegated to AccountSystemManager rather than UserService, so its threading and headers
         // are decided there.
         AccountSystemManager.getInstance().getAuthCode(observer);
+    }
+
+    /** 获取登录图形验证码：data is the code, then after "着" the image's URL. */
+    public static void getAuthCodeSaas(String mobile, Observer<GetAuthCodeResponse> observer) {
+        SaasImgCodeRequest request = new SaasImgCodeRequest();
+        request.mobile = mobile;
+        RetrofitFactory.getInstance()
+                .create(UserService.class)
+                .getAuthCodeSaas(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
     }
 
     /** 获取权限列表 */
