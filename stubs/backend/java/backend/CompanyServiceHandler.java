@@ -79,9 +79,16 @@ public class CompanyServiceHandler extends ServiceHandler {
         route("POST", "/api/company/disclaimer/notice", this::disclaimerNotice);
     }
 
-    private static long longOf(JsonObject body, String name) {
-        JsonElement e = body.get(name);
-        return e == null || e.isJsonNull() ? 0 : e.getAsLong();
+    /** One page of the rows, by the body's pageNo (from 1) and pageSize (all when 0), with the page member. */
+    private static Reply page(JsonObject body, List<?> all) {
+        int pageNo = Math.max(1, (int) longOf(body, "pageNo"));
+        int pageSize = (int) longOf(body, "pageSize");
+        pageSize = pageSize <= 0 ? Math.max(1, all.size()) : pageSize;
+        List<Object> rows = new ArrayList<>();
+        for (int i = (pageNo - 1) * pageSize; i < all.size() && i < pageNo * pageSize; i++) {
+            rows.add(all.get(i));
+        }
+        return Reply.ok(rows).page(all.size(), pageNo, pageSize);
     }
 
     /** The numbers of a JSON array member, duplicates dropped; empty when absent. */
@@ -933,8 +940,6 @@ public class CompanyServiceHandler extends ServiceHandler {
             return Reply.unauthorized();
         }
         JsonObject body = request.json();
-        int pageNo = Math.max(1, (int) longOf(body, "pageNo"));
-        int pageSize = (int) longOf(body, "pageSize");
         List<Object> all = new ArrayList<>();
         synchronized (state) {
             for (State.Company c : state.companiesOf(a.id)) {
@@ -952,12 +957,7 @@ public class CompanyServiceHandler extends ServiceHandler {
                 all.add(row);
             }
         }
-        pageSize = pageSize <= 0 ? Math.max(1, all.size()) : pageSize;
-        List<Object> rows = new ArrayList<>();
-        for (int i = (pageNo - 1) * pageSize; i < all.size() && i < pageNo * pageSize; i++) {
-            rows.add(all.get(i));
-        }
-        return Reply.ok(rows).page(all.size(), pageNo, pageSize);
+        return page(body, all);
     }
 
     /**
@@ -1025,8 +1025,6 @@ public class CompanyServiceHandler extends ServiceHandler {
         JsonObject body = request.json();
         String status = request.jsonString("applyStatus");
         JsonElement isRead = body.get("isRead");
-        int pageNo = Math.max(1, (int) longOf(body, "pageNo"));
-        int pageSize = (int) longOf(body, "pageSize");
         List<java.util.Map<String, Object>> all = new ArrayList<>();
         synchronized (state) {
             for (State.Member m : state.memberRecordsOf(a.phone)) {
@@ -1042,12 +1040,7 @@ public class CompanyServiceHandler extends ServiceHandler {
                 all.add(inviteBean(m));
             }
         }
-        pageSize = pageSize <= 0 ? Math.max(1, all.size()) : pageSize;
-        List<Object> rows = new ArrayList<>();
-        for (int i = (pageNo - 1) * pageSize; i < all.size() && i < pageNo * pageSize; i++) {
-            rows.add(all.get(i));
-        }
-        return Reply.ok(rows).page(all.size(), pageNo, pageSize);
+        return page(body, all);
     }
 
     /** The caller's invitation named by "id" (a member record of the caller's phone), or null. */
@@ -1307,8 +1300,6 @@ public class CompanyServiceHandler extends ServiceHandler {
         JsonObject body = request.json();
         long companyId = longOf(body, "companyId");
         String status = request.jsonString("applyStatus");
-        int pageNo = Math.max(1, (int) longOf(body, "pageNo"));
-        int pageSize = (int) longOf(body, "pageSize");
         List<java.util.Map<String, Object>> all = new ArrayList<>();
         synchronized (state) {
             List<State.Company> managed = new ArrayList<>();
@@ -1343,12 +1334,7 @@ public class CompanyServiceHandler extends ServiceHandler {
             }
         }
         all.sort((x, y) -> Long.compare((Long) y.get("id"), (Long) x.get("id")));
-        pageSize = pageSize <= 0 ? Math.max(1, all.size()) : pageSize;
-        List<Object> rows = new ArrayList<>();
-        for (int i = (pageNo - 1) * pageSize; i < all.size() && i < pageNo * pageSize; i++) {
-            rows.add(all.get(i));
-        }
-        return Reply.ok(rows).page(all.size(), pageNo, pageSize);
+        return page(body, all);
     }
 
     /**

@@ -92,11 +92,6 @@ public class OrganizationServiceHandler extends ServiceHandler {
         return b;
     }
 
-    private static long longOf(JsonObject body, String name) {
-        JsonElement e = body.get(name);
-        return e == null || e.isJsonNull() ? 0 : e.getAsLong();
-    }
-
     private static String stringOf(JsonObject body, String name) {
         JsonElement e = body.get(name);
         return e == null || e.isJsonNull() ? null : e.getAsString();

@@ -87,6 +87,12 @@ public abstract class ServiceHandler {
         return null;
     }
 
+    /** A number member of a JSON body; 0 when absent or null. */
+    protected static long longOf(com.google.gson.JsonObject body, String name) {
+        com.google.gson.JsonElement e = body.get(name);
+        return e == null || e.isJsonNull() ? 0 : e.getAsLong();
+    }
+
     /**
      * The account of a valid "Authorization: Bearer" user token, or null (the caller answers
      * {@link Reply#unauthorized()}).

@@ -91,11 +91,10 @@ public class UserServiceHandler extends ServiceHandler {
         if (a == null) {
             return Reply.unauthorized();
         }
-        com.google.gson.JsonElement appId = request.json().get("appId");
         java.util.List<Object> menus = new java.util.ArrayList<>();
         synchronized (state) {
             State.Member me = state.memberOf(a.companyId, a.id);
-            State.App app = state.appOf(a.companyId, appId == null || appId.isJsonNull() ? 0 : appId.getAsLong());
+            State.App app = state.appOf(a.companyId, longOf(request.json(), "appId"));
             if (!state.mayUse(app, me)) {
                 return Reply.fail("20005", "您没有该应用的使用权限");
             }
@@ -167,8 +166,7 @@ public class UserServiceHandler extends ServiceHandler {
         if (text == null || text.trim().isEmpty()) {
             return Reply.fail("10001", "反馈内容不能为空");
         }
-        com.google.gson.JsonElement appId = request.json().get("appId");
-        state.addFeedback(a, appId == null || appId.isJsonNull() ? 0 : appId.getAsLong(), intOf(request.json(), "recordType"), text);
+        state.addFeedback(a, longOf(request.json(), "appId"), intOf(request.json(), "recordType"), text);
         return Reply.ok(null);
     }
 
@@ -177,18 +175,7 @@ public class UserServiceHandler extends ServiceHandler {
      * BaseRequest): sends a new SMS code (State.SMS_UNREGISTER) to the member's own phone.
      */
     private Reply unregisterSendCode(Request request) {
-        Reply bad = checkApiRequest(request, true);
-        if (bad != null) {
-            return bad;
-        }
-        State.Account a = user(request);
-        if (a == null) {
-            return Reply.unauthorized();
-        }
-        synchronized (state) {
-            state.issueSmsCode(a.phone, State.SMS_UNREGISTER);
-        }
-        return Reply.ok(null);
+        return ownPhoneSms(request, State.SMS_UNREGISTER);
     }
 
     /**
@@ -710,7 +697,7 @@ public class UserServiceHandler extends ServiceHandler {
      * (State.SMS_TERMINAL_SWITCH) to the member's own phone.
      */
     private Reply terminalSwitchSms(Request request) {
-        return terminalSms(request, State.SMS_TERMINAL_SWITCH);
+        return ownPhoneSms(request, State.SMS_TERMINAL_SWITCH);
     }
 
     /**
@@ -718,10 +705,11 @@ public class UserServiceHandler extends ServiceHandler {
      * (State.SMS_TERMINAL_DELETE) to the member's own phone.
      */
     private Reply terminalDeleteSms(Request request) {
-        return terminalSms(request, State.SMS_TERMINAL_DELETE);
+        return ownPhoneSms(request, State.SMS_TERMINAL_DELETE);
     }
 
-    private Reply terminalSms(Request request, String purpose) {
+    /** Sends a new SMS code for the purpose to the signed-in member's own phone. */
+    private Reply ownPhoneSms(Request request, String purpose) {
         Reply bad = checkApiRequest(request, true);
         if (bad != null) {
             return bad;
@@ -868,10 +856,6 @@ public class UserServiceHandler extends ServiceHandler {
             ctx[2] = target;
         }
         return null;
-    }
-
-    private static long longOf(com.google.gson.JsonObject o, String name) {
-        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsLong() : 0;
     }
 
     /** POST /api/user/member/query/terms/url: TermBean {termsUrl, notice 1 while the caller has not agreed to the latest terms}. */

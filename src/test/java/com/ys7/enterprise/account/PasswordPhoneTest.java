@@ -177,9 +177,8 @@ public class PasswordPhoneTest extends AppTestBase {
                 ForgetPasswordActivity a = c.get();
                 assertEquals(PHONE, text(a, R.id.etPhone));
                 click(a, R.id.tvGetCode);
-                awaitMain(() -> "验证码已发送".equals(toast()));
+                awaitMain(() -> backend.lastSmsCode(PHONE, State.SMS_RESET_PASSWORD) != null && !a.findViewById(R.id.tvGetCode).isEnabled());
                 String code = backend.lastSmsCode(PHONE, State.SMS_RESET_PASSWORD);
-                assertNotNull(code);
 
                 type(a, R.id.etCode, wrong(code));
                 click(a, R.id.btnNext);

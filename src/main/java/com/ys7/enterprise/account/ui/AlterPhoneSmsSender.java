@@ -9,6 +9,7 @@ import com.ys7.enterprise.http.api.impl.UserApi;
 import com.ys7.enterprise.http.callback.YsCallback;
 import com.ys7.enterprise.http.request.app.ModifyPhoneRequest;
 import com.ys7.enterprise.http.response.BaseResponse;
+import com.ys7.enterprise.http.response.openauth.OpenAuthBaseResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -23,7 +24,8 @@ import java.util.concurrent.TimeUnit;
  * 修改手机号两步（AlterPhoneSmsActivity 验证原手机号、AlterPhoneCheckSmsActivity 验证新手机号）共用的“获取验证码”：
  * UserApi.modifyPhoneSms 发送验证码（phone 为空时发往当前账号的手机号），成功后 tvSendCode 90 秒倒计时，
  * 失败时提示并可重新点击。页面 onDestroy 时调用 cancel()。
- * The trusted-terminal SMS pages (TerminalSmsActivity) send their own request through request(SmsRequest).
+ * The trusted-terminal SMS pages (TerminalSmsActivity) and the forgotten-password page send their own
+ * request through request(SmsRequest); an open-auth request answers through openAuth(callback).
  */
 class AlterPhoneSmsSender {
     private final YsBaseActivity activity;
@@ -38,6 +40,24 @@ class AlterPhoneSmsSender {
     /** A page's own request for its code; the server's answer goes to the callback given. */
     interface SmsRequest {
         void sendSms(YsCallback<BaseResponse> callback);
+    }
+
+    /** Hands an open-auth answer (retcode "0" succeeds) on to the callback as the API envelope the sender reads. */
+    static YsCallback<OpenAuthBaseResponse> openAuth(final YsCallback<BaseResponse> callback) {
+        return new YsCallback<OpenAuthBaseResponse>() {
+            @Override
+            public void onError(Throwable e) {
+                callback.onError(e);
+            }
+
+            @Override
+            public void onNext(OpenAuthBaseResponse response) {
+                BaseResponse answer = new BaseResponse();
+                answer.code = response.succeed() ? "200" : response.retcode;
+                answer.msg = response.msg;
+                callback.onNext(answer);
+            }
+        };
     }
 
     void send(final String phone) {

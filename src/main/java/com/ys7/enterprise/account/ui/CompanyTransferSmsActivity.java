@@ -4,13 +4,10 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ys7.enterprise.account.R;
 import com.ys7.enterprise.core.event.CompanyTransferEvent;
-import com.ys7.enterprise.core.util.ErrorDealer;
 import com.ys7.enterprise.http.api.impl.UserApi;
 import com.ys7.enterprise.http.callback.YsCallback;
 import com.ys7.enterprise.http.request.app.CompanyTransferRequest;
 import com.ys7.enterprise.http.response.BaseResponse;
-
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * 转让企业（EXTRA_COMPANY_ID、EXTRA_PHONE_NUMBER 为新所有者的手机号），验证码发往当前所有者的手机；
@@ -47,25 +44,6 @@ public class CompanyTransferSmsActivity extends TerminalSmsActivity {
         CompanyTransferRequest request = request();
         // the request has no other field for the typed code
         request.setSmsSend(smsCode);
-        UserApi.transfer(request, new YsCallback<BaseResponse>() {
-            @Override
-            public void onError(Throwable e) {
-                super.onError(e);
-                dismissWaitingDialog();
-                ErrorDealer.toastError(e);
-            }
-
-            @Override
-            public void onNext(BaseResponse response) {
-                dismissWaitingDialog();
-                if (response.succeed()) {
-                    showToast(R.string.ys_company_transfer_succeed);
-                    EventBus.getDefault().post(new CompanyTransferEvent());
-                    finish();
-                } else {
-                    showToast(response.msg);
-                }
-            }
-        });
+        UserApi.transfer(request, finishWith(R.string.ys_company_transfer_succeed, new CompanyTransferEvent()));
     }
 }

@@ -17,15 +17,14 @@ import com.ys7.enterprise.http.callback.YsCallback;
 import com.ys7.enterprise.http.constant.HttpCache;
 import com.ys7.enterprise.http.factory.RetrofitFactory;
 import com.ys7.enterprise.http.request.BaseRequest;
+import com.ys7.enterprise.http.response.BaseResponse;
 import com.ys7.enterprise.http.response.openauth.OpenAuthBaseResponse;
 import com.ys7.enterprise.tools.MD5Util;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.concurrent.TimeUnit;
 
 /**
  * 忘记密码：未登录时凭手机号找回。获取短信验证码（/openauth/user/reset/sms），下一步校验验证码
@@ -34,11 +33,6 @@ import java.util.concurrent.TimeUnit;
  */
 @Route(path = "/account/ForgetPasswordActivity")
 public class ForgetPasswordActivity extends YsBaseActivity implements View.OnClickListener {
-
-    /**
-     * 重新获取验证码的等待秒数
-     */
-    private static final int COUNTDOWN_SECONDS = 60;
 
     private EditText etPhone;
     private EditText etCode;
@@ -50,7 +44,7 @@ public class ForgetPasswordActivity extends YsBaseActivity implements View.OnCli
      * The code the check accepted; the new password is submitted with it.
      */
     private String checkedCode;
-    private Disposable countdown;
+    private AlterPhoneSmsSender smsSender;
 
     @Override
     protected int provideLayoutId() {
@@ -64,6 +58,7 @@ public class ForgetPasswordActivity extends YsBaseActivity implements View.OnCli
         tvGetCode = findViewById(R.id.tvGetCode);
         etPassword = findViewById(R.id.etPassword);
         btnNext = findViewById(R.id.btnNext);
+        smsSender = new AlterPhoneSmsSender(this, tvGetCode);
         tvGetCode.setOnClickListener(this);
         btnNext.setOnClickListener(this);
     }
@@ -94,13 +89,16 @@ public class ForgetPasswordActivity extends YsBaseActivity implements View.OnCli
         return RetrofitFactory.getInstance().create(OpenAuthService.class);
     }
 
-    private void sendCode(String phone) {
-        tvGetCode.setEnabled(false);
-        request(service().sendSms(phone, HttpCache.getInstance().getEzAppKey(), new BaseRequest().getClientType()),
-                () -> {
-                    showToast(R.string.ys_forget_password_code_sent);
-                    startCountdown();
-                }, () -> tvGetCode.setEnabled(true));
+    private void sendCode(final String phone) {
+        smsSender.request(new AlterPhoneSmsSender.SmsRequest() {
+            @Override
+            public void sendSms(YsCallback<BaseResponse> callback) {
+                service().sendSms(phone, HttpCache.getInstance().getEzAppKey(), new BaseRequest().getClientType())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(AlterPhoneSmsSender.openAuth(callback));
+            }
+        });
     }
 
     private void checkCode(String phone, final String code) {
@@ -114,11 +112,11 @@ public class ForgetPasswordActivity extends YsBaseActivity implements View.OnCli
                     checkedCode = code;
                     etPhone.setEnabled(false);
                     etCode.setEnabled(false);
-                    cancelCountdown();
+                    smsSender.cancel();
                     tvGetCode.setVisibility(View.GONE);
                     etPassword.setVisibility(View.VISIBLE);
                     btnNext.setText(R.string.ys_forget_password_submit);
-                }, null);
+                });
     }
 
     private void submit(final String phone, String password) {
@@ -133,14 +131,14 @@ public class ForgetPasswordActivity extends YsBaseActivity implements View.OnCli
                     ARouterServiceProvider.provide(AccountNavigator.LoginService.class, "/LoginService/Login")
                             .toLogin(phone, null);
                     finish();
-                }, null);
+                });
     }
 
     /**
      * Runs an open-auth call behind the waiting dialog: onSucceed on retcode "0", else the server's
-     * message is shown and onFailed (may be null) runs.
+     * message is shown.
      */
-    private void request(Observable<OpenAuthBaseResponse> call, final Runnable onSucceed, final Runnable onFailed) {
+    private void request(Observable<OpenAuthBaseResponse> call, final Runnable onSucceed) {
         showWaitingDialog(null);
         call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -150,9 +148,6 @@ public class ForgetPasswordActivity extends YsBaseActivity implements View.OnCli
                         super.onError(e);
                         dismissWaitingDialog();
                         ErrorDealer.toastError(e);
-                        if (onFailed != null) {
-                            onFailed.run();
-                        }
                     }
 
                     @Override
@@ -162,37 +157,14 @@ public class ForgetPasswordActivity extends YsBaseActivity implements View.OnCli
                             onSucceed.run();
                         } else {
                             showToast(response.msg);
-                            if (onFailed != null) {
-                                onFailed.run();
-                            }
                         }
                     }
                 });
     }
 
-    private void startCountdown() {
-        cancelCountdown();
-        tvGetCode.setEnabled(false);
-        countdown = Observable.intervalRange(1, COUNTDOWN_SECONDS, 0, 1, TimeUnit.SECONDS)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(second -> tvGetCode.setText(getString(R.string.ys_forget_password_countdown, COUNTDOWN_SECONDS - second)),
-                        Throwable::printStackTrace,
-                        () -> {
-                            tvGetCode.setText(R.string.ys_forget_password_get_code);
-                            tvGetCode.setEnabled(true);
-                        });
-    }
-
-    private void cancelCountdown() {
-        if (countdown != null && !countdown.isDisposed()) {
-            countdown.dispose();
-        }
-        countdown = null;
-    }
-
     @Override
     protected void onDestroy() {
-        cancelCountdown();
+        smsSender.cancel();
         super.onDestroy();
     }
 }

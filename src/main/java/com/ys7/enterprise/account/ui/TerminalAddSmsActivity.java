@@ -6,14 +6,10 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ys7.enterprise.account.R;
 import com.ys7.enterprise.core.event.AuthCodeEvent;
-import com.ys7.enterprise.core.util.ErrorDealer;
 import com.ys7.enterprise.core.util.HardwareUtil;
 import com.ys7.enterprise.http.api.impl.OpenAuthApi;
 import com.ys7.enterprise.http.callback.YsCallback;
 import com.ys7.enterprise.http.response.BaseResponse;
-import com.ys7.enterprise.http.response.openauth.OpenAuthBaseResponse;
-
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * 添加信任设备：把本机（硬件码 HardwareUtil.getHardwareCodeFromware()）绑定为账号的信任终端。
@@ -42,46 +38,13 @@ public class TerminalAddSmsActivity extends TerminalSmsActivity {
 
     @Override
     public void sendSms(final YsCallback<BaseResponse> callback) {
-        OpenAuthApi.terminalAddSms(phoneNumber, passwordMD5, new YsCallback<OpenAuthBaseResponse>() {
-            @Override
-            public void onError(Throwable e) {
-                callback.onError(e);
-            }
-
-            @Override
-            public void onNext(OpenAuthBaseResponse response) {
-                // the sender reads the API envelope
-                BaseResponse answer = new BaseResponse();
-                answer.code = response.succeed() ? "200" : response.retcode;
-                answer.msg = response.msg;
-                callback.onNext(answer);
-            }
-        });
+        OpenAuthApi.terminalAddSms(phoneNumber, passwordMD5, AlterPhoneSmsSender.openAuth(callback));
     }
 
     @Override
     protected void submit(final String smsCode) {
         showWaitingDialog();
         OpenAuthApi.terminalAdd(phoneNumber, passwordMD5, HardwareUtil.getHardwareCodeFromware(), Build.MODEL, smsCode,
-                new YsCallback<OpenAuthBaseResponse>() {
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        dismissWaitingDialog();
-                        ErrorDealer.toastError(e);
-                    }
-
-                    @Override
-                    public void onNext(OpenAuthBaseResponse response) {
-                        dismissWaitingDialog();
-                        if (response.succeed()) {
-                            showToast(R.string.ys_terminal_add_succeed);
-                            EventBus.getDefault().post(new AuthCodeEvent(null));
-                            finish();
-                        } else {
-                            showToast(response.msg);
-                        }
-                    }
-                });
+                AlterPhoneSmsSender.openAuth(finishWith(R.string.ys_terminal_add_succeed, new AuthCodeEvent(null))));
     }
 }

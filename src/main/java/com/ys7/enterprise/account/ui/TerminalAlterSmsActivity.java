@@ -4,13 +4,10 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ys7.enterprise.account.R;
 import com.ys7.enterprise.core.event.TerminalAlterEvent;
-import com.ys7.enterprise.core.util.ErrorDealer;
 import com.ys7.enterprise.http.api.impl.UserApi;
 import com.ys7.enterprise.http.callback.YsCallback;
 import com.ys7.enterprise.http.request.app.TerminalSwitchRequest;
 import com.ys7.enterprise.http.response.BaseResponse;
-
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * 开启/关闭信任设备（EXTRA_STATUS 1 开启、0 关闭），短信验证后提交；成功后发出 TerminalAlterEvent(status)
@@ -38,25 +35,6 @@ public class TerminalAlterSmsActivity extends TerminalSmsActivity {
         TerminalSwitchRequest request = new TerminalSwitchRequest();
         request.setSmsCode(smsCode);
         request.setState(status);
-        UserApi.terminalSwitch(request, new YsCallback<BaseResponse>() {
-            @Override
-            public void onError(Throwable e) {
-                super.onError(e);
-                dismissWaitingDialog();
-                ErrorDealer.toastError(e);
-            }
-
-            @Override
-            public void onNext(BaseResponse response) {
-                dismissWaitingDialog();
-                if (response.succeed()) {
-                    showToast(status == 0 ? R.string.ys_terminal_off_succeed : R.string.ys_terminal_on_succeed);
-                    EventBus.getDefault().post(new TerminalAlterEvent(status));
-                    finish();
-                } else {
-                    showToast(response.msg);
-                }
-            }
-        });
+        UserApi.terminalSwitch(request, finishWith(status == 0 ? R.string.ys_terminal_off_succeed : R.string.ys_terminal_on_succeed, new TerminalAlterEvent(status)));
     }
 }

@@ -4,13 +4,10 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ys7.enterprise.account.R;
 import com.ys7.enterprise.core.event.TerminalDeleteEvent;
-import com.ys7.enterprise.core.util.ErrorDealer;
 import com.ys7.enterprise.http.api.impl.UserApi;
 import com.ys7.enterprise.http.callback.YsCallback;
 import com.ys7.enterprise.http.request.app.AddTerminalRequest;
 import com.ys7.enterprise.http.response.BaseResponse;
-
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * 删除信任设备（EXTRA_CNAME、EXTRA_SIGN），短信验证后提交；成功后发出 TerminalDeleteEvent(sign) 并关闭。
@@ -40,25 +37,6 @@ public class TerminalDeleteSmsActivity extends TerminalSmsActivity {
         request.setCname(cname);
         request.setSign(sign);
         request.setSmsCode(smsCode);
-        UserApi.terminalDelete(request, new YsCallback<BaseResponse>() {
-            @Override
-            public void onError(Throwable e) {
-                super.onError(e);
-                dismissWaitingDialog();
-                ErrorDealer.toastError(e);
-            }
-
-            @Override
-            public void onNext(BaseResponse response) {
-                dismissWaitingDialog();
-                if (response.succeed()) {
-                    showToast(R.string.ys_terminal_delete_succeed);
-                    EventBus.getDefault().post(new TerminalDeleteEvent(sign));
-                    finish();
-                } else {
-                    showToast(response.msg);
-                }
-            }
-        });
+        UserApi.terminalDelete(request, finishWith(R.string.ys_terminal_delete_succeed, new TerminalDeleteEvent(sign)));
     }
 }

@@ -14,6 +14,11 @@ import com.ys7.enterprise.account.R;
 import com.ys7.enterprise.account.util.PhoneUtil;
 import com.ys7.enterprise.account.util.UserData;
 import com.ys7.enterprise.core.ui.YsBaseActivity;
+import com.ys7.enterprise.core.util.ErrorDealer;
+import com.ys7.enterprise.http.callback.YsCallback;
+import com.ys7.enterprise.http.response.BaseResponse;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 信任设备的短信验证页（TerminalAddSmsActivity、TerminalAlterSmsActivity、TerminalDeleteSmsActivity）共用：
@@ -37,6 +42,33 @@ abstract class TerminalSmsActivity extends YsBaseActivity implements AlterPhoneS
     /** The phone the code goes to: the current account's. */
     protected String phoneNumber() {
         return UserData.getUser().mobile;
+    }
+
+    /**
+     * The answer to the page's change: dismisses the waiting dialog; on success shows the toast,
+     * posts the event and closes the page, else shows the server's message.
+     */
+    protected YsCallback<BaseResponse> finishWith(final int toast, final Object event) {
+        return new YsCallback<BaseResponse>() {
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                dismissWaitingDialog();
+                ErrorDealer.toastError(e);
+            }
+
+            @Override
+            public void onNext(BaseResponse response) {
+                dismissWaitingDialog();
+                if (response.succeed()) {
+                    showToast(toast);
+                    EventBus.getDefault().post(event);
+                    finish();
+                } else {
+                    showToast(response.msg);
+                }
+            }
+        };
     }
 
     @Override

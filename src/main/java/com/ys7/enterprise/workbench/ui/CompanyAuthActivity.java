@@ -384,9 +384,7 @@ public abstract class CompanyAuthActivity extends YsBaseActivity implements Comp
 		imageBusinessLicense.setOnEventListener(new YsImageLayout.OnEventListener() {
 			@Override
 			public void onTemplateClick() {
-				// the licence template is shown like the admin-proof one (a download from "" always failed)
-				ARouter.getInstance().build("/workbench/LargeVersionActivity").withString("EXTRA_IMAGE_URL",
-						"https://img.example/group13/M00/0A/DF/CmGCP10_8_qANCinAABAPhfRlYo430.png").navigation();
+				DownloadFileService.startDownload(CompanyAuthActivity.this, "");
 			}
 
 			@Override
