@@ -16,6 +16,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import org.greenrobot.eventbus.EventBus;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -49,6 +51,15 @@ public abstract class AppTestBase {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+    }
+
+    @Before
+    public void freshEventBus() throws ReflectiveOperationException {
+        // the default EventBus is a static: its main-thread poster stays "active" when a test ends with a delivery
+        // still queued on the main looper (Robolectric drops it), and then never delivers a background post again
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Before
