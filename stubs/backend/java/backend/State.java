@@ -527,6 +527,7 @@ public class State {
         companies.remove(id);
         orgs.values().removeIf(o -> o.companyId == id);
         members.values().removeIf(m -> m.companyId == id);
+        cameras.values().removeIf(c -> c.companyId == id);
         for (Account a : accountsByPhone.values()) {
             moveOffLostCompany(a);
         }
@@ -1681,5 +1682,102 @@ public class State {
         l.companyId = a.companyId;
         l.certStatus = a.certStatus;
         return l;
+    }
+
+    /**
+     * A camera of a company: one channel (channelNo) of a device (deviceSerial), placed in one department of the
+     * company's organisation tree (orgId), as the video app reads it (DeviceBean). Later issues' device settings,
+     * players and alarm messages refer to the same cameras.
+     */
+    public static class Camera {
+        public final long id;
+        public final long companyId;
+        public long orgId;
+        public final String deviceSerial;
+        public final int channelNo;
+        public String channelName;
+        public String model = "CS-C6CN";
+        /** 1 online, 0 offline; onOfflineAt is when it last went on or off line. */
+        public int status = 1;
+        public long onOfflineAt;
+        /** The device's verify code (6 capital letters): it encrypts the stream and the alarm pictures while isEncrypt is 1. */
+        public String validateCode = "ABCDEF";
+        public int isEncrypt;
+        /** Cloud storage: 1 open until expireTime, 0 not. */
+        public int cloudStatus;
+        public long expireTime;
+        /** 1 activated, 0 not yet (the player offers the activation). */
+        public int serviceStatus = 1;
+        public int isNvr;
+        /** 1 a trusted (hosted) device of another owner: the list offers no settings. */
+        public int isTrust;
+        /** 0 unsupported, 1 armed, 2 away, 3 disarmed (as Device.defence). */
+        public int defence;
+        public long createDate;
+
+        Camera(long id, long companyId, long orgId, String deviceSerial, int channelNo, String channelName) {
+            this.id = id;
+            this.companyId = companyId;
+            this.orgId = orgId;
+            this.deviceSerial = deviceSerial;
+            this.channelNo = channelNo;
+            this.channelName = channelName;
+        }
+    }
+
+    private final Map<Long, Camera> cameras = new LinkedHashMap<>();
+
+    /** Seeds a camera (channel channelNo of the device) in the department, of the department's company. */
+    public synchronized Camera addCamera(long orgId, String deviceSerial, int channelNo, String channelName) {
+        Org o = orgs.get(orgId);
+        if (o == null) {
+            throw new IllegalArgumentException("no department " + orgId);
+        }
+        Camera c = new Camera(ids.incrementAndGet(), o.companyId, orgId, deviceSerial, channelNo, channelName);
+        c.createDate = now();
+        c.onOfflineAt = c.createDate;
+        cameras.put(c.id, c);
+        return c;
+    }
+
+    /** The camera, or null (also once removed). */
+    public synchronized Camera camera(long id) {
+        return cameras.get(id);
+    }
+
+    /** The camera of that device and channel in the company, or null. */
+    public synchronized Camera camera(long companyId, String deviceSerial, int channelNo) {
+        for (Camera c : cameras.values()) {
+            if (c.companyId == companyId && c.deviceSerial.equals(deviceSerial) && c.channelNo == channelNo) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** The company's cameras placed in the department or anywhere below it, in creation order. */
+    public synchronized List<Camera> camerasUnder(long orgId) {
+        List<Camera> list = new ArrayList<>();
+        for (Camera c : cameras.values()) {
+            if (isInSubtree(c.orgId, orgId)) {
+                list.add(c);
+            }
+        }
+        return list;
+    }
+
+    /** Every camera of the company, in creation order. */
+    public synchronized List<Camera> camerasOf(long companyId) {
+        List<Camera> list = new ArrayList<>();
+        for (Camera c : cameras.values()) {
+            if (c.companyId == companyId) {
+                list.add(c);
+            }
+        }
+        return list;
+    }
+
+    public synchronized void removeCamera(long id) {
+        cameras.remove(id);
     }
 }
