@@ -58,6 +58,28 @@ public class EZOpenSDK {
     public static void enableP2P(boolean enable) {
     }
 
+    /**
+     * Decrypts an encrypted alarm picture with the camera's verify code: the data is a 12-byte IV
+     * followed by AES-128/GCM cipher text and tag, keyed by the MD5 of the code (as the backend
+     * stand-in encrypts). Null when the code is wrong (the tag does not verify) or the data is not
+     * such a picture.
+     */
+    public byte[] decryptData(byte[] data, String password) {
+        if (data == null || data.length <= 12 + 16 || TextUtils.isEmpty(password)) {
+            return null;
+        }
+        try {
+            byte[] key = java.security.MessageDigest.getInstance("MD5")
+                    .digest(password.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
+                    new javax.crypto.spec.GCMParameterSpec(128, data, 0, 12));
+            return cipher.doFinal(data, 12, data.length - 12);
+        } catch (java.security.GeneralSecurityException e) {
+            return null;
+        }
+    }
+
     public Application getApplication() {
         return application;
     }

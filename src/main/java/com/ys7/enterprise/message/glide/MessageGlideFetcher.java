@@ -92,7 +92,7 @@ public class MessageGlideFetcher implements DataFetcher<InputStream> {
             response = client.newCall(request).execute();
             ResponseBody body = response.body();
             if (!response.isSuccessful()) {
-                Logger.b("CustomGlideFetcher#Request failed with code: " + response.code());
+                Logger.e("CustomGlideFetcher#Request failed with code: " + response.code());
                 callback.onLoadFailed(new MessagePicLoadFailedException());
                 return;
             }

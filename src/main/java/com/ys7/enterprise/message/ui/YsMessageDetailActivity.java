@@ -579,7 +579,7 @@ public class YsMessageDetailActivity extends YsBaseActivity implements MessageDe
                         // Broadcasts a code only when it came from the dialog, not when a stored
                         // code is reused.
                         if (decryptPending) {
-                            EventBus.getDefault().c(
+                            EventBus.getDefault().post(
                                     new MessageDecryptEvent(messageInfo.messageBean.getDeviceSerial(), messageInfo.messageBean.getChannelNo(), messageInfo.verifyCode)
                             );
                         }

@@ -21,7 +21,7 @@ public interface MessageContract {
 
         void  setRefreshEnabled(boolean isEnable);
 
-        void  setContentVisible(boolean visible);
+        void  setListVisible(boolean visible);
 
         void  showError();
 

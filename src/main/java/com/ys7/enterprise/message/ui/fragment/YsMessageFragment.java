@@ -403,7 +403,7 @@ public class YsMessageFragment extends YsBaseFragment implements MessageContract
         if (dateWindow.isShowing()) {
             dateWindow.dismiss();
         } else {
-            dateWindow.show(viewLine);
+            dateWindow.showBelowAnchor(viewLine);
         }
     }
 
@@ -420,7 +420,7 @@ public class YsMessageFragment extends YsBaseFragment implements MessageContract
         if (typeWindow.isShowing()) {
             typeWindow.dismiss();
         } else {
-            typeWindow.show(viewLine);
+            typeWindow.showBelowAnchor(viewLine);
         }
     }
 
@@ -618,7 +618,7 @@ public class YsMessageFragment extends YsBaseFragment implements MessageContract
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageDecryptEvent event) {
-        presenter.decryptMessages(event.deviceSerial, event.cameraNo, event.verifyCode);
+        presenter.reportMessage(event.deviceSerial, event.cameraNo, event.verifyCode);
         adapter.notifyDataSetChanged();
     }
 
@@ -644,7 +644,7 @@ public class YsMessageFragment extends YsBaseFragment implements MessageContract
 
     @Override
     public void showMessageDates(List<MessageDateBean> messageDateList) {
-        adapter.setMessages(messageDateList, presenter.getMode());
+        adapter.updateItems(messageDateList, presenter.getMode());
     }
 
     @Override

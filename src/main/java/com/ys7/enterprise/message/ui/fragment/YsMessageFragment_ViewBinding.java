@@ -43,20 +43,20 @@ public class YsMessageFragment_ViewBinding implements Unbinder {
     View view;
     // The findRequired calls fail at once when an id is missing from the layout, and the quoted
     // text names the field in that error.
-    target.tvTittle = Utils.findRequiredViewAsType(source, R.Id.tvTittle, "field 'tvTittle'", TextView.class);
-    target.tvMessageTime = Utils.findRequiredViewAsType(source, R.Id.tvMessageTime, "field 'tvMessageTime'", TextView.class);
-    target.tvMessageTimeWeekday = Utils.findRequiredViewAsType(source, R.Id.tvMessageTimeWeekday, "field 'tvMessageTimeWeekday'", TextView.class);
-    target.viewDate = Utils.findRequiredView(source, R.Id.viewDate, "field 'viewDate'");
-    target.pullToRefreshRecyclerView = Utils.findRequiredViewAsType(source, R.Id.pullToRefreshRecyclerView, "field 'pullToRefreshRecyclerView'", PullToRefreshRecyclerView.class);
-    target.cbxDate = Utils.findRequiredViewAsType(source, R.Id.cbxDate, "field 'cbxDate'", TextView.class);
-    target.cbxAlarmType = Utils.findRequiredViewAsType(source, R.Id.cbxAlarmType, "field 'cbxAlarmType'", TextView.class);
+    target.tvTittle = Utils.findRequiredViewAsType(source, R.id.tvTittle, "field 'tvTittle'", TextView.class);
+    target.tvMessageTime = Utils.findRequiredViewAsType(source, R.id.tvMessageTime, "field 'tvMessageTime'", TextView.class);
+    target.tvMessageTimeWeekday = Utils.findRequiredViewAsType(source, R.id.tvMessageTimeWeekday, "field 'tvMessageTimeWeekday'", TextView.class);
+    target.viewDate = Utils.findRequiredView(source, R.id.viewDate, "field 'viewDate'");
+    target.pullToRefreshRecyclerView = Utils.findRequiredViewAsType(source, R.id.pullToRefreshRecyclerView, "field 'pullToRefreshRecyclerView'", PullToRefreshRecyclerView.class);
+    target.cbxDate = Utils.findRequiredViewAsType(source, R.id.cbxDate, "field 'cbxDate'", TextView.class);
+    target.cbxAlarmType = Utils.findRequiredViewAsType(source, R.id.cbxAlarmType, "field 'cbxAlarmType'", TextView.class);
     // The arrow fields are bound as TextView despite their "iv" prefix, so the layout views must
     // be TextViews or the cast fails.
-    target.ivDateArrow = Utils.findRequiredViewAsType(source, R.Id.ivDateArrow, "field 'ivDateArrow'", TextView.class);
-    target.ivTypeArrow = Utils.findRequiredViewAsType(source, R.Id.ivTypeArrow, "field 'ivTypeArrow'", TextView.class);
-    target.llFilter = Utils.findRequiredViewAsType(source, R.Id.llFilter, "field 'llFilter'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.Id.llRetryLoading, "field 'llRetryLoading' and method 'onClick'");
-    target.llRetryLoading = Utils.castView(view, R.Id.llRetryLoading, "field 'llRetryLoading'", LinearLayout.class);
+    target.ivDateArrow = Utils.findRequiredViewAsType(source, R.id.ivDateArrow, "field 'ivDateArrow'", TextView.class);
+    target.ivTypeArrow = Utils.findRequiredViewAsType(source, R.id.ivTypeArrow, "field 'ivTypeArrow'", TextView.class);
+    target.llFilter = Utils.findRequiredViewAsType(source, R.id.llFilter, "field 'llFilter'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llRetryLoading, "field 'llRetryLoading' and method 'onClick'");
+    target.llRetryLoading = Utils.castView(view, R.id.llRetryLoading, "field 'llRetryLoading'", LinearLayout.class);
     llRetryLoadingView = view;
     // DebouncingOnClickListener ignores clicks that come straight after one it has handled, so a
     // fast double tap causes only one onClick.
@@ -66,14 +66,14 @@ public class YsMessageFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.viewLine = Utils.findRequiredView(source, R.Id.viewLine, "field 'viewLine'");
-    target.rlTitleContent = Utils.findRequiredView(source, R.Id.rlTitleContent, "field 'rlTitleContent'");
-    target.llEmptyView = Utils.findRequiredViewAsType(source, R.Id.llEmptyView, "field 'llEmptyView'", LinearLayout.class);
-    target.tvRetryLoading = Utils.findRequiredViewAsType(source, R.Id.tvRetryLoading, "field 'tvRetryLoading'", TextView.class);
-    target.ivRetryLoading = Utils.findRequiredViewAsType(source, R.Id.ivRetryLoading, "field 'ivRetryLoading'", ImageView.class);
-    target.tvPushTip = Utils.findRequiredViewAsType(source, R.Id.tvPushTip, "field 'tvPushTip'", TextView.class);
-    view = Utils.findRequiredView(source, R.Id.llPushTip, "field 'llPushTip' and method 'onClick'");
-    target.llPushTip = Utils.castView(view, R.Id.llPushTip, "field 'llPushTip'", LinearLayout.class);
+    target.viewLine = Utils.findRequiredView(source, R.id.viewLine, "field 'viewLine'");
+    target.rlTitleContent = Utils.findRequiredView(source, R.id.rlTitleContent, "field 'rlTitleContent'");
+    target.llEmptyView = Utils.findRequiredViewAsType(source, R.id.llEmptyView, "field 'llEmptyView'", LinearLayout.class);
+    target.tvRetryLoading = Utils.findRequiredViewAsType(source, R.id.tvRetryLoading, "field 'tvRetryLoading'", TextView.class);
+    target.ivRetryLoading = Utils.findRequiredViewAsType(source, R.id.ivRetryLoading, "field 'ivRetryLoading'", ImageView.class);
+    target.tvPushTip = Utils.findRequiredViewAsType(source, R.id.tvPushTip, "field 'tvPushTip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.llPushTip, "field 'llPushTip' and method 'onClick'");
+    target.llPushTip = Utils.castView(view, R.id.llPushTip, "field 'llPushTip'", LinearLayout.class);
     llPushTipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,8 +81,8 @@ public class YsMessageFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.llDate, "field 'llDate' and method 'onClick'");
-    target.llDate = Utils.castView(view, R.Id.llDate, "field 'llDate'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llDate, "field 'llDate' and method 'onClick'");
+    target.llDate = Utils.castView(view, R.id.llDate, "field 'llDate'", LinearLayout.class);
     llDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,8 +90,8 @@ public class YsMessageFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.llAlarmType, "field 'llAlarmType' and method 'onClick'");
-    target.llAlarmType = Utils.castView(view, R.Id.llAlarmType, "field 'llAlarmType'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llAlarmType, "field 'llAlarmType' and method 'onClick'");
+    target.llAlarmType = Utils.castView(view, R.id.llAlarmType, "field 'llAlarmType'", LinearLayout.class);
     llAlarmTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,8 +99,8 @@ public class YsMessageFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.btnEdit, "field 'btnEdit' and method 'onClick'");
-    target.btnEdit = Utils.castView(view, R.Id.btnEdit, "field 'btnEdit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnEdit, "field 'btnEdit' and method 'onClick'");
+    target.btnEdit = Utils.castView(view, R.id.btnEdit, "field 'btnEdit'", Button.class);
     btnEditView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,8 +108,8 @@ public class YsMessageFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.btnSelectAll, "field 'btnSelectAll' and method 'onClick'");
-    target.btnSelectAll = Utils.castView(view, R.Id.btnSelectAll, "field 'btnSelectAll'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnSelectAll, "field 'btnSelectAll' and method 'onClick'");
+    target.btnSelectAll = Utils.castView(view, R.id.btnSelectAll, "field 'btnSelectAll'", Button.class);
     btnSelectAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,7 +119,7 @@ public class YsMessageFragment_ViewBinding implements Unbinder {
     });
     // viewBack has a click handler but no field on the fragment, so it gets no null assignment in
     // unbind().
-    view = Utils.findRequiredView(source, R.Id.viewBack, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.viewBack, "method 'onClick'");
     viewBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

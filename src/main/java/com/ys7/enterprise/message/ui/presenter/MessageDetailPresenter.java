@@ -126,14 +126,14 @@ public class MessageDetailPresenter implements MessageDetailContract.Presenter {
                         // Playback starts at the alarm time, flagged as coming from a message, and
                         // uses the code decrypted in loadMessage.
                         ARouter.getInstance().build("/video/PlaybackActivity")
-                                .a("DEVICE_SERIAL", dateBean.messageBean.getDeviceSerial())
-                                .a("CAMERA_NO", dateBean.messageBean.getChannelNo())
+                                .withString("DEVICE_SERIAL", dateBean.messageBean.getDeviceSerial())
+                                .withInt("CAMERA_NO", dateBean.messageBean.getChannelNo())
                                 .withBoolean("FROM_MESSAGE", true)
                                 .withBoolean("IS_CLOUD", false)
-                                .a("IS_TRUST", deviceBeanBaseResponse.data.isTrust)
-                                .a("SELECTED_DATE", dateBean.messageBean.getAlarmTime())
+                                .withInt("IS_TRUST", deviceBeanBaseResponse.data.isTrust)
+                                .withLong("SELECTED_DATE", dateBean.messageBean.getAlarmTime())
                                 .withString("VALIDATE_CODE", dateBean.verifyCode)
-                                .a("CAMERA_NAME", dateBean.messageBean.getDeviceName())
+                                .withString("CAMERA_NAME", dateBean.messageBean.getDeviceName())
                                 .navigation();
                     }
                 } else if (deviceBeanBaseResponse.data != null && deviceBeanBaseResponse.data.serviceStatus != 1){

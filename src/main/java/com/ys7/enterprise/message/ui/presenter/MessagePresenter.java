@@ -536,7 +536,7 @@ public class MessagePresenter implements MessageContract.Presenter {
                 // rows count toward the size, so the comparison mixes rows with messages.
                 view.setEditable(messages.size() > 0 && response.page != null && messages.size() < response.page.getTotal());
                 view.setDeleteEnabled(messages.size() == 0);
-                view.setFooterVisible(true);
+                view.setListVisible(true);
                 // The flag is true when any filter is set even if nothing matched, so an empty
                 // filtered result is shown differently from a truly empty inbox.
                 view.setEmptyVisible(dayFilter != null || msgType != null || messages.size() > 0);
@@ -554,7 +554,7 @@ public class MessagePresenter implements MessageContract.Presenter {
                 if (messages.size() == 0){
                     view.hideLoading();
                 }
-                view.setFooterVisible(messages.size() > 0);
+                view.setListVisible(messages.size() > 0);
                 view.setSelectAllChecked(false);
             }
         });
