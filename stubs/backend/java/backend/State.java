@@ -1780,4 +1780,61 @@ public class State {
     public synchronized void removeCamera(long id) {
         cameras.remove(id);
     }
+
+    // ---- alarm messages (the message package: the alarm list, one alarm's picture) ----
+
+    /** One alarm of one camera, kept for one user of the company (what MessageBean carries). */
+    public static class AlarmMessage {
+        public final long id;
+        public final long companyId;
+        public final long userId;
+        public final Camera camera;
+        public final long alarmTime;
+        /** 1 a person was seen ("有人消息"), 0 another alarm; alarmType is its name. */
+        public final int msgType;
+        public String alarmType;
+        public boolean read;
+
+        AlarmMessage(long id, long userId, Camera camera, long alarmTime, int msgType) {
+            this.id = id;
+            this.companyId = camera.companyId;
+            this.userId = userId;
+            this.camera = camera;
+            this.alarmTime = alarmTime;
+            this.msgType = msgType;
+            this.alarmType = msgType == 1 ? "人体检测" : "移动侦测";
+        }
+    }
+
+    private final Map<Long, AlarmMessage> alarms = new LinkedHashMap<>();
+    /** Cameras whose verify code the platform does not keep (added without it): their alarms carry no ipcValidateCode. */
+    public final java.util.Set<Long> camerasWithoutCode = new java.util.HashSet<>();
+
+    /** Seeds an unread alarm of the camera for the user (of the camera's company). */
+    public synchronized AlarmMessage addAlarm(long userId, Camera camera, long alarmTime, int msgType) {
+        AlarmMessage m = new AlarmMessage(ids.incrementAndGet(), userId, camera, alarmTime, msgType);
+        alarms.put(m.id, m);
+        return m;
+    }
+
+    /** The alarm, or null (also once deleted). */
+    public synchronized AlarmMessage alarm(long id) {
+        return alarms.get(id);
+    }
+
+    /** The user's alarms in the company, newest first (by alarm time, then by id). */
+    public synchronized List<AlarmMessage> alarmsOf(long companyId, long userId) {
+        List<AlarmMessage> list = new ArrayList<>();
+        for (AlarmMessage m : alarms.values()) {
+            if (m.companyId == companyId && m.userId == userId) {
+                list.add(m);
+            }
+        }
+        list.sort((x, y) -> x.alarmTime != y.alarmTime ? Long.compare(y.alarmTime, x.alarmTime) : Long.compare(y.id, x.id));
+        return list;
+    }
+
+    public synchronized void removeAlarm(long id) {
+        alarms.remove(id);
+    }
 }

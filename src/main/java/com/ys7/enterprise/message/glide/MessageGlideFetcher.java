@@ -11,6 +11,7 @@ import com.bumptech.glide.util.ContentLengthInputStream;
 import com.orhanobut.logger.Logger;
 import com.videogo.openapi.EZOpenSDK;
 import com.ys7.enterprise.core.exception.MessagePicLoadFailedException;
+import com.ys7.enterprise.core.exception.MessagePicWrongPwdException;
 import com.ys7.enterprise.http.response.app.MessageDateBean;
 
 import java.io.ByteArrayInputStream;
@@ -113,26 +114,28 @@ public class MessageGlideFetcher implements DataFetcher<InputStream> {
             byteStream.flush();
             byteStream.close();
             byte[] bytes = byteStream.toByteArray();
-            // An empty body calls neither onDataReady nor onLoadFailed.
+            // An empty body fails the load.
             if (bytes != null && bytes.length > 0) {
                 // Encryption is flagged either by the bean field equal to "1" or by the URL query,
                 // so either one triggers decryption.
                 if (TextUtils.equals(dateBean.messageBean.getIsEncrypt(), "1") || dateBean.messageBean.getPicUrl().contains("isEncrypted=1")) {
                     // Uses the verify code carried in the bean; a null or empty result means
-                    // decryption failed.
+                    // the code did not decrypt it.
                     byte[] objects = EZOpenSDK.getInstance().decryptData(bytes, dateBean.verifyCode);
                     if (objects != null && objects.length > 0) {
                         callback.onDataReady(new ByteArrayInputStream(objects));
                     } else {
-                        callback.onLoadFailed(new MessagePicLoadFailedException());
+                        callback.onLoadFailed(new MessagePicWrongPwdException());
                     }
                 } else {
                     callback.onDataReady(new ByteArrayInputStream(bytes));
                 }
+            } else {
+                callback.onLoadFailed(new MessagePicLoadFailedException());
             }
         }catch (IOException e) {
             e.printStackTrace();
-            return;
+            callback.onLoadFailed(e);
         }
     }
 }

@@ -377,9 +377,8 @@ public class MessagePresenter implements MessageContract.Presenter {
     public void markRead(int selections) {
         hasSelection = selections > 0;
         view.setRefreshEnabled(hasSelection);
-        // The bottom bar shows only when the count equals all rows, headers included, so selecting
-        // every message alone may not reach the size.
-        view.setBottomVisible(selections == messages.size());
+        // "Select all" shows as set when every message row is selected.
+        view.setBottomVisible(selections == messageCount());
     }
 
     @Override
@@ -388,7 +387,8 @@ public class MessagePresenter implements MessageContract.Presenter {
         List<Long> ids = new ArrayList<Long>();
         // position must point at a message row; a header row has a null messageBean and would
         // throw here.
-        ids.add(messages.get(position).messageBean.getId());
+        final MessageDateBean removed = messages.get(position);
+        ids.add(removed.messageBean.getId());
         request.setIds(ids);
         MessageApi.deleteBatch(request, new YsCallback<BaseResponse>() {
             @Override
@@ -402,9 +402,8 @@ public class MessagePresenter implements MessageContract.Presenter {
             public void onNext(BaseResponse baseResponse) {
                 view.dismissWaitingDialog();
                 if (baseResponse.succeed()) {
-                    // Removes by the index captured when the request was sent; if the list changes
-                    // before the reply arrives, a different row goes.
-                    messages.remove(position);
+                    // Removes the row the request was sent for, wherever the list has moved it.
+                    messages.remove(removed);
                     if (messages.size() == 0) {
                         refreshList();
                     } else {
@@ -430,15 +429,13 @@ public class MessagePresenter implements MessageContract.Presenter {
         if (dayFilter != null && !TextUtils.equals(dayFilter, DateTimeUtil.formatDate(bean.dateMillis, "yyyy-MM-dd"))) {
             return;
         }
-        // getMsgType() is compared by identity against an Integer, so outside the small cached
-        // range two equal values may not match.
-        if (msgType != null && bean.messageBean.getMsgType() != msgType) {
+        if (msgType != null && !msgType.equals(bean.messageBean.getMsgType())) {
             return;
         }
         if (messages.size() > 0) {
             if (dayFilter == null) {
                 // A new day gets a blank row and a day header in front of it
-                if (!TextUtils.equals(messages.get(1).dayFormat, bean.dayFormat)) {
+                if (messages.size() < 2 || !TextUtils.equals(messages.get(1).dayFormat, bean.dayFormat)) {
                     shownDays.put(bean.dayFormat, 1);
                     MessageDateBean b1 = new MessageDateBean();
                     messages.add(0, b1);
@@ -532,9 +529,8 @@ public class MessagePresenter implements MessageContract.Presenter {
                 }
                 view.onRefreshComplete();
                 view.showError();
-                // Editing is allowed only while fewer rows than the server total are shown; header
-                // rows count toward the size, so the comparison mixes rows with messages.
-                view.setEditable(messages.size() > 0 && response.page != null && messages.size() < response.page.getTotal());
+                // Loading more is allowed only while fewer messages than the server total are shown.
+                view.setEditable(messages.size() > 0 && response.page != null && messageCount() < response.page.getTotal());
                 view.setDeleteEnabled(messages.size() == 0);
                 view.setListVisible(true);
                 // The flag is true when any filter is set even if nothing matched, so an empty
@@ -558,6 +554,17 @@ public class MessagePresenter implements MessageContract.Presenter {
                 view.setSelectAllChecked(false);
             }
         });
+    }
+
+    /** The message rows (day headers and gaps left out). */
+    private int messageCount() {
+        int count = 0;
+        for (MessageDateBean bean : messages) {
+            if (bean.messageBean != null) {
+                count++;
+            }
+        }
+        return count;
     }
 
     @Override
