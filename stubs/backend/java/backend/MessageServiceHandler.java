@@ -25,7 +25,7 @@ import java.util.List;
  * /api/msg/delete/all. A message's ipcValidateCode is its camera's verify code encrypted with the
  * account's open-platform secret (core/util/AESUtil undoes it; empty for a camera in
  * State.camerasWithoutCode); its picUrl, GET /api/msg/pic/{id}
- * (no token, as a picture host), is a PNG of the camera's name and the alarm time, encrypted
+ * (no token, as a picture host), is a PNG (a band placed by the id), encrypted
  * while the camera is (isEncrypt 1) with its verify code as the video SDK stand-in's
  * EZOpenSDK.decryptData undoes it (12-byte IV, AES-128/GCM keyed by the MD5 of the code).</li>
  * </ul>
@@ -220,8 +220,9 @@ public class MessageServiceHandler extends ServiceHandler {
         java.awt.Graphics2D g = img.createGraphics();
         g.setColor(new java.awt.Color(0x2C, 0x3E, 0x50));
         g.fillRect(0, 0, 320, 180);
-        g.setColor(java.awt.Color.WHITE);
-        g.drawString(m.camera.deviceSerial + "-" + m.camera.channelNo + " " + new java.util.Date(m.alarmTime), 10, 170);
+        // a light band whose place tells the alarms apart (no text: fonts are slow to load)
+        g.setColor(new java.awt.Color(0xEC, 0xF0, 0xF1));
+        g.fillRect((int) (m.id % 8) * 40, 60, 40, 60);
         g.dispose();
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(img, "png", png);

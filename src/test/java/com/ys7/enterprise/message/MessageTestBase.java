@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ys7.enterprise.AppTestBase;
+import com.ys7.enterprise.core.application.YsCoreSDK;
 import com.ys7.enterprise.core.ui.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.ys7.enterprise.core.util.CompanyData;
 import com.ys7.enterprise.http.constant.HttpCache;
@@ -54,6 +55,8 @@ public abstract class MessageTestBase extends AppTestBase {
         hall.validateCode = "QWERTY";
         HttpCache.getInstance().clearAll();
         SPUtil.putString(HttpSPKeys.userCacheKey, backend.login(PHONE).toJson());
+        // as the app's start does with a stored login
+        YsCoreSDK.getInstance().initEZOpenSDK();
         CompanyBean c = new CompanyBean();
         c.companyId = company.id;
         c.userType = 1;

@@ -594,5 +594,6 @@ public class YsMessageDetailActivity extends YsBaseActivity implements MessageDe
         messageList.add(date);
         needsPassword = date.isEncrypted() && TextUtils.isEmpty(date.verifyCode);
         viewPager.getAdapter().notifyDataSetChanged();
+        showMessageDetail(messageList.get(currentPosition));
     }
 }
