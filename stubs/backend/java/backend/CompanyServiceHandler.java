@@ -80,7 +80,7 @@ public class CompanyServiceHandler extends ServiceHandler {
     }
 
     /** One page of the rows, by the body's pageNo (from 1) and pageSize (all when 0), with the page member. */
-    private static Reply page(JsonObject body, List<?> all) {
+    static Reply page(JsonObject body, List<?> all) {
         int pageNo = Math.max(1, (int) longOf(body, "pageNo"));
         int pageSize = (int) longOf(body, "pageSize");
         pageSize = pageSize <= 0 ? Math.max(1, all.size()) : pageSize;

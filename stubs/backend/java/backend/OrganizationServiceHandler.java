@@ -72,6 +72,8 @@ public class OrganizationServiceHandler extends ServiceHandler {
         route("POST", "/api/user/front/web/config", this::getInviteConfig);
         route("POST", "/api/user/member/company/list", this::memberCompanyList);
         route("POST", "/api/resource/camera/cnt/org/tree", this::getNodes);
+        route("POST", "/api/resource/camera/cnt/org/parent", this::cameraOrgParents);
+        route("POST", "/api/resource/camera/cnt/org/app/list/page", this::searchCameraOrgs);
     }
 
     /**
@@ -926,5 +928,72 @@ public class OrganizationServiceHandler extends ServiceHandler {
             }
         }
         return Reply.ok(rows);
+    }
+
+    /**
+     * POST /api/resource/camera/cnt/org/parent (getNodeParents, GetParentsRequest {companyId, id, appId}): the
+     * chain from the company's root department down to department id (the root alone when id is 0), as
+     * OrganizationBean rows. 30001, 30002, 30013 unknown department.
+     */
+    private Reply cameraOrgParents(Request request) {
+        Object[] ctx = new Object[2];
+        Reply bad = check(request, ctx);
+        if (bad != null) {
+            return bad;
+        }
+        State.Company c = (State.Company) ctx[0];
+        long id = longOf(request.json(), "id");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        synchronized (state) {
+            State.Org o = orgOf(c, id == 0 ? c.innerRootId : id);
+            if (o == null || o.orgType != 0) {
+                return Reply.fail("30013", "企业组织架构已变更");
+            }
+            for (State.Org p : state.path(o.id)) {
+                rows.add(cameraOrgBean(p));
+            }
+        }
+        return Reply.ok(rows);
+    }
+
+    /**
+     * POST /api/resource/camera/cnt/org/app/list/page (searchOrgs, OrganizationRequest {name, pageNo, pageSize}):
+     * the departments of the caller's current company whose name holds name (case ignored), in tree order, one
+     * page of OrganizationBean rows with "page" {total}. 30002 in no company, 30020 an empty name.
+     */
+    private Reply searchCameraOrgs(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        JsonObject body = request.json();
+        String keyword = stringOf(body, "name") == null ? "" : stringOf(body, "name").trim().toLowerCase();
+        if (keyword.isEmpty()) {
+            return Reply.fail("30020", "请输入搜索内容");
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        synchronized (state) {
+            State.Company c = state.company(a.companyId);
+            if (c == null || state.memberOf(c.id, a.id) == null) {
+                return Reply.fail("30002", "您已不在该企业中");
+            }
+            List<State.Org> found = new ArrayList<>();
+            List<State.Org> todo = new ArrayList<>(java.util.Collections.singletonList(state.org(c.innerRootId)));
+            while (!todo.isEmpty()) {
+                State.Org o = todo.remove(0);
+                if (o.name.toLowerCase().contains(keyword)) {
+                    found.add(o);
+                }
+                todo.addAll(0, state.children(o.id));
+            }
+            for (State.Org o : found) {
+                rows.add(cameraOrgBean(o));
+            }
+        }
+        return CompanyServiceHandler.page(body, rows);
     }
 }

@@ -9,7 +9,7 @@ public class OrganizationActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.f().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     OrganizationActivity substitute = (OrganizationActivity)target;
     // If the intent has no EXTRA_FLAG_ORGID, orgId keeps its current value (0 for a fresh
     // activity).

@@ -129,7 +129,7 @@ public class OrganizationActivity extends LinkingBaseActivity implements Organiz
 	@Override
 	protected void initData() {
 		// Injects orgId from the intent; it must run before currentOrgId is copied from orgId.
-		ARouter.f().a(this);
+		ARouter.getInstance().inject(this);
 		// The presenter is not kept here; it is expected to hand itself back through setPresenter,
 		// which must happen before presenter is used on the next line.
 		new OrganizationPresenter(this);

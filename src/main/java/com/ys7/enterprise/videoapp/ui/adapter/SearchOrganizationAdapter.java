@@ -96,7 +96,7 @@ public class SearchOrganizationAdapter extends RecyclerView.Adapter<SearchOrgani
         public void onClick(){
             // Reads the list at the position stored by the last bind, so the list must not be
             // replaced between bind and click without a rebind.
-            EventBus.c().c(new OrganizationSelectedEvent(organizations.get(position)));
+            EventBus.getDefault().post(new OrganizationSelectedEvent(organizations.get(position)));
             ((Activity)context).finish();
         }
     }

@@ -23,8 +23,8 @@ public class SearchDeviceFragment_ViewBinding implements Unbinder {
   public SearchDeviceFragment_ViewBinding(SearchDeviceFragment target, View source) {
     this.target = target;
 
-    target.llEmpty = Utils.findRequiredViewAsType(source, R.Id.llEmpty, "field 'llEmpty'", LinearLayout.class);
-    target.pullToRefreshRecyclerView = Utils.findRequiredViewAsType(source, R.Id.pullToRefreshRecyclerView, "field 'pullToRefreshRecyclerView'", PullToRefreshRecyclerView.class);
+    target.llEmpty = Utils.findRequiredViewAsType(source, R.id.llEmpty, "field 'llEmpty'", LinearLayout.class);
+    target.pullToRefreshRecyclerView = Utils.findRequiredViewAsType(source, R.id.pullToRefreshRecyclerView, "field 'pullToRefreshRecyclerView'", PullToRefreshRecyclerView.class);
   }
 
   @Override

@@ -23,8 +23,8 @@ public class SearchOrganizationFragment_ViewBinding implements Unbinder {
   public SearchOrganizationFragment_ViewBinding(SearchOrganizationFragment target, View source) {
     this.target = target;
 
-    target.llEmpty = Utils.findRequiredViewAsType(source, R.Id.llEmpty, "field 'llEmpty'", LinearLayout.class);
-    target.pullToRefreshRecyclerView = Utils.findRequiredViewAsType(source, R.Id.pullToRefreshRecyclerView, "field 'pullToRefreshRecyclerView'", PullToRefreshRecyclerView.class);
+    target.llEmpty = Utils.findRequiredViewAsType(source, R.id.llEmpty, "field 'llEmpty'", LinearLayout.class);
+    target.pullToRefreshRecyclerView = Utils.findRequiredViewAsType(source, R.id.pullToRefreshRecyclerView, "field 'pullToRefreshRecyclerView'", PullToRefreshRecyclerView.class);
   }
 
   @Override

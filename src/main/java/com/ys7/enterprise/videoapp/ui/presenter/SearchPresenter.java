@@ -4,7 +4,7 @@ import com.ys7.enterprise.videoapp.ui.contract.SearchContract;
 
 /**
  * The view is updated only after both the device and department searches have reported. reset()
- * clears the done flags but not the counts.
+ * clears the done flags, the counts and the tab titles of the previous query.
  */
 public class SearchPresenter implements SearchContract.Presenter {
 
@@ -59,6 +59,10 @@ public class SearchPresenter implements SearchContract.Presenter {
         deviceSearchDone = false;
         departmentSearchDone = false;
         firstResult = true;
+        deviceCount = 0;
+        departmentCount = 0;
+        deviceLabel = "设备";
+        departmentLabel = "部门";
     }
 
     @Override
