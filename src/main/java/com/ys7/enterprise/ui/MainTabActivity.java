@@ -304,6 +304,8 @@ public class MainTabActivity extends YsBaseActivity implements MainTabContract.V
         // The presenter registers itself through setPresenter, so presenter is set before loadMenu
         // below runs.
         new MainTabPresenter(this);
+        // signed out, the presenter has sent the user to log in and closed this screen: no tabs to build
+        if (isFinishing()) return;
         int tabCount = 0;
         YsBaseFragment fragment;
         // Tabs are added in this order and tabCount == 1 marks the first tab that was actually

@@ -26,6 +26,7 @@ import com.ys7.enterprise.http.constant.HttpCache;
 import com.ys7.enterprise.http.constant.HttpSPKeys;
 import com.ys7.enterprise.http.event.TokenOutOfDateEvent;
 import com.ys7.enterprise.http.response.app.LoginRecord;
+import com.ys7.enterprise.http.response.app.UserBean;
 import com.ys7.enterprise.core.router.ARouterServiceProvider;
 import com.ys7.enterprise.core.router.mclient.MClientNavigator;
 import com.ys7.enterprise.tools.MD5Util;
@@ -138,12 +139,35 @@ public class MainTest extends AppTestBase {
     }
 
     @Test
+    public void nameKeptAtRegistrationDoesNotUndoALaterChange() {
+        signIn();
+        // registration on this phone kept the name it sent
+        SPUtil.putString("KEY_USER_NAME", "赵六");
+        open();
+        awaitMain(() -> UserData.getUser().id != 0);
+        // the name is changed on Mine; at the next log-in (no profile cached) it stays
+        backend.account(PHONE).nickName = "钱七";
+        UserData.saveUser(new UserBean());
+        open();
+        long t0 = System.currentTimeMillis();
+        awaitMain(() -> UserData.getUser().id != 0 && System.currentTimeMillis() - t0 > 1000);
+        assertEquals("钱七", UserData.getUser().nickName);
+        assertEquals("钱七", backend.account(PHONE).nickName);
+    }
+
+    @Test
     public void signedOutOpensLogIn() {
-        MainTabActivity a = open();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        // finished in onCreate, a phone gives the screen no onStart or onResume
+        MainTabActivity a = Robolectric.buildActivity(MainTabActivity.class).create().get();
         assertTrue(a.isFinishing());
+        long t0 = System.currentTimeMillis();
+        awaitMain(() -> System.currentTimeMillis() - t0 > 1000);
+        // one log-in page, and no expiry toast from requests a signed-out screen sent
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertTrue(backend.requests().isEmpty());
     }
 
     /** The button with this text in the shown "用户协议更新" dialog, or null. */

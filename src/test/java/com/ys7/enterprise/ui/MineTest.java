@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ys7.enterprise.AppTestBase;
 import com.ys7.enterprise.R;
+import com.ys7.enterprise.account.ui.AlertPersonalActivity;
 import com.ys7.enterprise.account.util.UserData;
 import com.ys7.enterprise.core.application.AppManager;
 import com.ys7.enterprise.core.ui.widget.EZDialog;
@@ -19,6 +21,8 @@ import com.ys7.enterprise.http.response.app.UserBean;
 import com.ys7.enterprise.linking.device.DeviceCache;
 import com.ys7.enterprise.tools.MD5Util;
 import com.ys7.enterprise.tools.SPUtil;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -84,6 +88,22 @@ public class MineTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("小明", text(again, R.id.tvUserName));
         assertEquals(1, backend.count(MEMBER_INFO));
+    }
+
+    @Test
+    public void genderSetOnPersonalInfoShowsOnMine() {
+        signIn("小明").gender = 0;
+        MineActivity a = Robolectric.buildActivity(MineActivity.class).setup().get();
+        awaitMain(() -> "小明".equals(text(a, R.id.tvUserName)));
+        assertEquals(View.GONE, a.findViewById(R.id.ysGender).getVisibility());
+        click(a, R.id.tvUserName);
+        Intent personal = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AlertPersonalActivity p = Robolectric.buildActivity(AlertPersonalActivity.class, personal).setup().get();
+        awaitMain(() -> "小明".equals(((TextView) p.findViewById(R.id.tvNickName)).getText().toString()));
+        p.findViewById(R.id.llGender).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        awaitMain(() -> "♀".equals(text(a, R.id.ysGender)));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.ysGender).getVisibility());
     }
 
     @Test

@@ -257,6 +257,7 @@ public class PlatformMineFragment extends YsBaseFragment {
    */
   private void updateGender() {
     // Values 1 and 2 select an icon string. Any other value hides the view.
+    ysGender.setVisibility(View.VISIBLE);
     if (UserData.getUser().gender == 1) {
       ysGender.setText(getResources().getString(R.string.ys_icon_workbench_male));
     } else if (UserData.getUser().gender == 2) {

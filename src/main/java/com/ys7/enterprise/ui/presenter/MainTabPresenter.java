@@ -242,9 +242,11 @@ public class MainTabPresenter implements MainTabContract.Presenter {
                     UserData.saveUser(response.data);
                     String userName = SPUtil.getString("KEY_USER_NAME", "");
                     // A stored KEY_USER_NAME that differs from the server nickname is pushed to
-                    // the server; an empty stored value is skipped.
+                    // the server; one the server already holds is cleared; an empty stored value is skipped.
                     if(!TextUtils.isEmpty(userName)&&!userName.equals(response.data.nickName)){
                         updateNickName(userName);
+                    }else{
+                        SPUtil.putString("KEY_USER_NAME", "");
                     }
                 }
             }
