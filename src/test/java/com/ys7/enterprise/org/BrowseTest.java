@@ -32,6 +32,7 @@ import com.ys7.enterprise.http.response.app.UserBean;
 import com.ys7.enterprise.http.response.org.CompanyBean;
 import com.ys7.enterprise.org.ui.CompanyDetailActivity;
 import com.ys7.enterprise.org.ui.ExternalCompanyDetailActivity;
+import com.ys7.enterprise.org.ui.MemberDetailActivity;
 import com.ys7.enterprise.org.ui.SearchActivity;
 import com.ys7.enterprise.tools.MD5Util;
 import com.ys7.enterprise.tools.SPUtil;
@@ -216,6 +217,12 @@ public class BrowseTest extends AppTestBase {
             assertTrue(rows.toString(), rows.contains("前端组 (1)"));
             assertEquals(View.VISIBLE, a.findViewById(R.id.ivBack).getVisibility());
             assertEquals(View.VISIBLE, a.findViewById(R.id.ivEdit).getVisibility());
+            // a member opens their detail page
+            click(row(rv, "李四").findViewById(R.id.llContent));
+            Activity d = Robolectric.buildActivity(MemberDetailActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            assertEquals("李四", ((TextView) d.findViewById(R.id.etMemberName)).getText().toString());
+            assertEquals("研发部", ((TextView) d.findViewById(R.id.tvParentName)).getText().toString());
 
             click(row(rv, "前端组"));
             awaitMain(() -> rows(rv).contains("张小明"));

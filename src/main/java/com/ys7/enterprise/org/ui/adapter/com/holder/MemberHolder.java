@@ -95,15 +95,15 @@ public class MemberHolder extends YsRvBaseHolder<MemberDTO> {
         if(((OrgMemberBean) dto.getData()).memberType == 1){
             ARouter.getInstance().build("/org/ExternalMemberDetailActivity")
                     .withLong("EXTRA_COMPANY_ID", ((OrgMemberBean) dto.getData()).companyId)
-                    .withObject("EXTRA_ORG_BEAN", org)
-                    .withObject("EXTRA_MEMBER_BEAN", dto.getData())
+                    .withParcelable("EXTRA_ORG_BEAN", org)
+                    .withParcelable("EXTRA_MEMBER_BEAN", (OrgMemberBean) dto.getData())
                     .withInt("EXTRA_ORG_TYPE", ((OrgMemberBean) dto.getData()).memberType)
                     .navigation();
         }else {
             ARouter.getInstance().build("/org/MemberDetailActivity")
                     .withLong("EXTRA_COMPANY_ID", ((OrgMemberBean) dto.getData()).companyId)
-                    .withObject("EXTRA_ORG_BEAN", org)
-                    .withObject("EXTRA_MEMBER_BEAN", dto.getData())
+                    .withParcelable("EXTRA_ORG_BEAN", org)
+                    .withParcelable("EXTRA_MEMBER_BEAN", (OrgMemberBean) dto.getData())
                     .withInt("EXTRA_ORG_TYPE", ((OrgMemberBean) dto.getData()).memberType)
                     .navigation();
         }
