@@ -365,8 +365,8 @@ public class State {
         public long externalRootId;
         /** Company setting "hide mobile" (HideMobileRequest.isHideMobile): 1 staff (userType 2) do not see other members' phones. */
         public int hideMobile;
-        /** CompanyBean.auditStatus, the certification: 0 certified, 1 not yet (a new company), -1 refused, 2 under review. */
-        public int auditStatus = 1;
+        /** CompanyBean.auditStatus, the certification: 0 not yet (a new company), 1 certified, 2 refused, 3 under review. */
+        public int auditStatus;
         /** CompanyBean.logoUrl, null when none. */
         public String logoUrl;
         /** Company certification as CompanyAuthStatusActivity reads CompanyBean.certStatus: 0 not certified, 1 certified. */
@@ -877,7 +877,7 @@ public class State {
         certAudits.put(audit.id, audit);
         c.lastAuditId = audit.id;
         if (c.certStatus == 0) {
-            c.auditStatus = 2;
+            c.auditStatus = CERT_PENDING;
         }
         return audit;
     }
@@ -916,7 +916,7 @@ public class State {
         a.auditDate = now();
         Company c = companies.get(companyId);
         if (c.certStatus == 0) {
-            c.auditStatus = -1;
+            c.auditStatus = CERT_REFUSED;
         }
         return true;
     }
@@ -932,7 +932,7 @@ public class State {
         Company c = companies.get(companyId);
         c.certStatus = 1;
         c.certAuditId = a.id;
-        c.auditStatus = 0;
+        c.auditStatus = CERT_PASSED;
         c.name = a.businessEntity;
         return true;
     }
@@ -950,7 +950,7 @@ public class State {
         c.lastAuditId = last;
         CertAudit l = certAudit(last);
         if (c.certStatus == 0) {
-            c.auditStatus = l == null ? 1 : l.auditStatus == CERT_REFUSED ? -1 : 2;
+            c.auditStatus = l == null ? 0 : l.auditStatus;
         }
     }
 

@@ -32,11 +32,13 @@ import com.ys7.enterprise.http.response.workbench.CompanyAuthBean;
 import com.ys7.enterprise.tools.MD5Util;
 import com.ys7.enterprise.tools.SPUtil;
 import com.ys7.enterprise.workbench.entity.AddressEntity;
+import com.ys7.enterprise.workbench.ui.AlertCompanyInfoActivity;
 import com.ys7.enterprise.workbench.ui.ApplyCompanyActivity;
 import com.ys7.enterprise.workbench.ui.CompanyAuthEditActivity;
 import com.ys7.enterprise.workbench.ui.CompanyAuthLastDetailActivity;
 import com.ys7.enterprise.workbench.ui.CompanyAuthPassDetailActivity;
 import com.ys7.enterprise.workbench.ui.CompanyAuthStatusActivity;
+import com.ys7.enterprise.workbench.ui.MyCompanyInfoActivity1;
 import com.ys7.enterprise.workbench.ui.YsMapActivity;
 import com.ys7.enterprise.workbench.view.YsImageLayout;
 import com.ys7.enterprise.workbench.view.YsInputLayout;
@@ -334,6 +336,35 @@ public class CertificationTest extends AppTestBase {
         }
         assertNull(backend.certAudit(second.id));
         assertEquals(first.id, backend.lastCertAudit(company.id).id);
+    }
+
+    /** The first card's view on my companies, the cards laid out. */
+    private static View onFirstCard(MyCompanyInfoActivity1 m, int id) throws InterruptedException {
+        RecyclerView rv = m.findViewById(R.id.recyclerView);
+        awaitMain(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 1);
+        layout(m.getWindow().getDecorView());
+        Thread.sleep(310);
+        return rv.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
+    }
+
+    @Test
+    public void aNewCompanysCardLeadsToTheFormAndTheEditorShowsTheReview() throws Exception {
+        logIn(manager, PHONE);
+        click(onFirstCard(Robolectric.buildActivity(MyCompanyInfoActivity1.class).setup().get(), R.id.tvCompanyAuth));
+        try (ActivityController<CompanyAuthStatusActivity> status = Robolectric.buildActivity(CompanyAuthStatusActivity.class, next(CompanyAuthStatusActivity.class)).setup()) {
+            awaitMain(() -> "申请认证".equals(text(status.get(), R.id.tvComfirm)));
+            click(status.get().findViewById(R.id.tvComfirm));
+            try (ActivityController<CompanyAuthEditActivity> edit = Robolectric.buildActivity(CompanyAuthEditActivity.class, next(CompanyAuthEditActivity.class)).setup()) {
+                fillForm(edit.get());
+                assertEquals("提交认证", text(edit.get(), R.id.tvComfirm));
+                click(edit.get().findViewById(R.id.tvComfirm));
+                awaitMain(() -> "提交成功，请等待审核".equals(toast()));
+            }
+        }
+        assertEquals(State.CERT_PENDING, backend.lastCertAudit(company.id).auditStatus);
+        click(onFirstCard(Robolectric.buildActivity(MyCompanyInfoActivity1.class).setup().get(), R.id.ysTvEdit));
+        AlertCompanyInfoActivity info = Robolectric.buildActivity(AlertCompanyInfoActivity.class, next(AlertCompanyInfoActivity.class)).setup().get();
+        assertEquals("认证中", text(info, R.id.tvAuthStatus));
     }
 
     @Test

@@ -192,14 +192,14 @@ public class AlertCompanyInfoActivity extends YsBaseActivity {
         if (!TextUtils.isEmpty(bean.companyBrief)) {
             ylCompanyIntroduction.setTvText(bean.companyBrief);
         }
-        // 认证状态：0 已认证，1 未认证，2 认证中，-1 未通过
-        ivAuthentication.setVisibility(bean.auditStatus == 0 ? View.VISIBLE : View.GONE);
-        tvCheckReason.setVisibility(bean.auditStatus == -1 ? View.VISIBLE : View.GONE);
-        if (bean.auditStatus == 0) {
+        // 认证状态：0 未认证，1 已认证，2 未通过，3 认证中
+        ivAuthentication.setVisibility(bean.auditStatus == 1 ? View.VISIBLE : View.GONE);
+        tvCheckReason.setVisibility(bean.auditStatus == 2 ? View.VISIBLE : View.GONE);
+        if (bean.auditStatus == 1) {
             tvAuthStatus.setText("已认证");
-        } else if (bean.auditStatus == 2) {
+        } else if (bean.auditStatus == 3) {
             tvAuthStatus.setText("认证中");
-        } else if (bean.auditStatus == -1) {
+        } else if (bean.auditStatus == 2) {
             tvAuthStatus.setText("认证未通过");
         } else {
             tvAuthStatus.setText("未认证");
