@@ -17,8 +17,8 @@ import java.util.Set;
  *
  * <ul>
  * <li>POST /api/company/list (getCompanyList, CommonListRequest): the caller's companies (those
- * where the account is a member), as CompanyBean rows with the caller's userType and memberType
- * there; isDefaultEnv 1 marks the account's current company.</li>
+ * where the account is a member), as CompanyBean rows with the caller's userType, memberType and
+ * corpId (its member id) there and the company's profile; isDefaultEnv 1 marks the account's current company.</li>
  * <li>POST /api/company/appauth/scope/update (updateAppauthScope, UpdateAppauthScopeRequest
  * {appId, companyId, authorizationType, orgIds, userIds}): managers only; stores who may use the
  * app. Every org id must be a department of the company (or -1, the whole external-contact tree),
@@ -343,16 +343,7 @@ public class CompanyServiceHandler extends ServiceHandler {
         List<java.util.Map<String, Object>> rows = new ArrayList<>();
         synchronized (state) {
             for (State.Company c : state.companiesOf(a.id)) {
-                State.Member me = state.memberOf(c.id, a.id);
-                java.util.Map<String, Object> b = new java.util.LinkedHashMap<>();
-                b.put("companyId", c.id);
-                b.put("businessEntity", c.name);
-                b.put("logoUrl", c.logoUrl);
-                b.put("auditStatus", c.auditStatus);
-                b.put("userType", me.userType);
-                b.put("memberType", me.memberType);
-                b.put("isDefaultEnv", a.companyId == c.id ? 1 : 0);
-                rows.add(b);
+                rows.add(companyBean(state, c, a));
             }
         }
         return Reply.ok(rows);

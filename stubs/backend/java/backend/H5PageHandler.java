@@ -7,12 +7,24 @@ package backend;
  * GET /h5/{page}: the page seeded in {@link State#addH5Page} (by default /h5/test.html, title
  * "测试页面") as a plain HTML page with that title; an unknown page answers HTTP 404 with an
  * HTML error page (what the WebView reports as a load error).
+ *
+ * GET /appstore/h5/detail?id={appId} (a mini-app's 更多 → 应用详情): the app's detail page, its name as
+ * title and its brief as text; 404 for an id no company has.
  */
 public class H5PageHandler extends ServiceHandler {
 
     public H5PageHandler(State state) {
         super(state);
         route("GET", "/h5/{page}", this::page);
+        route("GET", "/appstore/h5/detail", this::appDetail);
+    }
+
+    private Reply appDetail(Request request) {
+        State.App app = state.appById(request.query.get("id"));
+        if (app == null) {
+            return Reply.html(404, html("404 Not Found", "应用不存在"));
+        }
+        return Reply.html(200, html(app.name, app.appBrief == null ? "" : app.appBrief));
     }
 
     private Reply page(Request request) {

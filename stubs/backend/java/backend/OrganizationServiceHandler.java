@@ -659,7 +659,7 @@ public class OrganizationServiceHandler extends ServiceHandler {
      * POST /api/user/member/add (addMemberManual, AddMemberManualRequest {companyId, orgId,
      * memberType, userName, mobile, post, applySource}): managers only; invites the phone into the
      * department (memberType must be the department's orgType): a new member, applyStatus 0 (the
-     * invite SMS is sent), with the caller as follow-up person; the new OrgMemberBean. 30050 empty
+     * invite SMS is sent), with the caller as follow-up person and inviter; the new OrgMemberBean. 30050 empty
      * name, 30051 not a mobile (11 digits starting with 1), 30052 the phone is already in the
      * company (invited or joined), 30053 applySource other than 0 (by hand) or 1 (phone book).
      */
@@ -705,6 +705,7 @@ public class OrganizationServiceHandler extends ServiceHandler {
             m.applyStatus = 0;
             m.applySource = applySource;
             m.followUserId = me.userId;
+            m.inviteUserId = me.userId;
             m.invitesSent = 1;
             return Reply.ok(memberBean(m, me));
         }

@@ -1353,6 +1353,16 @@ public class State {
         return app;
     }
 
+    /** The first app of that AppDataBean.appId (as text) in any company (its public detail page), or null. */
+    public synchronized App appById(String appId) {
+        for (App app : apps.values()) {
+            if (String.valueOf(app.appId).equals(appId)) {
+                return app;
+            }
+        }
+        return null;
+    }
+
     /** The company's app of that AppDataBean.appId, or null. */
     public synchronized App appOf(long companyId, long appId) {
         for (App app : apps.values()) {

@@ -252,7 +252,7 @@ public class HybridTest extends AppTestBase {
     }
 
     @Test
-    public void miniAppAddsAShortcutToTheDesktop() {
+    public void miniAppAddsAShortcutToTheDesktop() throws Exception {
         AppDataBean app = new AppDataBean();
         app.appId = 42;
         app.appName = "考勤";
@@ -277,6 +277,12 @@ public class HybridTest extends AppTestBase {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(YsWebActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(server().baseUrl() + "/appstore/h5/detail?id=42", detail.getStringExtra("URL"));
+        // the host serves it: the app's name and brief
+        backend.addSystemApp(backend.addCompany("星河企业", PHONE).id, 42, "考勤").appBrief = "员工打卡";
+        YsWebActivity page = open(detail).get();
+        engineLoads(webView(page), detail.getStringExtra("URL"));
+        assertEquals("考勤", ((TextView) page.findViewById(R.id.title)).getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.llErrorPage).getVisibility());
     }
 
     /** Receives the player events a page sends to the app's player (YsWebPlayerActivity). */

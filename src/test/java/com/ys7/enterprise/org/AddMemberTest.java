@@ -226,6 +226,7 @@ public class AddMemberTest extends AppTestBase {
         assertEquals(0, m.applySource);
         assertEquals("invited, not joined yet", 0, m.applyStatus);
         assertEquals(manager.id, m.followUserId);
+        assertEquals("the invitation names its sender", manager.id, m.inviteUserId);
         assertEquals(1, events.added.size());
         assertEquals(m.id, events.added.get(0).member.id);
         assertEquals("王经理", events.added.get(0).member.followUserName);

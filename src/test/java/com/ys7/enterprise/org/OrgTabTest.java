@@ -149,6 +149,11 @@ public class OrgTabTest extends AppTestBase {
         assertEquals(Collections.<String>emptyList(), texts(a, R.id.tvLogo));
         assertTrue(a.findViewById(R.id.llManagerFunction).isShown());
         assertEquals(1, backend.count(ORG_INFO));
+        // 添加成员 hands on the company with the user's member id there (the invite QR's corpId)
+        list(a).findViewById(R.id.llAddMember).performClick();
+        Intent add = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(String.valueOf(backend.memberOf(mine.id, backend.account(PHONE).id).id),
+                ((CompanyBean) add.getParcelableExtra("EXTRA_COMPANY_BEAN")).corpId);
     }
 
     @Test
