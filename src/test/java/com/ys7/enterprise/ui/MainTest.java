@@ -29,6 +29,7 @@ import com.ys7.enterprise.http.response.app.LoginRecord;
 import com.ys7.enterprise.http.response.app.UserBean;
 import com.ys7.enterprise.core.router.ARouterServiceProvider;
 import com.ys7.enterprise.core.router.mclient.MClientNavigator;
+import com.ys7.enterprise.hybird.ui.YsWebActivity;
 import com.ys7.enterprise.tools.MD5Util;
 import com.ys7.enterprise.tools.SPUtil;
 import com.ys7.enterprise.ui.fragment.PlatformMineFragment;
@@ -55,11 +56,12 @@ public class MainTest extends AppTestBase {
 
     private static final String PHONE = "13800000091";
     private State.LoginTokens login;
+    private State.Company company;
 
     private void signIn() {
         backend.addAccount(PHONE, MD5Util.md5("secret1"));
         backend.account(PHONE).nickName = "赵六";
-        backend.addCompany("主页企业", PHONE);
+        company = backend.addCompany("主页企业", PHONE);
         login = backend.login(PHONE);
         HttpCache.getInstance().clearAll();
         SPUtil.putString(HttpSPKeys.userCacheKey, login.toJson());
@@ -206,6 +208,38 @@ public class MainTest extends AppTestBase {
         // the server holds the agreement before its answer reaches the screen: wait for the toast
         awaitMain(() -> "已同意用户协议".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(backend.agreedToTerms(id));
+    }
+
+    /** The next started activity that is a mini-app's page (the main screen may start others first), once there is one. */
+    private static Intent awaitMiniApp() {
+        Intent[] found = new Intent[1];
+        awaitMain(() -> {
+            for (Intent i; found[0] == null && (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                found[0] = i.getComponent() != null && YsWebActivity.class.getName().equals(i.getComponent().getClassName()) ? i : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    @Test
+    public void shortcutOpensItsMiniAppOnceTheWorkbenchHasLoaded() {
+        signIn();
+        State.App attend = backend.addApp(company.id, "考勤");
+        attend.routeUrl = "https://h5.example/attend";
+        Application app = RuntimeEnvironment.getApplication();
+        // tapped while the app is not running: the main screen opens, and its workbench opens the mini-app
+        Robolectric.buildActivity(ShortCutActivity.class, new Intent(app, ShortCutActivity.class).putExtra("APP_DATA_ID", attend.appId)).setup();
+        Intent main = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainTabActivity.class.getName(), main.getComponent().getClassName());
+        Robolectric.buildActivity(MainTabActivity.class, main).setup();
+        assertEquals("https://h5.example/attend", awaitMiniApp().getStringExtra("URL"));
+        assertEquals(0L, SPUtil.getLong("APP_DATA_ID", 0L));
+        // an app added since the workbench loaded: the workbench loads its apps again and opens it
+        State.App visit = backend.addApp(company.id, "访客");
+        visit.routeUrl = "https://h5.example/visit";
+        Robolectric.buildActivity(ShortCutActivity.class, new Intent(app, ShortCutActivity.class).putExtra("APP_DATA_ID", visit.appId)).setup();
+        assertEquals("https://h5.example/visit", awaitMiniApp().getStringExtra("URL"));
     }
 
     @Test

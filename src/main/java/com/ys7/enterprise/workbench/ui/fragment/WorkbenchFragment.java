@@ -15,10 +15,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.ys7.enterprise.core.application.YsCoreSDK;
 import com.ys7.enterprise.core.event.AppDataRefreshEvent;
 import com.ys7.enterprise.core.event.CompanyListRefreshEvent;
 import com.ys7.enterprise.core.event.CurrentCompanyRefreshEvent;
+import com.ys7.enterprise.core.event.HomeAppRefreshEvent;
 import com.ys7.enterprise.core.event.SwitchCompanySuccessEvent;
 import com.ys7.enterprise.core.event.WorkbenchMessageEvent;
 import com.ys7.enterprise.core.ui.YsBaseAdapter;
@@ -76,6 +78,7 @@ import com.ys7.enterprise.workbench.ui.adapter.workbench.holder.WbTitleHolder;
 import com.ys7.enterprise.workbench.ui.contract.WorkbenchContract;
 import com.ys7.enterprise.workbench.ui.presenter.WorkBenchPresenter;
 import com.ys7.enterprise.workbench.ui.view.TitlePopupWindow;
+import com.ys7.enterprise.workbench.utils.AppHelper;
 import com.ys7.enterprise.workbench.ui.adapter.PopupCompanyListAdapter;
 
 import org.greenrobot.eventbus.EventBus;
@@ -390,10 +393,26 @@ public class WorkbenchFragment extends YsBaseFragment implements WorkbenchContra
         render();
     }
 
+    /**
+     * The apps by category, kept for the desktop shortcuts too (ShortCutActivity reads them under
+     * APP_DATA_BEAN); the app of a shortcut tapped while the main screen was closed (APP_DATA_ID)
+     * opens once they are here.
+     */
     @Override
     public void showAppCategories(List<AppCategoryDataBean> appCategoryDataBeans) {
         categories = appCategoryDataBeans == null ? new ArrayList<AppCategoryDataBean>() : appCategoryDataBeans;
+        SPUtil.putString("APP_DATA_BEAN", new Gson().toJson(categories));
         render();
+        long pending = SPUtil.getLong("APP_DATA_ID", 0L);
+        for (AppCategoryDataBean category : categories) {
+            for (AppDataBean app : category.appDataList == null ? new ArrayList<AppDataBean>() : category.appDataList) {
+                if (pending != 0 && app.appId == pending) {
+                    SPUtil.putLong("APP_DATA_ID", 0L);
+                    new AppHelper().handleAppClick(app, null, getActivity());
+                    return;
+                }
+            }
+        }
     }
 
     @Override
@@ -540,5 +559,11 @@ public class WorkbenchFragment extends YsBaseFragment implements WorkbenchContra
         if (CompanyData.get().companyId != 0) {
             presenter.loadWorkbenchData();
         }
+    }
+
+    /** A desktop shortcut's app is not among the kept apps (ShortCutActivity): the apps are loaded again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onHomeAppRefreshEvent(HomeAppRefreshEvent event) {
+        onAppDataRefreshEvent(null);
     }
 }
