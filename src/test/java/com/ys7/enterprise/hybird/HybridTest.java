@@ -3,9 +3,11 @@ package com.ys7.enterprise.hybird;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -283,6 +285,20 @@ public class HybridTest extends AppTestBase {
         engineLoads(webView(page), detail.getStringExtra("URL"));
         assertEquals("考勤", ((TextView) page.findViewById(R.id.title)).getText().toString());
         assertEquals(View.GONE, page.findViewById(R.id.llErrorPage).getVisibility());
+    }
+
+    @Test
+    public void aFileThePageDownloadsGoesToTheSystemsDownloads() {
+        YsWebActivity a = open(intent(pageUrl())).get();
+        String file = server().baseUrl() + "/h5/report.pdf";
+        shadowOf(webView(a)).getDownloadListener().onDownloadStart(file, "UA", "attachment; filename=report.pdf", "application/pdf", 10);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DownloadManager dm = (DownloadManager) a.getSystemService(Context.DOWNLOAD_SERVICE);
+        android.database.Cursor queued = dm.query(new DownloadManager.Query());
+        assertTrue(queued.moveToFirst());
+        assertEquals(file, queued.getString(queued.getColumnIndex(DownloadManager.COLUMN_URI)));
+        // the "正在保存" overlay is gone again
+        assertNull(a.findViewById(R.id.rlLoadingRoot));
     }
 
     /** Receives the player events a page sends to the app's player (YsWebPlayerActivity). */

@@ -201,6 +201,13 @@ public class YsWebViewPresenter implements YsWebViewContract.Presenter{
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename);
             long taskId = mgr.enqueue(request);
             LG.e("下载中:" + taskId);
+            // handed to the system's downloads (its notification shows the rest): the overlay goes
+            view.getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    view.dismissWaitingDialog();
+                }
+            });
         } catch (Exception e) {
             view.getActivity().runOnUiThread(new Runnable() {
                 @Override
