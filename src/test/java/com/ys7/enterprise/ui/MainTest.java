@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -204,6 +206,13 @@ public class MainTest extends AppTestBase {
         assertFalse(backend.agreedToTerms(id));
         open();
         awaitMain(() -> termsButton("同意") != null);
+        // its two links cover the two titles
+        Spanned text = (Spanned) ((TextView) termsButton("我们更新了用户协议，请阅读《服务协议》和《隐私政策》，同意后继续使用。")).getText();
+        List<String> links = new ArrayList<>();
+        for (ClickableSpan link : text.getSpans(0, text.length(), ClickableSpan.class)) {
+            links.add(text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
+        }
+        assertEquals(java.util.Arrays.asList("《服务协议》", "《隐私政策》"), links);
         termsButton("同意").performClick();
         // the server holds the agreement before its answer reaches the screen: wait for the toast
         awaitMain(() -> "已同意用户协议".equals(ShadowToast.getTextOfLatestToast()));
