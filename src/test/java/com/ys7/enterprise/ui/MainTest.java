@@ -174,10 +174,11 @@ public class MainTest extends AppTestBase {
         assertTrue(backend.requests().isEmpty());
     }
 
-    /** The button with this text in the shown "用户协议更新" dialog, or null. */
+    /** The view with this text in a shown "用户协议更新" dialog (the main screen and the workbench each show one), or null. */
     private static View termsButton(String text) {
         for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.getWindow() != null && find(d.getWindow().getDecorView(), "用户协议更新") != null) {
+            if (d.isShowing() && d.getWindow() != null && find(d.getWindow().getDecorView(), "用户协议更新") != null
+                    && find(d.getWindow().getDecorView(), text) != null) {
                 return find(d.getWindow().getDecorView(), text);
             }
         }
@@ -206,8 +207,10 @@ public class MainTest extends AppTestBase {
         assertFalse(backend.agreedToTerms(id));
         open();
         awaitMain(() -> termsButton("同意") != null);
-        // its two links cover the two titles
-        Spanned text = (Spanned) ((TextView) termsButton("我们更新了用户协议，请阅读《服务协议》和《隐私政策》，同意后继续使用。")).getText();
+        // the main screen's one (the workbench asks too): its two links cover the two titles
+        String message = "我们更新了用户协议，请阅读《服务协议》和《隐私政策》，同意后继续使用。";
+        awaitMain(() -> termsButton(message) != null);
+        Spanned text = (Spanned) ((TextView) termsButton(message)).getText();
         List<String> links = new ArrayList<>();
         for (ClickableSpan link : text.getSpans(0, text.length(), ClickableSpan.class)) {
             links.add(text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
