@@ -306,7 +306,7 @@ public class CertificationTest extends AppTestBase {
             assertTrue(((YsImageLayout) row(e, "营业执照")).isUploaded());
             fill(e, "法定代表人", "张小三");
             click(e.findViewById(R.id.tvComfirm));
-            awaitMain(() -> "提交成功，请等待审核".equals(toast()));
+            awaitMain(() -> e.isFinishing() && "提交成功，请等待审核".equals(toast())); // the first submission left the same toast
         }
         State.CertAudit second = backend.lastCertAudit(company.id);
         assertTrue(second.id != first.id);
