@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -26,8 +28,10 @@ import com.ys7.enterprise.http.constant.HttpCache;
 import com.ys7.enterprise.http.constant.HttpSPKeys;
 import com.ys7.enterprise.http.event.TokenOutOfDateEvent;
 import com.ys7.enterprise.http.response.app.LoginRecord;
+import com.ys7.enterprise.http.response.app.UserBean;
 import com.ys7.enterprise.core.router.ARouterServiceProvider;
 import com.ys7.enterprise.core.router.mclient.MClientNavigator;
+import com.ys7.enterprise.hybird.ui.YsWebActivity;
 import com.ys7.enterprise.tools.MD5Util;
 import com.ys7.enterprise.tools.SPUtil;
 import com.ys7.enterprise.ui.fragment.PlatformMineFragment;
@@ -54,11 +58,12 @@ public class MainTest extends AppTestBase {
 
     private static final String PHONE = "13800000091";
     private State.LoginTokens login;
+    private State.Company company;
 
     private void signIn() {
         backend.addAccount(PHONE, MD5Util.md5("secret1"));
         backend.account(PHONE).nickName = "赵六";
-        backend.addCompany("主页企业", PHONE);
+        company = backend.addCompany("主页企业", PHONE);
         login = backend.login(PHONE);
         HttpCache.getInstance().clearAll();
         SPUtil.putString(HttpSPKeys.userCacheKey, login.toJson());
@@ -138,18 +143,42 @@ public class MainTest extends AppTestBase {
     }
 
     @Test
-    public void signedOutOpensLogIn() {
-        MainTabActivity a = open();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(a.isFinishing());
+    public void nameKeptAtRegistrationDoesNotUndoALaterChange() {
+        signIn();
+        // registration on this phone kept the name it sent
+        SPUtil.putString("KEY_USER_NAME", "赵六");
+        open();
+        awaitMain(() -> UserData.getUser().id != 0);
+        // the name is changed on Mine; at the next log-in (no profile cached) it stays
+        backend.account(PHONE).nickName = "钱七";
+        UserData.saveUser(new UserBean());
+        open();
+        long t0 = System.currentTimeMillis();
+        awaitMain(() -> UserData.getUser().id != 0 && System.currentTimeMillis() - t0 > 1000);
+        assertEquals("钱七", UserData.getUser().nickName);
+        assertEquals("钱七", backend.account(PHONE).nickName);
     }
 
-    /** The button with this text in the shown "用户协议更新" dialog, or null. */
+    @Test
+    public void signedOutOpensLogIn() {
+        // finished in onCreate, a phone gives the screen no onStart or onResume
+        MainTabActivity a = Robolectric.buildActivity(MainTabActivity.class).create().get();
+        assertTrue(a.isFinishing());
+        long t0 = System.currentTimeMillis();
+        awaitMain(() -> System.currentTimeMillis() - t0 > 1000);
+        // one log-in page, and no expiry toast from requests a signed-out screen sent
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertTrue(backend.requests().isEmpty());
+    }
+
+    /** The view with this text in a shown "用户协议更新" dialog (the main screen and the workbench each show one), or null. */
     private static View termsButton(String text) {
         for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.getWindow() != null && find(d.getWindow().getDecorView(), "用户协议更新") != null) {
+            if (d.isShowing() && d.getWindow() != null && find(d.getWindow().getDecorView(), "用户协议更新") != null
+                    && find(d.getWindow().getDecorView(), text) != null) {
                 return find(d.getWindow().getDecorView(), text);
             }
         }
@@ -178,10 +207,51 @@ public class MainTest extends AppTestBase {
         assertFalse(backend.agreedToTerms(id));
         open();
         awaitMain(() -> termsButton("同意") != null);
+        // the main screen's one (the workbench asks too): its two links cover the two titles
+        String message = "我们更新了用户协议，请阅读《服务协议》和《隐私政策》，同意后继续使用。";
+        awaitMain(() -> termsButton(message) != null);
+        Spanned text = (Spanned) ((TextView) termsButton(message)).getText();
+        List<String> links = new ArrayList<>();
+        for (ClickableSpan link : text.getSpans(0, text.length(), ClickableSpan.class)) {
+            links.add(text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
+        }
+        assertEquals(java.util.Arrays.asList("《服务协议》", "《隐私政策》"), links);
         termsButton("同意").performClick();
         // the server holds the agreement before its answer reaches the screen: wait for the toast
         awaitMain(() -> "已同意用户协议".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(backend.agreedToTerms(id));
+    }
+
+    /** The next started activity that is a mini-app's page (the main screen may start others first), once there is one. */
+    private static Intent awaitMiniApp() {
+        Intent[] found = new Intent[1];
+        awaitMain(() -> {
+            for (Intent i; found[0] == null && (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                found[0] = i.getComponent() != null && YsWebActivity.class.getName().equals(i.getComponent().getClassName()) ? i : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    @Test
+    public void shortcutOpensItsMiniAppOnceTheWorkbenchHasLoaded() {
+        signIn();
+        State.App attend = backend.addApp(company.id, "考勤");
+        attend.routeUrl = "https://h5.example/attend";
+        Application app = RuntimeEnvironment.getApplication();
+        // tapped while the app is not running: the main screen opens, and its workbench opens the mini-app
+        Robolectric.buildActivity(ShortCutActivity.class, new Intent(app, ShortCutActivity.class).putExtra("APP_DATA_ID", attend.appId)).setup();
+        Intent main = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainTabActivity.class.getName(), main.getComponent().getClassName());
+        Robolectric.buildActivity(MainTabActivity.class, main).setup();
+        assertEquals("https://h5.example/attend", awaitMiniApp().getStringExtra("URL"));
+        assertEquals(0L, SPUtil.getLong("APP_DATA_ID", 0L));
+        // an app added since the workbench loaded: the workbench loads its apps again and opens it
+        State.App visit = backend.addApp(company.id, "访客");
+        visit.routeUrl = "https://h5.example/visit";
+        Robolectric.buildActivity(ShortCutActivity.class, new Intent(app, ShortCutActivity.class).putExtra("APP_DATA_ID", visit.appId)).setup();
+        assertEquals("https://h5.example/visit", awaitMiniApp().getStringExtra("URL"));
     }
 
     @Test
