@@ -71,6 +71,74 @@ public class OrganizationServiceHandler extends ServiceHandler {
         route("POST", "/api/user/member/qrcode/invitecode/get", this::refreshInviteCode);
         route("POST", "/api/user/front/web/config", this::getInviteConfig);
         route("POST", "/api/user/member/company/list", this::memberCompanyList);
+        route("POST", "/api/resource/camera/cnt/org/tree", this::getNodes);
+    }
+
+    /**
+     * The OrganizationBean of a department with its camera counts (its whole subtree): dvcCnt /
+     * onlineDvcCnt / offLineDvcCnt count channels, dvcNums / onDvcNums / offDvcNums devices.
+     */
+    Map<String, Object> cameraOrgBean(State.Org o) {
+        Map<String, Object> b = new LinkedHashMap<>();
+        synchronized (state) {
+            b.put("id", o.id);
+            b.put("parentId", o.parentId);
+            b.put("isParent", state.children(o.id).isEmpty() ? 0 : 1);
+            b.put("name", o.name);
+            int on = 0;
+            java.util.Set<String> devices = new java.util.HashSet<>();
+            java.util.Set<String> onDevices = new java.util.HashSet<>();
+            List<State.Camera> cameras = state.camerasUnder(o.id);
+            for (State.Camera c : cameras) {
+                on += c.status;
+                devices.add(c.deviceSerial);
+                if (c.status == 1) {
+                    onDevices.add(c.deviceSerial);
+                }
+            }
+            b.put("dvcCnt", cameras.size());
+            b.put("onlineDvcCnt", on);
+            b.put("offLineDvcCnt", cameras.size() - on);
+            b.put("dvcNums", devices.size());
+            b.put("onDvcNums", onDevices.size());
+            b.put("offDvcNums", devices.size() - onDevices.size());
+        }
+        return b;
+    }
+
+    /**
+     * POST /api/resource/camera/cnt/org/tree (getNodes, OrganizationRequest {parentId, isDev}):
+     * with no parentId (or 0 and below) the root department of the caller's current company, else
+     * the children of parentId, as OrganizationBean rows with camera counts. 30002 not a member,
+     * 30013 unknown department.
+     */
+    private Reply getNodes(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        if (bad != null) {
+            return bad;
+        }
+        State.Account a = user(request);
+        if (a == null) {
+            return Reply.unauthorized();
+        }
+        long parentId = longOf(request.json(), "parentId");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        synchronized (state) {
+            State.Company c = state.company(a.companyId);
+            if (c == null || state.memberOf(c.id, a.id) == null) {
+                return Reply.fail("30002", "您已不在该企业中");
+            }
+            if (parentId <= 0) {
+                rows.add(cameraOrgBean(state.org(c.innerRootId)));
+            } else if (orgOf(c, parentId) == null) {
+                return Reply.fail("30013", "企业组织架构已变更");
+            } else {
+                for (State.Org o : state.children(parentId)) {
+                    rows.add(cameraOrgBean(o));
+                }
+            }
+        }
+        return Reply.ok(rows);
     }
 
     /** The OrgBean of a department (field names of http/response/org/OrgBean). */
