@@ -29,4 +29,22 @@ public class EzvizAPI {
     public String getWebUrl() {
         return webUrl;
     }
+
+    /**
+     * The parameters every open-platform request of the SDK carries, as a new map the caller may
+     * add to: the app key and access token handed to EZOpenSDK (none before initLib), and the
+     * client type.
+     */
+    public java.util.Map<String, String> getHTTPPublicParam() {
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        EZOpenSDK sdk = EZOpenSDK.getInstance();
+        if (sdk != null) {
+            params.put("appKey", sdk.getAppKey());
+            if (sdk.getAccessToken() != null) {
+                params.put("accessToken", sdk.getAccessToken());
+            }
+        }
+        params.put("clientType", "3");
+        return params;
+    }
 }

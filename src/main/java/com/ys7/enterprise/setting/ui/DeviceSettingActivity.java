@@ -162,8 +162,8 @@ public class DeviceSettingActivity extends YsBaseActivity implements DeviceSetti
     }
 
     private void showDeleteDialog() {
-        // Without permission 19 the click does nothing, and no message is shown.
-        if (!PermissionManager.getInstance().hasPermission(19)) {
+        // Without permission 19 the click does nothing but tell so.
+        if (!PermissionManager.getInstance().checkPermission(19)) {
             return;
         }
         new EZDialog.Builder(this)

@@ -61,7 +61,7 @@ public class SettingActivity extends YsBaseActivity {
           // The local state flips only after the server confirms. Other screens are told through
           // the event, and the switch is then redrawn to match.
           pushEnabled = !pushEnabled;
-          EventBus.getDefault().c(new ModifyPushEvent(pushEnabled));
+          EventBus.getDefault().post(new ModifyPushEvent(pushEnabled));
           refreshSwitchState();
         } else {
           showToast(response.msg);

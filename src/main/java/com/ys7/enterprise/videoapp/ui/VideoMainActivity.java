@@ -151,7 +151,7 @@ public class VideoMainActivity extends YsBaseActivity implements MainTabContract
     // When this is the only tracked activity, back opens the main tab route instead of leaving the
     // app with nothing behind it.
     if (LifecycleList.getSize() == 1) {
-      ARouter.getInstance().build("/mclient/MainTabActivity").w();
+      ARouter.getInstance().build("/mclient/MainTabActivity").navigation();
     } else {
       super.onBackPressed();
     }

@@ -397,14 +397,14 @@ public class DeviceListLargerAdapter extends RecyclerView.Adapter<YsRvBaseHolder
                 // NVR devices pass the whole bean; others pass serial, name and channel
                 // separately.
                 if (device.isNvr == 1) {
-                    ARouter.getInstance().build("/setting/CameraSettingActivity").a("CAMERA_BEAN", device).w();
+                    ARouter.getInstance().build("/setting/CameraSettingActivity").withParcelable("CAMERA_BEAN", device).navigation();
                 } else {
                     ARouter.getInstance().build("/setting/DeviceSettingActivity")
                             .withString("DEVICE_SERIAL", device.deviceSerial)
                             .withString("DEVICE_NAME", device.channelName)
                             .withInt("CAMERA_NO", device.channelNo)
                             .withBoolean("IS_NVR", (device.isNvr == 1))
-                            .w();
+                            .navigation();
                 }
             }
         }

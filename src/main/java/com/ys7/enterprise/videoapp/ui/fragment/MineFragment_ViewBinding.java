@@ -36,12 +36,12 @@ public class MineFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivUserHead = Utils.findRequiredViewAsType(source, R.Id.ivUserHead, "field 'ivUserHead'", ImageViewCircle.class);
-    target.tvUserName = Utils.findRequiredViewAsType(source, R.Id.tvUserName, "field 'tvUserName'", TextView.class);
+    target.ivUserHead = Utils.findRequiredViewAsType(source, R.id.ivUserHead, "field 'ivUserHead'", ImageViewCircle.class);
+    target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tvUserName, "field 'tvUserName'", TextView.class);
     // The nav back frame is both an injected field and a click target, so the view is found once
     // and then cast, rather than looked up twice.
-    view = Utils.findRequiredView(source, R.Id.flNavBack, "field 'flNavBack' and method 'onViewClicked'");
-    target.flNavBack = Utils.castView(view, R.Id.flNavBack, "field 'flNavBack'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.flNavBack, "field 'flNavBack' and method 'onViewClicked'");
+    target.flNavBack = Utils.castView(view, R.id.flNavBack, "field 'flNavBack'", FrameLayout.class);
     viewFlNavBack = view;
     // All five click targets share one handler; the fragment tells them apart by view id. The
     // debouncing listener drops rapid repeat taps.
@@ -53,7 +53,7 @@ public class MineFragment_ViewBinding implements Unbinder {
     });
     // The row views are only click targets and get no fragment field, so this binder is the only
     // holder of their references.
-    view = Utils.findRequiredView(source, R.Id.llPhoto, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.llPhoto, "method 'onViewClicked'");
     viewLlPhoto = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.llSoftware, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.llSoftware, "method 'onViewClicked'");
     viewLlSoftware = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.llEquipment, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.llEquipment, "method 'onViewClicked'");
     viewLlEquipment = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,7 +77,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.Id.llSetting, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.llSetting, "method 'onViewClicked'");
     viewLlSetting = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
