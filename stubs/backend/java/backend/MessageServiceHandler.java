@@ -21,6 +21,29 @@ public class MessageServiceHandler extends ServiceHandler {
     public MessageServiceHandler(State state) {
         super(state);
         route("POST", "/api/msg/user/app/free/update", this::updateAppFree);
+        // the video app's alarm push switch (SettingActivity): isFree 1 off, 0 on
+        route("POST", "/api/msg/user/free/info", r -> pushStatus(r, null));
+        route("POST", "/api/msg/user/free/update", r -> pushStatus(r, r.json() == null ? null : r.json().get("isFree")));
+    }
+
+    /**
+     * POST /api/msg/user/free/info (queryUserPushStatus): PushStatusResponse.Data {isFree} of the
+     * caller; POST /api/msg/user/free/update (setUserPushStatus {isFree}): sets it first. 30060
+     * isFree is neither 0 nor 1.
+     */
+    private Reply pushStatus(Request request, JsonElement isFree) {
+        Reply bad = checkApiRequest(request, true);
+        State.Account a = bad != null ? null : user(request);
+        if (bad != null || a == null) {
+            return bad != null ? bad : Reply.unauthorized();
+        }
+        if (request.path.endsWith("update")) {
+            if (isFree == null || isFree.isJsonNull() || (isFree.getAsInt() != 0 && isFree.getAsInt() != 1)) {
+                return Reply.fail("30060", "参数错误");
+            }
+            state.setUserPushOff(a.id, isFree.getAsInt() == 1);
+        }
+        return Reply.ok(java.util.Collections.singletonMap("isFree", state.userPushOff(a.id) ? 1 : 0));
     }
 
     private Reply updateAppFree(Request request) {

@@ -17,6 +17,10 @@ import java.util.Map;
  * <li>POST /api/lapp/device/list (getDeviceList; pageStart from 0, pageSize): that page of the
  * account's devices as OpenSdkDeviceListResponse.Data, with page {total, page, size}.</li>
  * <li>POST /api/lapp/device/info (queryDeviceInfo; deviceSerial): DeviceInfoBean of that device.</li>
+ * <li>POST /api/lapp/device/capacity (getDeviceCapacity; deviceSerial) and /api/lapp/device/capture
+ * (captureCamera; deviceSerial, channelNo): a camera of the token's company (State.Camera): its
+ * capabilities, or a new picture of it (picUrl, GET /api/lapp/capture/{id}/{n}.jpg: a plain
+ * 1280x720 JPEG); "20007" when the camera is offline, "60020" when it cannot capture.</li>
  * </ul>
  */
 public class OpenSdkServiceHandler extends ServiceHandler {
@@ -25,6 +29,77 @@ public class OpenSdkServiceHandler extends ServiceHandler {
         super(state);
         route("POST", "/api/lapp/device/list", this::getDeviceList);
         route("POST", "/api/lapp/device/info", this::queryDeviceInfo);
+        route("POST", "/api/lapp/device/capacity", this::getDeviceCapacity);
+        route("POST", "/api/lapp/device/capture", this::captureCamera);
+        route("GET", "/api/lapp/capture/{id}/{image}", this::capturedPicture);
+    }
+
+    /** The camera of the form's deviceSerial (and channelNo, when given) in the token account's company, or null. */
+    private State.Camera camera(State.Account a, Map<String, String> form) {
+        String serial = form.get("deviceSerial");
+        String channel = form.get("channelNo");
+        for (State.Camera c : state.camerasOf(a.companyId)) {
+            if (c.deviceSerial.equals(serial) && (channel == null || channel.equals(String.valueOf(c.channelNo)))) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    private Reply getDeviceCapacity(Request request) {
+        State.Account a = openUser(request);
+        if (a == null) {
+            return tokenExpired();
+        }
+        Map<String, String> capacity = new LinkedHashMap<>();
+        synchronized (state) {
+            State.Camera c = camera(a, request.form());
+            if (c == null) {
+                return Reply.fail("20002", "设备不存在");
+            }
+            for (String name : c.capacity) {
+                capacity.put(name, "1");
+            }
+        }
+        return Reply.ok(capacity);
+    }
+
+    private Reply captureCamera(Request request) {
+        State.Account a = openUser(request);
+        if (a == null) {
+            return tokenExpired();
+        }
+        long id;
+        synchronized (state) {
+            State.Camera c = camera(a, request.form());
+            if (c == null || request.form().get("channelNo") == null) {
+                return Reply.fail(c == null ? "20002" : "10001", c == null ? "设备不存在" : "参数错误");
+            }
+            if (c.status != 1) {
+                return Reply.fail("20007", "设备不在线");
+            }
+            if (!c.capacity.contains("support_capture")) {
+                return Reply.fail("60020", "不支持该命令");
+            }
+            id = c.id;
+        }
+        return Reply.ok(java.util.Collections.singletonMap("picUrl",
+                "http://" + request.header("Host") + "/api/lapp/capture/" + id + "/" + System.nanoTime() + ".jpg"));
+    }
+
+    /** GET /api/lapp/capture/{id}/{n}.jpg: the picture captureCamera gave; HTTP 404 once the camera is gone. */
+    private Reply capturedPicture(Request request) throws java.io.IOException {
+        if (state.camera(Long.parseLong(request.pathParams.get("id"))) == null) {
+            return Reply.http(404, "404", "no such camera");
+        }
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(1280, 720, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(0x5A6B7C));
+        g.fillRect(0, 0, 1280, 720);
+        g.dispose();
+        java.io.ByteArrayOutputStream jpg = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "jpg", jpg);
+        return new Reply(200, new Reply.Raw("image/jpeg", jpg.toByteArray()));
     }
 
     /** The account of the accessToken query parameter, or null. */

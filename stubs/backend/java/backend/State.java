@@ -2,9 +2,12 @@ package backend;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -1714,6 +1717,10 @@ public class State {
         /** 0 unsupported, 1 armed, 2 away, 3 disarmed (as Device.defence). */
         public int defence;
         public long createDate;
+        /** The open platform's capabilities answered "1" (OpenSdkService.getDeviceCapacity); the others are absent. */
+        public final Set<String> capacity = new LinkedHashSet<>(Collections.singletonList("support_capture"));
+        /** The free cloud-storage trial was given (DeviceService.cloudStorageTrial: once per camera). */
+        public boolean cloudTrialUsed;
 
         Camera(long id, long companyId, long orgId, String deviceSerial, int channelNo, String channelName) {
             this.id = id;
@@ -1779,5 +1786,61 @@ public class State {
 
     public synchronized void removeCamera(long id) {
         cameras.remove(id);
+    }
+
+    // ---- the video app (issue 14): the alarm push switch, service reminders ----
+
+    /** Accounts that turned their alarm push off (MessageService.setUserPushStatus isFree 1). */
+    private final Set<Long> pushOff = new HashSet<>();
+
+    public synchronized void setUserPushOff(long userId, boolean off) {
+        if (off) {
+            pushOff.add(userId);
+        } else {
+            pushOff.remove(userId);
+        }
+    }
+
+    public synchronized boolean userPushOff(long userId) {
+        return pushOff.contains(userId);
+    }
+
+    /** A service-expiry reminder of a company (UserService.queryServiceRemindList); stoppedBy: accounts that asked for no more. */
+    public static class ServiceRemind {
+        public final long id;
+        public final long companyId;
+        public final int serviceType;
+        public final String remindContent;
+        public final Set<Long> stoppedBy = new HashSet<>();
+
+        ServiceRemind(long id, long companyId, int serviceType, String remindContent) {
+            this.id = id;
+            this.companyId = companyId;
+            this.serviceType = serviceType;
+            this.remindContent = remindContent;
+        }
+    }
+
+    private final Map<Long, ServiceRemind> serviceReminds = new LinkedHashMap<>();
+
+    public synchronized ServiceRemind addServiceRemind(long companyId, int serviceType, String remindContent) {
+        ServiceRemind r = new ServiceRemind(ids.incrementAndGet(), companyId, serviceType, remindContent);
+        serviceReminds.put(r.id, r);
+        return r;
+    }
+
+    public synchronized ServiceRemind serviceRemind(long id) {
+        return serviceReminds.get(id);
+    }
+
+    /** The company's reminders the account has not stopped, in creation order. */
+    public synchronized List<ServiceRemind> serviceReminds(long companyId, long userId) {
+        List<ServiceRemind> list = new ArrayList<>();
+        for (ServiceRemind r : serviceReminds.values()) {
+            if (r.companyId == companyId && !r.stoppedBy.contains(userId)) {
+                list.add(r);
+            }
+        }
+        return list;
     }
 }

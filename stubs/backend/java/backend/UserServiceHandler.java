@@ -67,6 +67,55 @@ public class UserServiceHandler extends ServiceHandler {
         route("POST", "/api/user/terminal/sign/delete", this::terminalDelete);
         route("POST", "/api/user/company/transfer/sendCode", this::transferSendCode);
         route("POST", "/api/user/company/transfer", this::transfer);
+        route("POST", "/api/user/serviceremind/expire/list", this::serviceRemindList);
+        route("POST", "/api/user/serviceremind/expire/stop", this::stopServiceRemind);
+    }
+
+    /**
+     * POST /api/user/serviceremind/expire/list (queryServiceRemindList, no fields): the service-expiry
+     * reminders of the caller's current company the caller has not stopped, as ServiceRemind {id,
+     * serviceType, remindContent}. 30002 not a member.
+     */
+    private Reply serviceRemindList(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        State.Account a = bad != null ? null : user(request);
+        if (bad != null || a == null) {
+            return bad != null ? bad : Reply.unauthorized();
+        }
+        java.util.List<Object> rows = new java.util.ArrayList<>();
+        synchronized (state) {
+            if (state.memberOf(a.companyId, a.id) == null) {
+                return Reply.fail("30002", "您已不在该企业中");
+            }
+            for (State.ServiceRemind r : state.serviceReminds(a.companyId, a.id)) {
+                Map<String, Object> b = new LinkedHashMap<>();
+                b.put("id", r.id);
+                b.put("serviceType", r.serviceType);
+                b.put("remindContent", r.remindContent);
+                rows.add(b);
+            }
+        }
+        return Reply.ok(rows);
+    }
+
+    /**
+     * POST /api/user/serviceremind/expire/stop (stopServiceRemind, StopServiceRemindRequest {id}):
+     * the caller gets that reminder of its current company no more. 30070 no such reminder there.
+     */
+    private Reply stopServiceRemind(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        State.Account a = bad != null ? null : user(request);
+        if (bad != null || a == null) {
+            return bad != null ? bad : Reply.unauthorized();
+        }
+        synchronized (state) {
+            State.ServiceRemind r = state.serviceRemind(longOf(request.json(), "id"));
+            if (r == null || r.companyId != a.companyId) {
+                return Reply.fail("30070", "提醒不存在");
+            }
+            r.stoppedBy.add(a.id);
+        }
+        return Reply.ok(null);
     }
 
     /** The video app's menus (videoapp/permission/PermissionCode): id and name. */

@@ -47,9 +47,12 @@ public class DefaultStrategy implements PermissionStrategy{
             public void onNext(PermissionResponse response) {
                 if (response.succeed() && response.data != null) {
                     StringBuilder sb = new StringBuilder();
+                    // the granted menus: id names the function, permission 1 lets it be used
                     for (PermissionResponse.Data data : response.data) {
-                        sb.append(data.permission);
-                        sb.append(",");
+                        if (data.permission == 1) {
+                            sb.append(data.id);
+                            sb.append(",");
+                        }
                     }
                     if (sb.length() > 0) {
                         // This drops the trailing comma. For example, codes 7 and 9 give "7,9".

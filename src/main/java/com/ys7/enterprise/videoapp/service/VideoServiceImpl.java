@@ -11,6 +11,7 @@ import com.ys7.enterprise.core.router.AppVideoNavigator;
 import com.ys7.enterprise.core.util.LG;
 import com.ys7.enterprise.http.callback.YsCallback;
 import com.ys7.enterprise.http.constant.HttpCache;
+import com.ys7.enterprise.http.constant.UrlConstants;
 import com.ys7.enterprise.videoapp.permission.PermissionCode;
 import com.ys7.enterprise.videoapp.permission.PermissionManager;
 
@@ -63,8 +64,8 @@ public class VideoServiceImpl implements AppVideoNavigator.VideoService {
             //初始化accessToken
             EZOpenSDK.getInstance().setAccessToken(accessToken);
 
-            //设置视频中心地址
-            String url = "https://open.ys7.com";
+            //设置视频中心地址 (the open platform's host, settable: tests point it at the backend stand-in)
+            String url = UrlConstants.OPEN_SDK_HTTP_HOST;
             // A staging host switches the video server to the staging open API.
             if (HttpCache.getInstance().getHost().startsWith("https://staging.example")) {
                 url = "https://openapi-staging.example";

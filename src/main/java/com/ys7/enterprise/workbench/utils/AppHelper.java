@@ -194,9 +194,12 @@ public class AppHelper {
      */
     private void savePermissions(PermissionResponse response) {
         StringBuilder permissions = new StringBuilder();
+        // the granted menus: id names the function, permission 1 lets it be used
         for (PermissionResponse.Data data : response.data) {
-            permissions.append(data.permission);
-            permissions.append(",");
+            if (data.permission == 1) {
+                permissions.append(data.id);
+                permissions.append(",");
+            }
         }
         if (permissions.length() > 0) {
             permissions.deleteCharAt(permissions.length() - 1);
