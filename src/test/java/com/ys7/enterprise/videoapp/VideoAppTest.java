@@ -63,8 +63,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import ch.ielse.view.SwitchView;
 
+import com.videogo.openapi.EzvizAPI;
+import com.ys7.enterprise.core.application.LifecycleList;
+import com.ys7.enterprise.core.application.YsCoreSDK;
+import com.ys7.enterprise.core.ui.widget.WaitingDialog;
 import com.ys7.enterprise.core.event.MessagePushEvent;
 import com.ys7.enterprise.core.event.OrganizationSelectedEvent;
+import com.ys7.enterprise.core.realm.RealmManager;
+import com.ys7.enterprise.core.realm.app.RmCameraCover;
 import com.ys7.enterprise.core.realm.app.RmCameraCoverApi;
 import com.ys7.enterprise.http.response.app.DeviceBean;
 import com.ys7.enterprise.http.response.app.DeviceSimple;
@@ -153,6 +159,8 @@ public class VideoAppTest extends AppTestBase {
         b.businessEntity = company.name;
         b.userType = userType;
         CompanyData.set(b);
+        // as the log-in does: the video SDK gets the account's key and token, and the open platform's host
+        YsCoreSDK.getInstance().initEZOpenSDK();
         AppVideoNavigator.VideoService video = (AppVideoNavigator.VideoService) ARouter.getInstance().build(AppVideoNavigator.SERVICE).navigation();
         video.perClear();
         video.perInit();
@@ -330,7 +338,10 @@ public class VideoAppTest extends AppTestBase {
         assertTrue(shown(a) instanceof MineFragment);
         assertEquals("王经理", text(shown(a).getView(), R.id.tvUserName));
 
-        // back from the only screen leads to the main screen
+        // back from the only screen (the list of open screens is the app's static one) leads to the main screen
+        Field screens = LifecycleList.class.getDeclaredField("LIST");
+        screens.setAccessible(true);
+        ((List<?>) screens.get(null)).retainAll(java.util.Collections.singleton(a));
         a.onBackPressed();
         assertEquals("com.ys7.enterprise.ui.MainTabActivity", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
@@ -351,6 +362,9 @@ public class VideoAppTest extends AppTestBase {
         State.Camera first = backend.camera(company.id, "D103", 1);
         first.cloudStatus = 1;
         first.serviceStatus = 0;
+        // no covers kept from earlier runs (Realm's store outlives a test, as its file would)
+        RealmManager realm = RealmManager.with(open(Activity.class, new Intent()));
+        realm.delete(realm.get().d(RmCameraCover.class).d());
         VideoMainActivity a = openHome();
         awaitMain(() -> names(a).size() == 10);
         assertEquals("星河视频", text(devices(a).getView(), R.id.tvOrganizationName));
@@ -365,7 +379,8 @@ public class VideoAppTest extends AppTestBase {
         assertEquals(View.GONE, cloud.findViewById(R.id.llStatusView).getVisibility());
         assertEquals("云存储", text(cloud, R.id.tvCloudStatus));
         assertEquals(View.VISIBLE, cloud.findViewById(R.id.cvActive).getVisibility());
-        // covers: the online cameras with a verify code are captured, kept in Realm by camera id
+        // covers: the online cameras with a verify code are captured (through the SDK's host), kept in Realm by camera id
+        assertEquals(server().baseUrl(), EzvizAPI.getInstance().getServerUrl());
         awaitMain(() -> backend.count("POST /api/lapp/device/capture") >= 8);
         awaitMain(() -> RmCameraCoverApi.queryCoverById(a, first.id) != null);
         assertTrue(RmCameraCoverApi.queryCoverById(a, first.id).contains("/api/lapp/capture/" + first.id + "/"));
@@ -563,12 +578,12 @@ public class VideoAppTest extends AppTestBase {
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("关闭告警消息推送", text(ask.getWindow().getDecorView(), R.id.tvDialogTitle));
         click(ask.findViewById(R.id.btnDialogRight));
-        awaitMain(() -> backend.userPushOff(manager.id) && !ShadowDialog.getLatestDialog().isShowing());
+        awaitMain(() -> backend.userPushOff(manager.id) && !WaitingDialog.isLoading(settings));
         assertFalse(push.isOpened());
         // turning it on does not
         int dialogs = ShadowDialog.getShownDialogs().size();
         click(push);
-        awaitMain(() -> !backend.userPushOff(manager.id) && !ShadowDialog.getLatestDialog().isShowing());
+        awaitMain(() -> !backend.userPushOff(manager.id) && !WaitingDialog.isLoading(settings));
         assertTrue(push.isOpened());
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
     }
