@@ -67,6 +67,55 @@ public class UserServiceHandler extends ServiceHandler {
         route("POST", "/api/user/terminal/sign/delete", this::terminalDelete);
         route("POST", "/api/user/company/transfer/sendCode", this::transferSendCode);
         route("POST", "/api/user/company/transfer", this::transfer);
+        route("POST", "/api/user/serviceremind/expire/list", this::serviceRemindList);
+        route("POST", "/api/user/serviceremind/expire/stop", this::stopServiceRemind);
+    }
+
+    /**
+     * POST /api/user/serviceremind/expire/list (queryServiceRemindList, no fields): the service-expiry
+     * reminders of the caller's current company the caller has not stopped, as ServiceRemind {id,
+     * serviceType, remindContent}. 30002 not a member.
+     */
+    private Reply serviceRemindList(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        State.Account a = bad != null ? null : user(request);
+        if (bad != null || a == null) {
+            return bad != null ? bad : Reply.unauthorized();
+        }
+        java.util.List<Object> rows = new java.util.ArrayList<>();
+        synchronized (state) {
+            if (state.memberOf(a.companyId, a.id) == null) {
+                return Reply.fail("30002", "您已不在该企业中");
+            }
+            for (State.ServiceRemind r : state.serviceReminds(a.companyId, a.id)) {
+                Map<String, Object> b = new LinkedHashMap<>();
+                b.put("id", r.id);
+                b.put("serviceType", r.serviceType);
+                b.put("remindContent", r.remindContent);
+                rows.add(b);
+            }
+        }
+        return Reply.ok(rows);
+    }
+
+    /**
+     * POST /api/user/serviceremind/expire/stop (stopServiceRemind, StopServiceRemindRequest {id}):
+     * the caller gets that reminder of its current company no more. 30070 no such reminder there.
+     */
+    private Reply stopServiceRemind(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        State.Account a = bad != null ? null : user(request);
+        if (bad != null || a == null) {
+            return bad != null ? bad : Reply.unauthorized();
+        }
+        synchronized (state) {
+            State.ServiceRemind r = state.serviceRemind(longOf(request.json(), "id"));
+            if (r == null || r.companyId != a.companyId) {
+                return Reply.fail("30070", "提醒不存在");
+            }
+            r.stoppedBy.add(a.id);
+        }
+        return Reply.ok(null);
     }
 
     /** The video app's menus (videoapp/permission/PermissionCode): id and name. */
@@ -79,7 +128,7 @@ public class UserServiceHandler extends ServiceHandler {
      * POST /api/user/member/app/menu/info (getPermissionList, GetPermissionRequest {appId}): the
      * menus of the app in the caller's current company (the account's companyId) as
      * PermissionResponse.Data {id, name, permission}: managers 1 on every menu, staff 1 on preview
-     * and playback (7, 9) and 0 (shown, not operable) on the rest. Code 20005 when the caller may
+     * and playback (7, 9) and -1 (withheld) on the rest. Code 20005 when the caller may
      * not use the app (not a member, the app is missing or stopped, or out of its scope).
      */
     private Reply appMenuInfo(Request request) {
@@ -104,7 +153,7 @@ public class UserServiceHandler extends ServiceHandler {
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("id", id);
                 d.put("name", menu[1]);
-                d.put("permission", manager || id == 7 || id == 9 ? 1 : 0);
+                d.put("permission", manager || id == 7 || id == 9 ? 1 : -1);
                 menus.add(d);
             }
         }
