@@ -31,6 +31,8 @@ import java.util.Set;
  * <li>POST /api/company/msg/center/count, /app/msg/delete, /msg/list/page (MessageEntryActivity,
  * OtherMessageEntryActivity): the message centre's counts and rows, an app's messages deleted, the
  * other companies with unread app messages.</li>
+ * <li>POST /api/company/order/create, /order/result (PayActivity): an order of a service for cameras, and
+ * whether it was paid (only a test marks it paid: State.markOrderPaid).</li>
  * Refusals (code, msg): 30001 no such company, 30002 not a member of it, 30003 not a manager,
  * 30013 unknown department, 30030 no such app, 30031 unknown member, 30032 nothing chosen,
  * 30033 unknown scope type, 30034 bad authStatus, 30035 the caller may not use the app.
@@ -77,6 +79,8 @@ public class CompanyServiceHandler extends ServiceHandler {
         route("POST", "/api/company/appauth/scope", this::appauthScope);
         route("POST", "/api/company/appauth/openorclose", this::appauthOpenOrClose);
         route("POST", "/api/company/disclaimer/notice", this::disclaimerNotice);
+        route("POST", "/api/company/order/create", this::createOrder);
+        route("POST", "/api/company/order/result", this::queryOrderResult);
     }
 
     /** One page of the rows, by the body's pageNo (from 1) and pageSize (all when 0), with the page member. */
@@ -1540,6 +1544,95 @@ public class CompanyServiceHandler extends ServiceHandler {
             state.revokeCertification(au);
         }
         return new Reply(200, Reply.envelope("200", "已撤销审核", null));
+    }
+
+    /**
+     * POST /api/company/order/create (PayActivity, CreateOrderRequest {productId, productPrice, buyNum, totalMoney,
+     * payType 0 WeChat / 1 Alipay, bindDevList [{deviceSerial, channelNo, productNum}]}): an order of the product
+     * for cameras of the caller's current company, waiting for its payment; answers PayInfo {productName, payUrl
+     * (what the payment app is handed), orderNo, totalMoney}. 20002 no such camera, 70001 unknown pay type, 70002 no
+     * such product, 70003 the price is not the product's, 70004 bad numbers, 70005 the total is not price x number,
+     * 70006 no device.
+     */
+    private Reply createOrder(Request request) {
+        Reply[] bad = new Reply[1];
+        State.Member me = currentMember(request, bad);
+        if (me == null) {
+            return bad[0];
+        }
+        JsonObject body = request.json();
+        int payType = (int) longOf(body, "payType");
+        if (payType != 0 && payType != 1) {
+            return Reply.fail("70001", "不支持的支付方式");
+        }
+        synchronized (state) {
+            State.Product p = state.product((int) longOf(body, "productId"));
+            if (p == null) {
+                return Reply.fail("70002", "商品不存在");
+            }
+            double price = body.has("productPrice") ? body.get("productPrice").getAsDouble() : -1;
+            if (Math.abs(price - p.price) > 0.005) {
+                return Reply.fail("70003", "商品价格已变更，请刷新后重试");
+            }
+            int buyNum = (int) longOf(body, "buyNum");
+            double total = body.has("totalMoney") ? body.get("totalMoney").getAsDouble() : -1;
+            if (buyNum < 1) {
+                return Reply.fail("70004", "购买数量有误");
+            }
+            if (Math.abs(total - buyNum * p.price) > 0.005) {
+                return Reply.fail("70005", "订单金额有误");
+            }
+            JsonElement list = body.get("bindDevList");
+            if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) {
+                return Reply.fail("70006", "请选择设备");
+            }
+            java.util.Map<State.Camera, Integer> cameras = new java.util.LinkedHashMap<>();
+            int bound = 0;
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonObject d = e.getAsJsonObject();
+                String serial = str(d, "deviceSerial");
+                State.Camera c = state.camera(me.companyId, serial, (int) longOf(d, "channelNo"));
+                if (c == null) {
+                    return Reply.fail("20002", "设备不存在");
+                }
+                int num = (int) longOf(d, "productNum");
+                if (num < 1) {
+                    return Reply.fail("70004", "购买数量有误");
+                }
+                cameras.merge(c, num, Integer::sum);
+                bound += num;
+            }
+            if (bound != buyNum) {
+                return Reply.fail("70004", "购买数量有误");
+            }
+            State.Order o = state.addOrder(me.companyId, me.userId, p, buyNum, payType,
+                    Math.round(buyNum * p.price * 100) / 100.0, cameras);
+            java.util.Map<String, Object> info = new java.util.LinkedHashMap<>();
+            info.put("productName", p.name);
+            info.put("payUrl", "https://qr.pay.example/" + o.orderNo);
+            info.put("orderNo", o.orderNo);
+            info.put("totalMoney", o.totalMoney);
+            return Reply.ok(info);
+        }
+    }
+
+    /**
+     * POST /api/company/order/result (PayActivity, QueryOrderResult {orderNo}): OrderResult {orderStatus} of an
+     * order of the caller's current company: 1 paid, 0 waiting, -1 lapsed (State.orderStatus). 70010 no such order.
+     */
+    private Reply queryOrderResult(Request request) {
+        Reply[] bad = new Reply[1];
+        State.Member me = currentMember(request, bad);
+        if (me == null) {
+            return bad[0];
+        }
+        synchronized (state) {
+            State.Order o = state.order(request.jsonString("orderNo"));
+            if (o == null || o.companyId != me.companyId) {
+                return Reply.fail("70010", "订单不存在");
+            }
+            return Reply.ok(java.util.Collections.singletonMap("orderStatus", state.orderStatus(o)));
+        }
     }
 
     private static String str(JsonObject body, String name) {

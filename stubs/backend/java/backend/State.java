@@ -1909,4 +1909,97 @@ public class State {
         }
         return list;
     }
+
+    // ---- pay (issue 19): the services sold for a camera, and their orders ----
+
+    /** A service on sale (CompanyService.createOrder names it by id and sends its price). */
+    public static class Product {
+        public final int id;
+        public final String name;
+        public final double price;
+
+        Product(int id, String name, double price) {
+            this.id = id;
+            this.name = name;
+            this.price = price;
+        }
+    }
+
+    /** An order of buyNum of a product for cameras of the buyer's company; paid only by markOrderPaid. */
+    public static class Order {
+        /** How long an order waits for its payment (OrderResult -1 once past). */
+        public static final long TTL_MS = 30L * 60 * 1000;
+        public final String orderNo;
+        public final long companyId;
+        public final long userId;
+        public final Product product;
+        public final int buyNum;
+        /** 0 WeChat, 1 Alipay (as PayActivity sends it). */
+        public final int payType;
+        public final double totalMoney;
+        /** The cameras bound and how many of the product each gets. */
+        public final Map<Camera, Integer> cameras;
+        public final long createdAt;
+        public boolean paid;
+
+        Order(String orderNo, long companyId, long userId, Product product, int buyNum, int payType, double totalMoney,
+              Map<Camera, Integer> cameras, long createdAt) {
+            this.orderNo = orderNo;
+            this.companyId = companyId;
+            this.userId = userId;
+            this.product = product;
+            this.buyNum = buyNum;
+            this.payType = payType;
+            this.totalMoney = totalMoney;
+            this.cameras = cameras;
+            this.createdAt = createdAt;
+        }
+    }
+
+    private final Map<Integer, Product> products = new LinkedHashMap<>();
+    private final Map<String, Order> orders = new LinkedHashMap<>();
+
+    public synchronized Product addProduct(String name, double price) {
+        Product p = new Product((int) ids.incrementAndGet(), name, price);
+        products.put(p.id, p);
+        return p;
+    }
+
+    public synchronized Product product(int id) {
+        return products.get(id);
+    }
+
+    public synchronized Order addOrder(long companyId, long userId, Product product, int buyNum, int payType,
+                                       double totalMoney, Map<Camera, Integer> cameras) {
+        String no = String.format("%tY%<tm%<td%06d", new java.util.Date(now()), ids.incrementAndGet());
+        Order o = new Order(no, companyId, userId, product, buyNum, payType, totalMoney, cameras, now());
+        orders.put(no, o);
+        return o;
+    }
+
+    public synchronized Order order(String orderNo) {
+        return orderNo == null ? null : orders.get(orderNo);
+    }
+
+    /** Every order, in creation order. */
+    public synchronized List<Order> orders() {
+        return new ArrayList<>(orders.values());
+    }
+
+    /** OrderResult.orderStatus: 1 paid, -1 past its TTL_MS unpaid, 0 waiting for the payment. */
+    public synchronized int orderStatus(Order o) {
+        return o.paid ? 1 : now() > o.createdAt + Order.TTL_MS ? -1 : 0;
+    }
+
+    /**
+     * The payment service's notice that the order was paid. The payment apps and the billing behind them can't be
+     * had, so no endpoint calls this: only a test does. A lapsed order can't be paid any more.
+     */
+    public synchronized void markOrderPaid(String orderNo) {
+        Order o = orders.get(orderNo);
+        if (o == null || orderStatus(o) == -1) {
+            throw new IllegalArgumentException("no open order " + orderNo);
+        }
+        o.paid = true;
+    }
 }

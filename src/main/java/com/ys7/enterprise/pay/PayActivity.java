@@ -225,7 +225,7 @@ public class PayActivity extends YsBaseActivity {
                         jumpToPayResult(true);
                         // The success event is posted only when orderStatus is 1; every other
                         // status goes to the failure result.
-                        EventBus.getDefault().c(new PaySuccessEvent());
+                        EventBus.getDefault().post(new PaySuccessEvent());
                     } else {
                         jumpToPayResult(false);
                     }
@@ -249,7 +249,7 @@ public class PayActivity extends YsBaseActivity {
         fullScreenDialog.show();
         // The dialog closes itself after 2 seconds; the user can also cancel it sooner.
         Observable.timer(2, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new YsCallback<Long>() {
                     @Override
