@@ -289,7 +289,7 @@ public class PayActivity extends YsBaseActivity {
 
         godNum.setText("×" + productNum);
         tvNumPayable.setText("共" + productNum + "件");
-        tvSumPayable.setText("¥" + productPrice * productNum);
+        tvSumPayable.setText(String.format(java.util.Locale.ROOT, "¥%.2f", productPrice * productNum));
 
         checkAliPay.setFontRes(getResources().getString(R.string.ys_icon_cbx_sel), true);
         checkWeChatPay.setFontRes(getResources().getString(R.string.ys_icon_cbx_nor), false);

@@ -152,7 +152,7 @@ public class PayTest extends AppTestBase {
         assertEquals("录像保存30天", text(pay, R.id.godExplain));
         assertEquals("×2", text(pay, R.id.godNum));
         assertEquals("共2件", text(pay, R.id.tvNumPayable));
-        assertEquals("¥40.0", text(pay, R.id.tvSumPayable));
+        assertEquals("¥40.00", text(pay, R.id.tvSumPayable));
         assertTrue(((YsTextView) pay.findViewById(R.id.checkAliPay)).isFontSelected());
 
         click(pay, R.id.btnPay);
