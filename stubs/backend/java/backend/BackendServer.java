@@ -54,7 +54,9 @@ public class BackendServer {
 
     /** Starts over with an empty memory on the same address (the app's clients keep their base URLs). */
     public State reset() {
+        State old = state;
         use(new State());
+        old.endLinks();
         return state;
     }
 
@@ -69,7 +71,8 @@ public class BackendServer {
                 new CompanyServiceHandler(state),
                 new MessageServiceHandler(state),
                 new H5PageHandler(state),
-                new VersionServiceHandler(state));
+                new VersionServiceHandler(state),
+                new PushServiceHandler(state));
         this.state = state;
     }
 
@@ -138,6 +141,17 @@ public class BackendServer {
     }
 
     private static void send(HttpExchange exchange, Reply reply) throws IOException {
+        for (String[] h : reply.headers) {
+            exchange.getResponseHeaders().add(h[0], h[1]);
+        }
+        if (reply.body instanceof Reply.Stream) {
+            exchange.getResponseHeaders().put("Content-Type", Collections.singletonList("application/json;charset=UTF-8"));
+            exchange.sendResponseHeaders(reply.status, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                ((Reply.Stream) reply.body).write(out);
+            }
+            return;
+        }
         Reply.Raw raw = reply.body instanceof Reply.Raw ? (Reply.Raw) reply.body : null;
         byte[] bytes = raw != null ? raw.bytes : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().put("Content-Type", Collections.singletonList(raw != null ? raw.contentType : "application/json;charset=UTF-8"));

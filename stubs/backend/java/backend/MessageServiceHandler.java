@@ -211,9 +211,14 @@ public class MessageServiceHandler extends ServiceHandler {
 
     /** MessageBean's fields. */
     private java.util.Map<String, Object> alarmBean(Request request, State.Account a, State.AlarmMessage m) {
+        return alarmBean(state, request.header("Host"), a, m);
+    }
+
+    /** MessageBean's fields, the picture served from host (also what an alarm's push carries). */
+    static java.util.Map<String, Object> alarmBean(State state, String host, State.Account a, State.AlarmMessage m) {
         java.util.Map<String, Object> b = new java.util.LinkedHashMap<>();
         b.put("id", m.id);
-        b.put("picUrl", "http://" + request.header("Host") + "/api/msg/pic/" + m.id);
+        b.put("picUrl", "http://" + host + "/api/msg/pic/" + m.id);
         b.put("alarmTime", m.alarmTime);
         b.put("isEncrypt", String.valueOf(m.camera.isEncrypt));
         b.put("isRead", m.read ? "1" : "0");

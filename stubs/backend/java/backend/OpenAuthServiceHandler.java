@@ -319,7 +319,7 @@ public class OpenAuthServiceHandler extends ServiceHandler {
             if (!state.useSmsCode(account, State.SMS_RESET_PASSWORD, form.get("smsCode"))) {
                 return openAuthResult("1003", "短信验证码错误");
             }
-            state.account(account).password = password;
+            state.changePassword(state.account(account), password);
         }
         return openAuthResult("0", "密码重置成功");
     }

@@ -620,6 +620,8 @@ public class OrganizationServiceHandler extends ServiceHandler {
         synchronized (state) {
             m.applyStatus = 0;
             m.invitesSent++;
+            State.Member inviter = state.memberOf(m.companyId, a.id);
+            state.pushInvitation(m, inviter == null ? null : inviter.name);
         }
         return Reply.ok(null);
     }
@@ -777,6 +779,7 @@ public class OrganizationServiceHandler extends ServiceHandler {
             m.followUserId = me.userId;
             m.inviteUserId = me.userId;
             m.invitesSent = 1;
+            state.pushInvitation(m, me.name);
             return Reply.ok(memberBean(m, me));
         }
     }

@@ -11,6 +11,18 @@ public class Reply {
 
     public final int status;
     public final Object body;
+    /** Headers added to the answer (name, value), e.g. Set-Cookie. */
+    public final java.util.List<String[]> headers = new java.util.ArrayList<>();
+
+    /** A body written while the answer stays open (sent chunked): the push long link. */
+    public interface Stream {
+        void write(java.io.OutputStream out) throws java.io.IOException;
+    }
+
+    public Reply header(String name, String value) {
+        headers.add(new String[]{name, value});
+        return this;
+    }
 
     public Reply(int status, Object body) {
         this.status = status;

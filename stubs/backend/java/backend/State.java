@@ -142,6 +142,8 @@ public class State {
         public int userType;
         public int companyId;
         public int certStatus;
+        /** The log-in's session (sent as the AS_SessionID cookie, not in the body). */
+        public transient String sessionId;
 
         public String toJson() {
             return BackendServer.GSON.toJson(this);
@@ -208,7 +210,9 @@ public class State {
         Token refresh = issue(Kind.REFRESH, a, REFRESH_TOKEN_TTL_MS);
         refresh.pair = user;
         issueOpenToken(a);
-        return loginTokens(a, user, refresh);
+        LoginTokens l = loginTokens(a, user, refresh);
+        l.sessionId = newSession(a, user.value).id;
+        return l;
     }
 
     // ---- making tokens fail ----
@@ -1827,10 +1831,19 @@ public class State {
     /** Cameras whose verify code the platform does not keep (added without it): their alarms carry no ipcValidateCode. */
     public final java.util.Set<Long> camerasWithoutCode = new java.util.HashSet<>();
 
-    /** Seeds an unread alarm of the camera for the user (of the camera's company). */
+    /**
+     * An unread alarm of the camera for the user (of the camera's company); it is pushed (videoPush) to the user's
+     * registered phones unless the user turned alarm push off.
+     */
     public synchronized AlarmMessage addAlarm(long userId, Camera camera, long alarmTime, int msgType) {
         AlarmMessage m = new AlarmMessage(ids.incrementAndGet(), userId, camera, alarmTime, msgType);
         alarms.put(m.id, m);
+        Account a = accountById(userId);
+        if (a != null && !userPushOff(userId)) {
+            for (PushPhone p : pushPhones(a)) {
+                push(p, camera.channelName + " " + m.alarmType, "videoPush", MessageServiceHandler.alarmBean(this, p.host, a, m));
+            }
+        }
         return m;
     }
 
@@ -1908,5 +1921,213 @@ public class State {
             }
         }
         return list;
+    }
+
+    // ---- push (issue 18, push/api/PushService): log-in sessions, the phones registered for push, what they are sent ----
+
+    /** A log-in: its session id (the AS_SessionID cookie of the log-in's answer), the user token issued with it. */
+    public static class Session {
+        public final String id;
+        public final long recordId;
+        public final Account account;
+        public final String token;
+        public final long loginTime;
+
+        Session(String id, long recordId, Account account, String token, long loginTime) {
+            this.id = id;
+            this.recordId = recordId;
+            this.account = account;
+            this.token = token;
+            this.loginTime = loginTime;
+        }
+    }
+
+    /**
+     * A phone registered for push (PushService.pushRegiste): a log-in session of the account on the phone whose
+     * hardware code is clientSign. Its long link (GET /das/link) takes what it is sent, in order.
+     */
+    public static class PushPhone {
+        public final Session session;
+        public final String clientSign;
+        public String clientName;
+        public String clientBrand;
+        public String clientVersion;
+        /** channelRegisterInfo as sent: the channels it can be reached on (99 the long link). */
+        public String channels;
+        /** The API host it registered through (alarm pictures are served from it). */
+        public String host;
+        /** Messages sent to it, in order (EzPushReceiverInfo JSON, one long-link line each). */
+        public final List<String> sent = new ArrayList<>();
+        /** How many of them its long link has written; its long links open now. */
+        public int taken;
+        public int links;
+        /** Unregistered, or dropped for another phone's log-in: its long link ends once it has written the rest. */
+        public boolean dropped;
+
+        PushPhone(Session session, String clientSign) {
+            this.session = session;
+            this.clientSign = clientSign;
+        }
+    }
+
+    private final Map<String, Session> sessions = new LinkedHashMap<>();
+    private final List<PushPhone> pushPhones = new ArrayList<>();
+    private boolean linksEnded;
+
+    private Session newSession(Account a, String token) {
+        Session s = new Session("S" + UUID.randomUUID().toString().replace("-", ""), ids.incrementAndGet(), a, token, now());
+        sessions.put(s.id, s);
+        return s;
+    }
+
+    /** The log-in session of that id, or null. */
+    public synchronized Session session(String id) {
+        return id == null ? null : sessions.get(id);
+    }
+
+    /** Registers the phone for the session's account; an earlier registration of the same phone is dropped. */
+    public synchronized PushPhone registerPush(Session s, String clientSign) {
+        dropPushPhone(pushPhone(s.account.id, clientSign));
+        PushPhone p = new PushPhone(s, clientSign);
+        pushPhones.add(p);
+        return p;
+    }
+
+    /** The account's registered phone of that hardware code, or null. */
+    public synchronized PushPhone pushPhone(long accountId, String clientSign) {
+        for (PushPhone p : pushPhones) {
+            if (!p.dropped && p.session.account.id == accountId && p.clientSign.equals(clientSign)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** The account's registered phones, in registration order. */
+    public synchronized List<PushPhone> pushPhones(Account a) {
+        List<PushPhone> list = new ArrayList<>();
+        for (PushPhone p : pushPhones) {
+            if (!p.dropped && p.session.account == a) {
+                list.add(p);
+            }
+        }
+        return list;
+    }
+
+    /** Unregisters the account's phone (PushService.pushUnRegiste); false when it is not registered. */
+    public synchronized boolean unregisterPush(Account a, String clientSign) {
+        PushPhone p = pushPhone(a.id, clientSign);
+        dropPushPhone(p);
+        return p != null;
+    }
+
+    private void dropPushPhone(PushPhone p) {
+        if (p != null) {
+            p.dropped = true;
+            notifyAll();
+        }
+    }
+
+    /**
+     * The session's phone keeps push alone (excludeSign, after its log-in): every other phone of the account is sent
+     * that log-in (multiLogin, a LoginRecord: the app logs out when its token is not the phone's own) and dropped.
+     * The number dropped.
+     */
+    public synchronized int keepOnlyPushPhone(Session keep, String keepSign) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("id", keep.recordId);
+        record.put("token", keep.token);
+        record.put("loginTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(keep.loginTime)));
+        int n = 0;
+        for (PushPhone p : pushPhones(keep.account)) {
+            if (!p.clientSign.equals(keepSign)) {
+                push(p, "您的账号已在其他设备登录", "multiLogin", record);
+                dropPushPhone(p);
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Sends a message to every registered phone of the account: msgType and data as TransmissionHandler reads them. */
+    public synchronized void push(Account a, String alert, String msgType, Object data) {
+        for (PushPhone p : pushPhones(a)) {
+            push(p, alert, msgType, data);
+        }
+    }
+
+    private void push(PushPhone p, String alert, String msgType, Object data) {
+        Map<String, Object> ext = new LinkedHashMap<>();
+        ext.put("msgType", msgType);
+        ext.put("data", data);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("id", String.valueOf(ids.incrementAndGet()));
+        info.put("alert", alert);
+        info.put("ext", BackendServer.GSON.toJson(ext));
+        info.put("pushTime", now());
+        info.put("username", p.session.account.phone);
+        p.sent.add(BackendServer.GSON.toJson(info));
+        notifyAll();
+    }
+
+    /** A snackBar notice (title, content, the link a tap opens) to the account's phones. */
+    public synchronized void pushNotice(Account a, String title, String content, String action) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("title", title);
+        data.put("content", content);
+        data.put("action", action);
+        push(a, content, "snackBar", data);
+    }
+
+    /**
+     * The next message the phone's long link is to write, waiting at most ms; null when none came, or the phone is
+     * dropped and has nothing left, or the server started over. {@link #pushTaken} once written.
+     */
+    synchronized String nextPush(PushPhone p, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (p.taken >= p.sent.size() && !p.dropped && !linksEnded && System.currentTimeMillis() < end) {
+            wait(Math.max(1, end - System.currentTimeMillis()));
+        }
+        return p.taken < p.sent.size() && !linksEnded ? p.sent.get(p.taken) : null;
+    }
+
+    synchronized void pushTaken(PushPhone p) {
+        p.taken++;
+    }
+
+    /** True while the phone's long link is to stay open. */
+    synchronized boolean linkOpen(PushPhone p) {
+        return !p.dropped && !linksEnded;
+    }
+
+    synchronized void linkCount(PushPhone p, int delta) {
+        p.links += delta;
+        notifyAll();
+    }
+
+    /** Ends every long link: the server starts over with a new memory. */
+    synchronized void endLinks() {
+        linksEnded = true;
+        notifyAll();
+    }
+
+    /** Changes the account's password (a reset): its phones are told to log in again (an alert whose action logs out). */
+    public synchronized void changePassword(Account a, String password) {
+        a.password = password;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("title", "账号安全提醒");
+        data.put("content", "您的账号密码已修改，请重新登录");
+        data.put("positiveBtn", "重新登录");
+        data.put("action", "ezvizsaas://app/logout");
+        push(a, "您的账号密码已修改，请重新登录", "alert", data);
+    }
+
+    /** An invitation (the member record, applyStatus 0) is told to the invitee's phones: a notice that opens the app. */
+    public synchronized void pushInvitation(Member m, String inviterName) {
+        Account a = m.userId != 0 ? accountById(m.userId) : accountsByPhone.get(m.mobile);
+        Company c = company(m.companyId);
+        if (a != null && c != null) {
+            pushNotice(a, "邀请您加入企业", (inviterName == null ? "" : inviterName) + "邀请您加入" + c.name, "ezvizsaas://app/invite");
+        }
     }
 }

@@ -405,7 +405,8 @@ public class UserServiceHandler extends ServiceHandler {
      * {ys7_code, isAgree, clientVersion}): exchanges a one-time code the open-auth login issued for
      * a new session, the LoginResponse data (LoginInfo: token, refreshToken, open-platform token,
      * app key ...). Code "50008" for an unknown, used or expired code (the app logs in through
-     * open-auth again); "8889" while the account's securityCheck is on (the code is used up).
+     * open-auth again); "8889" while the account's securityCheck is on (the code is used up). The
+     * session's cookies AS_SessionID and AS_UserID (the push registration's session and user) come with it.
      */
     private Reply codeLogin(Request request) {
         Reply bad = checkApiRequest(request, true);
@@ -421,7 +422,10 @@ public class UserServiceHandler extends ServiceHandler {
                 return Reply.fail("8889", "为了您的账号安全，请输入验证码");
             }
         }
-        return Reply.ok(state.login(a.phone));
+        State.LoginTokens login = state.login(a.phone);
+        // the session cookies RequestInterceptor stores for the push registration
+        return Reply.ok(login).header("Set-Cookie", "AS_SessionID=" + login.sessionId + "; Path=/")
+                .header("Set-Cookie", "AS_UserID=" + a.id + "; Path=/");
     }
 
     /** Characters a nickname may not hold (ModifyNicknameActivity filters the same ones). */
@@ -584,7 +588,8 @@ public class UserServiceHandler extends ServiceHandler {
      * POST /api/user/member/reset/passwd (modifyPassword, JSON ModifyPasswordRequest {mobile,
      * validateCode, password}): password must be an MD5 (32 lowercase hex), stored as sent; the
      * code must be the last one sent for the password reset (used up on success), else code "1003";
-     * "1007" for a mobile that is not the member's phone or a bad password.
+     * "1007" for a mobile that is not the member's phone or a bad password. The account's push phones are told
+     * to log in again (State.changePassword).
      */
     private Reply resetPassword(Request request) {
         Reply bad = checkApiRequest(request, true);
@@ -603,7 +608,7 @@ public class UserServiceHandler extends ServiceHandler {
             if (!state.useSmsCode(a.phone, State.SMS_RESET_PASSWORD, request.jsonString("validateCode"))) {
                 return Reply.fail("1003", "短信验证码错误");
             }
-            a.password = password;
+            state.changePassword(a, password);
         }
         return Reply.ok(null);
     }
@@ -844,7 +849,7 @@ public class UserServiceHandler extends ServiceHandler {
      * POST /api/user/company/transfer (transfer, JSON CompanyTransferRequest {companyId, mobile,
      * smsSend: the typed code}): the code must be the last one sent for it (used up on success),
      * else code "1003"; then the member of that mobile becomes the creator (userType 1) and the
-     * old creator stays on as a manager (userType 0).
+     * old creator stays on as a manager (userType 0); the new creator's push phones get the notice "企业转移通知".
      */
     private Reply transfer(Request request) {
         Object[] ctx = new Object[3];
@@ -859,6 +864,12 @@ public class UserServiceHandler extends ServiceHandler {
             }
             ((State.Member) ctx[1]).userType = 0;
             ((State.Member) ctx[2]).userType = 1;
+            State.Account owner = state.accountById(((State.Member) ctx[2]).userId);
+            State.Company c = state.company(((State.Member) ctx[2]).companyId);
+            if (owner != null) {
+                // TransmissionHandler reads the company's name between the content's first and last five characters
+                state.pushNotice(owner, "企业转移通知", "恭喜您成为" + c.name + "的创建者。", "ezvizsaas://app/company");
+            }
         }
         return Reply.ok(null);
     }

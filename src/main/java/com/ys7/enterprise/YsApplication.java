@@ -4,7 +4,9 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.ys7.enterprise.core.application.ActivityLifecycleListener;
+import com.ys7.enterprise.core.application.AppManager;
 import com.ys7.enterprise.core.application.YsCoreSDK;
+import com.ys7.enterprise.push.EzPushManager;
 import com.ys7.enterprise.tools.LibToolsSDK;
 import com.ys7.enterprise.util.QQUtil;
 import com.ys7.enterprise.util.WeixinUtil;
@@ -13,7 +15,7 @@ import java.lang.reflect.Method;
 
 /**
  * The app's process start: tools, the route tables, the core SDK (ARouter, Realm, the video SDK), the WeChat and
- * QQ share SDKs, and the activity lifecycle tracking that push and login read through LifecycleList.
+ * QQ share SDKs, the activity lifecycle tracking that push and login read through LifecycleList, and push.
  */
 public class YsApplication extends Application {
 
@@ -38,6 +40,11 @@ public class YsApplication extends Application {
         WeixinUtil.init(this);
         QQUtil.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleListener());
+        EzPushManager.init(this);
+        if (AppManager.isLogin()) {
+            // registered at the log-in: the long link opens again
+            EzPushManager.startEzPush();
+        }
     }
 
     private static void registerRouteTables() {

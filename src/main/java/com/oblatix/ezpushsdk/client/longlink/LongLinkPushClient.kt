@@ -49,7 +49,7 @@ class LongLinkPushClient : IPushClient {
             override fun eventCallback(eventCode: Int) {
                 // Options are read when the event fires, not copied, so they show whatever
                 // iPushOptions holds at that moment.
-                LogHelper.i(TAG,"eventCallback : $eventCode address : ${iPushOptions.serverAddress} port : ${iPushOptions.serverPort} configPath : ${iPushOptions.configPath} appType : ${iPushOptions.appType} phoneId ${iPushOptions.phoneId} userId ${iPushOptions.userId} session : ${iPushOptions.session}\"");
+                LogHelper.i(TAG,"eventCallback : $eventCode address : ${iPushOptions.getServerAddress()} port : ${iPushOptions.getServerPort()} configPath : ${iPushOptions.getConfigPath()} appType : ${iPushOptions.getAppType()} phoneId ${iPushOptions.getPhoneId()} userId ${iPushOptions.getUserId()} session : ${iPushOptions.getSession()}\"");
                 ezMsgReceiverListener.onEventReceiver(eventCode)
             }
 
@@ -61,15 +61,15 @@ class LongLinkPushClient : IPushClient {
     }
 
     override fun turnOnPush() {
-        val address :String = iPushOptions.serverAddress
-        val port =iPushOptions.serverPort
-        val configPath = iPushOptions.configPath
-        val appType = iPushOptions.appType
-        val phoneId = iPushOptions.phoneId
-        val userId =  iPushOptions.userId
-        val session =  iPushOptions.session
+        val address :String = iPushOptions.getServerAddress() ?: ""
+        val port =iPushOptions.getServerPort()
+        val configPath = iPushOptions.getConfigPath()
+        val appType = iPushOptions.getAppType()
+        val phoneId = iPushOptions.getPhoneId()
+        val userId =  iPushOptions.getUserId()
+        val session =  iPushOptions.getSession()
         // isEnableLog true is passed as 0 and false as 1.
-        val isOpen =  if(iPushOptions.isEnableLog) 0 else 1
+        val isOpen =  if(iPushOptions.isEnableLog()) 0 else 1
         LogHelper.i(TAG,"turnOnPush address : $address port : $port configPath : $configPath  : appType : $appType phoneId $phoneId userId $userId session : $session isOpen : $isOpen")
         // Any empty string option skips init and start without notice; port is not checked.
         if (!TextUtils.isEmpty(address)&& !TextUtils.isEmpty(configPath)&& !TextUtils.isEmpty(appType)&& !TextUtils.isEmpty(phoneId)&& !TextUtils.isEmpty(userId)&& !TextUtils.isEmpty(session)){

@@ -3,19 +3,18 @@ package com.ys7.enterprise.account.util;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ys7.enterprise.core.application.YsCoreSDK;
 import com.ys7.enterprise.core.event.LoginEvent;
-import com.ys7.enterprise.core.router.ARouterServiceProvider;
-import com.ys7.enterprise.core.router.PushNavigator;
 import com.ys7.enterprise.http.api.impl.UserApi;
 import com.ys7.enterprise.http.callback.YsCallback;
 import com.ys7.enterprise.http.constant.HttpCache;
 import com.ys7.enterprise.http.response.BaseResponse;
 import com.ys7.enterprise.http.response.LoginResponse;
 import com.ys7.enterprise.http.response.app.UserBean;
+import com.ys7.enterprise.push.api.PushApi;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 登录/登出后的本地处理：保存token和用户信息，打开主页面。
+ * 登录/登出后的本地处理：保存token和用户信息，注册推送，打开主页面。
  */
 public class AccountManager {
 
@@ -38,11 +37,8 @@ public class AccountManager {
                 EventBus.getDefault().post(new LoginEvent());
             }
         });
-        // The push module is optional: without it there is no alias to bind.
-        PushNavigator.PushModuleService pushService = ARouterServiceProvider.provide(PushNavigator.PushModuleService.class, PushNavigator.SERVICE);
-        if (pushService != null) {
-            pushService.startEzPush();
-        }
+        // this phone registered for push (the session the log-in's cookies stored); push starts once it is
+        PushApi.pushRegister();
         YsCoreSDK.getInstance().initEZOpenSDK();
         ARouter.getInstance().build("/mclient/MainTabActivity")
                 .withBoolean("EXTRA_IS_LOGIN", true)

@@ -40,7 +40,7 @@ public class AppManager {
     public static void clearUserData() {
         ARouterServiceProvider.provide(AccountNavigator.UserService.class, "/UserService/GetUser").clearUserData();
         PushNavigator.PushModuleService push = ARouterServiceProvider.provide(PushNavigator.PushModuleService.class, "/push/service");
-        if (push != null) push.clearAlias(); // no push module in the build: nothing to clear
+        if (push != null) push.clearAlias(); // push off on this phone
     }
 
     public static void logout() {

@@ -56,7 +56,7 @@ public class PushApi {
    public static void getHostInfo(YsCallback<PushDomainPortResponse> callback){
        OpenSdkFactory.getInstance().create(PushService.class)
                .getServerInfo()
-               .subscribeOn(Schedulers.b())
+               .subscribeOn(Schedulers.io())
                .observeOn(AndroidSchedulers.mainThread())
                .subscribe(callback);
    }
@@ -97,7 +97,7 @@ public class PushApi {
         // 注册推送服务
         RetrofitFactory.getInstance().create(PushService.class)
                 .pushRegiste(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new YsCallback<BaseResponse>() {
 
@@ -176,12 +176,12 @@ public class PushApi {
                                 .addInterceptor(LoggerInterceptor.createLoggingInterceptor())
                                 .build()
                 )
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().a()))
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().create()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         retrofit.create(PushService.class)
                 .pushUnRegiste(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new YsCallback<BaseResponse>() {
 

@@ -57,7 +57,7 @@ public class TransmissionHandler {
         try {
             // Raw payload is broadcast before parsing, so subscribers receive even malformed or
             // unknown messages.
-            EventBus.c().c(new PushMessageEvent(jsonString));
+            EventBus.getDefault().post(new PushMessageEvent(jsonString));
             JSONObject jsonObject = new JSONObject(jsonString);
             // getString throws when "msgType" is absent, and the catch below then ends handling.
             // Unknown types fall through the switch silently.
@@ -138,7 +138,7 @@ public class TransmissionHandler {
 
                     // A null title throws here, which skips the banner below.
                     if (pushMsg.getData().getTitle().contains("邀请您加入")) {
-                        EventBus.c().c(new CompanyListRefreshEvent());
+                        EventBus.getDefault().post(new CompanyListRefreshEvent());
                     }
 
                     // PushDialog's Handler and view work need the main looper, so creation is
@@ -261,7 +261,7 @@ public class TransmissionHandler {
                         new Handler(context.getMainLooper()).post(new Runnable() {
                             @Override
                             public void run() {
-                                EventBus.c().c(new MessagePushEvent(messageDateBean));
+                                EventBus.getDefault().post(new MessagePushEvent(messageDateBean));
                             }
                         });
                         // 应用不在前台时发状态栏通知
@@ -301,7 +301,7 @@ public class TransmissionHandler {
                             new Handler(context.getMainLooper()).post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    EventBus.c().c(new ForceLogoutEvent(loginRecord));
+                                    EventBus.getDefault().post(new ForceLogoutEvent(loginRecord));
                                 }
                             });
                         }

@@ -1,0 +1,51 @@
+package com.ys7.enterprise.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Build;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ys7.enterprise.account.R;
+import com.ys7.enterprise.account.ui.LoginActivity;
+import com.ys7.enterprise.core.util.HardwareUtil;
+import com.ys7.enterprise.tools.SPUtil;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import backend.State;
+
+/** P1 the push server's address, P2 this phone's registration after a log-in, P5 the long link the SDK opens. */
+public class PushRegisterTest extends PushTestBase {
+
+    @Test
+    public void logInRegistersThisPhoneAndOpensTheLongLink() {
+        ARouter.getInstance().build("/account/LoginActivity").navigation();
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ((EditText) a.findViewById(R.id.etUsername)).setText(PHONE);
+        ((EditText) a.findViewById(R.id.etPassword)).setText("secret1");
+        a.findViewById(R.id.btnLogin).performClick();
+
+        awaitMain(() -> phone() != null && phone().links == 1);
+        State.PushPhone p = phone();
+        // the session of the log-in's cookies, this phone named by its hardware code, maker and model
+        assertEquals(SPUtil.getString("sessionId", ""), p.session.id);
+        assertEquals(String.valueOf(user.id), SPUtil.getString("userId", ""));
+        assertEquals(HardwareUtil.getHardwareCodeFromware(), p.clientSign);
+        assertEquals(Build.MANUFACTURER, p.clientName);
+        assertEquals(Build.MODEL, p.clientBrand);
+        assertEquals("1.0.0", p.clientVersion);
+        // no phone vendor's push here: the long link alone
+        assertEquals("[{\"channel\":99}]", p.channels);
+        // other phones dropped, then the push server's address asked and the long link opened with it
+        assertEquals(1, backend.count("POST /api/message/client/unregister"));
+        assertEquals(1, backend.count("GET /api/v3/client/config/push/info"));
+        assertTrue(backend.count("GET /das/link") >= 1);
+    }
+}

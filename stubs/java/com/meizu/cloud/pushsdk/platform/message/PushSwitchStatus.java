@@ -1,0 +1,16 @@
+package com.meizu.cloud.pushsdk.platform.message;
+
+/** Stands in for Meizu's push SDK status (a vendor SDK that can't be had): the code Meizu's service answered. */
+public class PushSwitchStatus {
+
+    public final String code;
+
+    public PushSwitchStatus(String code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return "PushSwitchStatus{code=" + code + "}";
+    }
+}
