@@ -2130,4 +2130,15 @@ public class State {
             pushNotice(a, "邀请您加入企业", (inviterName == null ? "" : inviterName) + "邀请您加入" + c.name, "ezvizsaas://app/invite");
         }
     }
+
+    /** The creator hands the company to the member (the creator stays on as a manager); the new creator's phones are told. */
+    public synchronized void transferCompany(Member creator, Member to) {
+        creator.userType = 0;
+        to.userType = 1;
+        Account owner = accountById(to.userId);
+        if (owner != null) {
+            // TransmissionHandler reads the company's name between the content's first and last five characters
+            pushNotice(owner, "企业转移通知", "恭喜您成为" + company(to.companyId).name + "的创建者。", "ezvizsaas://app/company");
+        }
+    }
 }

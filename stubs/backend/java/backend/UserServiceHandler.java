@@ -862,14 +862,7 @@ public class UserServiceHandler extends ServiceHandler {
             if (!state.useSmsCode(a.phone, State.SMS_TRANSFER, request.jsonString("smsSend"))) {
                 return Reply.fail("1003", "短信验证码错误");
             }
-            ((State.Member) ctx[1]).userType = 0;
-            ((State.Member) ctx[2]).userType = 1;
-            State.Account owner = state.accountById(((State.Member) ctx[2]).userId);
-            State.Company c = state.company(((State.Member) ctx[2]).companyId);
-            if (owner != null) {
-                // TransmissionHandler reads the company's name between the content's first and last five characters
-                state.pushNotice(owner, "企业转移通知", "恭喜您成为" + c.name + "的创建者。", "ezvizsaas://app/company");
-            }
+            state.transferCompany((State.Member) ctx[1], (State.Member) ctx[2]);
         }
         return Reply.ok(null);
     }

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.ys7.enterprise.core.application.ActivityLifecycleListener;
-import com.ys7.enterprise.core.application.AppManager;
 import com.ys7.enterprise.core.application.YsCoreSDK;
 import com.ys7.enterprise.push.EzPushManager;
 import com.ys7.enterprise.tools.LibToolsSDK;
@@ -41,10 +40,6 @@ public class YsApplication extends Application {
         QQUtil.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleListener());
         EzPushManager.init(this);
-        if (AppManager.isLogin()) {
-            // registered at the log-in: the long link opens again
-            EzPushManager.startEzPush();
-        }
     }
 
     private static void registerRouteTables() {

@@ -1,26 +1,35 @@
 package com.ys7.enterprise.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ys7.enterprise.account.R;
 import com.ys7.enterprise.account.ui.LoginActivity;
+import com.ys7.enterprise.core.application.AppManager;
+import com.ys7.enterprise.core.ui.widget.EZDialog;
+import com.ys7.enterprise.ui.MineActivity;
 import com.ys7.enterprise.core.util.HardwareUtil;
 import com.ys7.enterprise.tools.SPUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import backend.State;
 
-/** P1 the push server's address, P2 this phone's registration after a log-in, P5 the long link the SDK opens. */
+/**
+ * P1 the push server's address, P2 this phone's registration after a log-in, P5 the long link the SDK opens, P3 the
+ * log-out that unregisters.
+ */
 public class PushRegisterTest extends PushTestBase {
 
     @Test
@@ -47,5 +56,25 @@ public class PushRegisterTest extends PushTestBase {
         assertEquals(1, backend.count("POST /api/message/client/unregister"));
         assertEquals(1, backend.count("GET /api/v3/client/config/push/info"));
         assertTrue(backend.count("GET /das/link") >= 1);
+    }
+
+    @Test
+    public void logOutUnregistersThisPhoneAndNoFurtherMessageArrives() {
+        State.PushPhone here = registered();
+        State.Camera door = backend.addCamera(company.innerRootId, "D18000001", 1, "大门");
+        MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
+        mine.findViewById(com.ys7.enterprise.R.id.tvLogout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EZDialog) ShadowDialog.getLatestDialog()).getPositiveButton().performClick();
+
+        awaitMain(() -> !AppManager.isLogin());
+        // the server dropped this phone and its long link is closed
+        assertNull(phone());
+        assertEquals(1, backend.count("POST /api/message/client/unregister") - 1);
+        awaitMain(() -> here.links == 0);
+        // an alarm afterwards is sent to no phone
+        backend.addAlarm(user.id, door, System.currentTimeMillis(), 1);
+        assertTrue(backend.pushPhones(user).isEmpty());
+        assertTrue(here.sent.isEmpty());
     }
 }

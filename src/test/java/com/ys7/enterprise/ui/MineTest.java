@@ -120,9 +120,8 @@ public class MineTest extends AppTestBase {
         EZDialog dialog = (EZDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.getPositiveButton().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertFalse(AppManager.isLogin());
+        // the log-out waits for the push server's answer (this phone unregistered)
+        awaitMain(() -> !AppManager.isLogin());
         assertTrue(a.isFinishing());
         assertEquals("", SPUtil.getString("APP_DATA_BEAN", "x"));
         assertEquals(-1L, DeviceCache.organizationId());
