@@ -21,6 +21,8 @@ import java.util.Map;
  * (captureCamera; deviceSerial, channelNo): a camera of the token's company (State.Camera): its
  * capabilities, or a new picture of it (picUrl, GET /api/lapp/capture/{id}/{n}.jpg: a plain
  * 1280x720 JPEG); "20007" when the camera is offline, "60020" when it cannot capture.</li>
+ * <li>The linking package's: a device's cameras, a model's network-config guide, and the Wi-Fi
+ * credentials the video SDK stand-in sends to a device in network-config mode.</li>
  * </ul>
  */
 public class OpenSdkServiceHandler extends ServiceHandler {
@@ -32,6 +34,64 @@ public class OpenSdkServiceHandler extends ServiceHandler {
         route("POST", "/api/lapp/device/capacity", this::getDeviceCapacity);
         route("POST", "/api/lapp/device/capture", this::captureCamera);
         route("GET", "/api/lapp/capture/{id}/{image}", this::capturedPicture);
+        route("POST", "/api/lapp/device/camera/list", this::getCameraList);
+        route("POST", "/api/route/userdevicetob/device/config/get", this::getDeviceConfig);
+        route("POST", "/api/lapp/device/wifi/config", this::wifiConfig);
+    }
+
+    /** POST /api/lapp/device/camera/list (getCameraList; deviceSerial): the device's cameras in the token's company [{deviceSerial, channelNo, channelName}]; "20002" none. */
+    private Reply getCameraList(Request request) {
+        State.Account a = openUser(request);
+        if (a == null) {
+            return tokenExpired();
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        synchronized (state) {
+            for (State.Camera c : state.camerasOf(a.companyId)) {
+                if (c.deviceSerial.equals(request.form().get("deviceSerial"))) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("deviceSerial", c.deviceSerial);
+                    m.put("channelNo", c.channelNo);
+                    m.put("channelName", c.channelName);
+                    list.add(m);
+                }
+            }
+        }
+        return list.isEmpty() ? Reply.fail("20002", "设备不存在") : Reply.ok(list);
+    }
+
+    /** POST /api/route/userdevicetob/device/config/get (getDeviceConfig; deviceModel): the model's guide steps (State.guides) as StepBean [{sn, deviceType, hidden, desc}], none for a model without one. */
+    private Reply getDeviceConfig(Request request) {
+        if (openUser(request) == null) {
+            return tokenExpired();
+        }
+        String model = request.form().get("deviceModel");
+        List<Map<String, Object>> steps = new ArrayList<>();
+        synchronized (state) {
+            for (Map.Entry<String, String> e : state.guides.getOrDefault(model, java.util.Collections.emptyMap()).entrySet()) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("sn", e.getKey());
+                m.put("deviceType", model);
+                m.put("hidden", 0);
+                m.put("desc", e.getValue());
+                steps.add(m);
+            }
+        }
+        return Reply.ok(steps);
+    }
+
+    /**
+     * POST /api/lapp/device/wifi/config (the video SDK stand-in's startConfigWifi; deviceSerial,
+     * ssid, password): the Wi-Fi credentials the phone sends out reach the device
+     * (State.hearWifi); answers {status}: 0 not joined, 1 on the Wi-Fi, 2 on the platform.
+     */
+    private Reply wifiConfig(Request request) {
+        if (openUser(request) == null) {
+            return tokenExpired();
+        }
+        Map<String, String> f = request.form();
+        return Reply.ok(java.util.Collections.singletonMap("status",
+                state.hearWifi(f.get("deviceSerial"), f.get("ssid"), f.get("password"))));
     }
 
     /** The camera of the form's deviceSerial (and channelNo, when given) in the token account's company, or null. */
@@ -171,6 +231,23 @@ public class OpenSdkServiceHandler extends ServiceHandler {
                     m.put("serviceStatus", d.serviceStatus);
                     return Reply.ok(m);
                 }
+            }
+            // a device the company added (its cameras)
+            List<State.Camera> cams = new ArrayList<>();
+            for (State.Camera c : state.camerasOf(a.companyId)) {
+                if (c.deviceSerial.equals(serial)) {
+                    cams.add(c);
+                }
+            }
+            if (!cams.isEmpty()) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("id", cams.get(0).id);
+                m.put("deviceSerial", serial);
+                m.put("deviceName", state.deviceNames.getOrDefault(serial, cams.get(0).channelName));
+                m.put("model", cams.get(0).model);
+                m.put("status", cams.get(0).status);
+                m.put("isNvr", cams.size() > 1 ? 1 : cams.get(0).isNvr);
+                return Reply.ok(m);
             }
         }
         return Reply.fail("20002", "设备不存在");

@@ -1798,6 +1798,98 @@ public class State {
         cameras.remove(id);
     }
 
+    // ---- devices as made (the linking package: finding, networking and adding a device) ----
+
+    /**
+     * A device as it left the factory: serial, model, verify code (on its label and QR code),
+     * channels (more than one: an NVR). It is on line once it reached the platform: through the
+     * cable (a test sets online) or through the Wi-Fi whose name and password it was given while
+     * in network-config mode (the video SDK's startConfigWifi; only the network it is near, with
+     * its right password, works). The company it was added to is the one holding its cameras.
+     */
+    public static class Hardware {
+        public final String serial;
+        public final String model;
+        public String validateCode;
+        public int channels = 1;
+        public boolean online;
+        /** The Wi-Fi the device is near: its name and password. */
+        public String nearSsid;
+        public String nearPassword;
+        /** When it heard the right Wi-Fi credentials (0 not yet); it joins the Wi-Fi after WIFI_JOIN_MS and the platform after WIFI_REGISTER_MS. */
+        public long heardAt;
+        /** The supportExt the probe reports (a JSON object of "support_*" flags). */
+        public String supportExt = "{\"support_wifi\":1,\"support_new_sound_wave\":1}";
+
+        Hardware(String serial, String model, String validateCode) {
+            this.serial = serial;
+            this.model = model;
+            this.validateCode = validateCode;
+        }
+    }
+
+    public static final long WIFI_JOIN_MS = 300;
+    public static final long WIFI_REGISTER_MS = 800;
+    /** How many devices a company may add unless deviceLimits says otherwise. */
+    public static final int DEFAULT_DEVICE_LIMIT = 50;
+
+    private final Map<String, Hardware> hardware = new LinkedHashMap<>();
+    /** A device's own name (DeviceService.modifyDeviceName), by serial; else it is named as its first camera. */
+    public final Map<String, String> deviceNames = new java.util.HashMap<>();
+    /** The network-config guide of a model (OpenSdkService.getDeviceConfig): step id ("T1", "P2", "S1" ...) to its text. */
+    public final Map<String, Map<String, String>> guides = new java.util.HashMap<>();
+    /** A company's device limit (60045 past it), by company id. */
+    public final Map<Long, Integer> deviceLimits = new java.util.HashMap<>();
+
+    public synchronized Hardware addHardware(String serial, String model, String validateCode) {
+        Hardware h = new Hardware(serial, model, validateCode);
+        hardware.put(serial, h);
+        return h;
+    }
+
+    public synchronized Hardware hardware(String serial) {
+        return serial == null ? null : hardware.get(serial);
+    }
+
+    /**
+     * What the device does when it hears Wi-Fi credentials: the right ones of the network it is
+     * near start its way on line; it then reports 0 not joined, 1 on the Wi-Fi, 2 on the platform.
+     */
+    public synchronized int hearWifi(String serial, String ssid, String password) {
+        Hardware h = hardware(serial);
+        if (h == null || h.nearSsid == null || !h.nearSsid.equals(ssid)
+                || !(h.nearPassword == null ? "" : h.nearPassword).equals(password == null ? "" : password)) {
+            return h != null && h.online ? 2 : 0;
+        }
+        if (h.heardAt == 0) {
+            h.heardAt = now();
+        }
+        long t = now() - h.heardAt;
+        if (t >= WIFI_REGISTER_MS) {
+            h.online = true;
+        }
+        return h.online ? 2 : t >= WIFI_JOIN_MS ? 1 : 0;
+    }
+
+    /** The company holding cameras of the device (it added it), or 0. */
+    public synchronized long ownerOf(String serial) {
+        for (Camera c : cameras.values()) {
+            if (c.deviceSerial.equals(serial)) {
+                return c.companyId;
+            }
+        }
+        return 0;
+    }
+
+    /** The distinct devices the company added (its cameras' serials). */
+    public synchronized Set<String> deviceSerialsOf(long companyId) {
+        Set<String> serials = new LinkedHashSet<>();
+        for (Camera c : camerasOf(companyId)) {
+            serials.add(c.deviceSerial);
+        }
+        return serials;
+    }
+
     // ---- alarm messages (the message package: the alarm list, one alarm's picture) ----
 
     /** One alarm of one camera, kept for one user of the company (what MessageBean carries). */

@@ -103,4 +103,75 @@ public class EZOpenSDK {
     public void logout() {
         accessToken = null;
     }
+
+    // ---- players, device information and network config (the linking package) ----
+
+    /** A player of that camera of a device. */
+    public EZPlayer createPlayer(String deviceSerial, int cameraNo) {
+        return new EZPlayer(deviceSerial, cameraNo);
+    }
+
+    /** The device's information as the open platform knows it; null when it knows no such device. */
+    public com.videogo.openapi.bean.EZDeviceInfo getDeviceInfo(String deviceSerial) {
+        com.google.gson.JsonObject d = SdkDevices.post("/api/lapp/device/info", java.util.Collections.singletonMap("deviceSerial", deviceSerial));
+        return d == null ? null : new com.videogo.openapi.bean.EZDeviceInfo(deviceSerial,
+                d.has("deviceName") && !d.get("deviceName").isJsonNull() ? d.get("deviceName").getAsString() : null);
+    }
+
+    private volatile Thread wifiConfig;
+
+    /**
+     * Sends the Wi-Fi name and password out to a device in network-config mode (by sound wave
+     * and/or smart config, as mode's bits say), then follows it every 300 ms through the open
+     * platform: the callback gets DEVICE_WIFI_CONNECTED once it is on the Wi-Fi and
+     * DEVICE_PLATFORM_REGISTED once it reached the platform (on a worker thread), until
+     * stopConfigWiFi or a new start. A device that never hears the right credentials reports
+     * nothing.
+     */
+    public boolean startConfigWifi(android.content.Context context, final String deviceSerial, final String ssid,
+                                   final String password, int mode, final EZOpenSDKListener.EZStartConfigWifiCallback callback) {
+        if (TextUtils.isEmpty(deviceSerial) || mode == 0) {
+            return false;
+        }
+        stopConfigWiFi();
+        Thread t = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                java.util.Map<String, String> f = new java.util.LinkedHashMap<>();
+                f.put("deviceSerial", deviceSerial);
+                f.put("ssid", ssid);
+                f.put("password", password);
+                int reported = 0;
+                while (wifiConfig == Thread.currentThread()) {
+                    com.google.gson.JsonObject d = SdkDevices.post("/api/lapp/device/wifi/config", f);
+                    int status = d == null ? 0 : d.get("status").getAsInt();
+                    for (; reported < status && wifiConfig == Thread.currentThread(); reported++) {
+                        callback.onStartConfigWifiCallback(deviceSerial, reported == 0
+                                ? EZConstants.EZWifiConfigStatus.DEVICE_WIFI_CONNECTED
+                                : EZConstants.EZWifiConfigStatus.DEVICE_PLATFORM_REGISTED);
+                    }
+                    if (reported >= 2) {
+                        return;
+                    }
+                    try {
+                        Thread.sleep(300);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }
+        }, "wifi-config");
+        wifiConfig = t;
+        t.setDaemon(true);
+        t.start();
+        return true;
+    }
+
+    public void stopConfigWiFi() {
+        Thread t = wifiConfig;
+        wifiConfig = null;
+        if (t != null) {
+            t.interrupt();
+        }
+    }
 }

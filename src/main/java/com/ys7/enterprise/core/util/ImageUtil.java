@@ -34,6 +34,41 @@ public class ImageUtil {
     }
 
     /**
+     * The file behind a picked picture: the path of a file Uri, the MediaStore path of a content
+     * Uri, else a copy of its content in the cache folder. Null when it can't be read.
+     */
+    public static String getFilePathByUri(Context context, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (android.database.Cursor c = context.getContentResolver().query(uri,
+                new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            if (c != null && c.moveToFirst() && c.getString(0) != null) {
+                return c.getString(0);
+            }
+        } catch (RuntimeException e) {
+            // no path column: copied below
+        }
+        File copy = new File(context.getCacheDir(), "picked_" + System.currentTimeMillis());
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+             java.io.OutputStream out = new java.io.FileOutputStream(copy)) {
+            if (in == null) {
+                return null;
+            }
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+            return copy.getPath();
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /**
      * Opens documents of the types a web page's file input accepts (pictures and videos when it
      * names none), several at once when the input allows it.
      */

@@ -19,4 +19,12 @@ public class LinkingActivityStack {
     public static synchronized void removeActivity(Activity activity) {
         activities.remove(activity);
     }
+
+    /** Closes every open linking page (the add-device flow is over). */
+    public static synchronized void killAll() {
+        for (Activity activity : new ArrayList<>(activities)) {
+            activity.finish();
+        }
+        activities.clear();
+    }
 }

@@ -11,7 +11,7 @@ public interface ProbDeviceErrorCode {
     int ERR_CODE_120002 = 20002;
 
     /**
-     * 设备相关信息不存在(扫码所获取的设备序列号不存在)
+     * 设备已被当前企业添加（查询设备时在线；添加设备时按已添加处理）
      */
     int ERR_CODE_120017 = 20017;
 

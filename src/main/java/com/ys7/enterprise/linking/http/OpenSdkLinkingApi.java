@@ -28,7 +28,7 @@ public class OpenSdkLinkingApi {
         // so it may touch views.
         RetrofitFactory.getInstance().create(DeviceService.class)
                 .probDeviceInfo(param)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

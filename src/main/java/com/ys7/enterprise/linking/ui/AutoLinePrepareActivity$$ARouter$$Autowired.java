@@ -12,7 +12,7 @@ public class AutoLinePrepareActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.f().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AutoLinePrepareActivity substitute = (AutoLinePrepareActivity)target;
     // Reads the extra as a Parcelable, so the caller must put it under exactly "DEVICE_CONFIG".
     substitute.mDeviceConfigInfo = substitute.getIntent().getParcelableExtra("DEVICE_CONFIG");

@@ -39,7 +39,7 @@ public class AutoLinePrepareActivity extends LinkingBaseActivity {
     @Override
     protected void initData() {
         // Injection must run before any click reads mDeviceConfigInfo.
-        ARouter.f().a(this);
+        ARouter.getInstance().inject(this);
     }
 
 
@@ -47,10 +47,10 @@ public class AutoLinePrepareActivity extends LinkingBaseActivity {
     public void onViewClicked(View view) {
         // MODE_WIFI false makes the next screen use the wired path; the same config is passed on
         // unchanged.
-        ARouter.f().a("/linking/AutoWifiConnectingActivity")
-                .a("MODE_WIFI", false)
-                .a("DEVICE_CONFIG", mDeviceConfigInfo)
-                .w();
+        ARouter.getInstance().build("/linking/AutoWifiConnectingActivity")
+                .withBoolean("MODE_WIFI", false)
+                .withParcelable("DEVICE_CONFIG", mDeviceConfigInfo)
+                .navigation();
 
         // Finishing removes this page from the back stack, so Back from the next screen skips it.
         finish();

@@ -16,7 +16,7 @@ public class AutoWifiPrepareStepOneActivity$$ARouter$$Autowired implements ISyri
 
     @Override
     public void inject(Object target) {
-        serializationService = ARouter.f().a(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         AutoWifiPrepareStepOneActivity substitute = (AutoWifiPrepareStepOneActivity)target;
         // The result is null when the intent lacks the extra; later use in initData would then
         // throw.

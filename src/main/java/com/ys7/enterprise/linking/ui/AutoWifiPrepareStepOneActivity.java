@@ -49,30 +49,30 @@ public class AutoWifiPrepareStepOneActivity extends LinkingBaseActivity {
     protected void initData() {
         // Injection must come first, because every line below reads mDeviceConfigInfo and would
         // throw if the extra had not been injected.
-        ARouter.f().a(this);
+        ARouter.getInstance().inject(this);
 
         //set view by user configure
-        mDeviceConfigInfo.showImage(ivInitPic, mDeviceConfigInfo.chooseKey("P6", "P2"), R.drawable.device_default, this);
+        mDeviceConfigInfo.loadStepImage(ivInitPic, mDeviceConfigInfo.pickDisplayValue("P6", "P2"), R.drawable.device_default, this);
 
-        mDeviceConfigInfo.showText(tvTopTip, mDeviceConfigInfo.chooseKey("T17", "T1"), getString(R.string.tip_setup_ok));
+        mDeviceConfigInfo.showDesc(tvTopTip, mDeviceConfigInfo.pickDisplayValue("T17", "T1"), getString(R.string.tip_setup_ok));
         // Check mode 2 makes the user tick a confirmation box before Next is enabled. Any other
         // mode hides the box, puts the confirmation text on the button and enables it at once.
-        if (mDeviceConfigInfo.getCheckMode() == 2) {
+        if (mDeviceConfigInfo.getApModeSupport() == 2) {
             llCheck.setVisibility(View.VISIBLE);
-            mDeviceConfigInfo.showText(tvCheck, mDeviceConfigInfo.chooseKey("T18", "T2"), getString(R.string.device_setup_ok));
+            mDeviceConfigInfo.showDesc(tvCheck, mDeviceConfigInfo.pickDisplayValue("T18", "T2"), getString(R.string.device_setup_ok));
             ckbCheck.setChecked(false);
             btnNext.setEnabled(false);
         } else {
             llCheck.setVisibility(View.GONE);
             // With the check row hidden, the confirmation text goes on btnNext instead of tvCheck.
             // Both modes use the same T18/T2 key.
-            mDeviceConfigInfo.showText(btnNext, mDeviceConfigInfo.chooseKey("T18", "T2"), getString(R.string.device_setup_ok));
+            mDeviceConfigInfo.showDesc(btnNext, mDeviceConfigInfo.pickDisplayValue("T18", "T2"), getString(R.string.device_setup_ok));
             // Ticked here so the state matches the enabled Next button if the listener from
             // initView fires.
             ckbCheck.setChecked(true);
             btnNext.setEnabled(true);
         }
-        mDeviceConfigInfo.showText(btnIntroduce, mDeviceConfigInfo.chooseKey("T19", "T3"), getString(R.string.device_setup_not_ok));
+        mDeviceConfigInfo.showDesc(btnIntroduce, mDeviceConfigInfo.pickDisplayValue("T19", "T3"), getString(R.string.device_setup_not_ok));
     }
 
     @Override
@@ -98,11 +98,11 @@ public class AutoWifiPrepareStepOneActivity extends LinkingBaseActivity {
 
         } else if (i == R.id.btnIntroduce) {
             // 按钮：未恢复出厂设置，点击后跳转到初始化说明
-            ARouter.f().a("/linking/ResetIntroduceActivity").a("DEVICE_CONFIG", mDeviceConfigInfo).w();
+            ARouter.getInstance().build("/linking/ResetIntroduceActivity").withParcelable("DEVICE_CONFIG", mDeviceConfigInfo).navigation();
 
         } else if (i == R.id.btnNext) {
             // 按钮：下一步
-            ARouter.f().a("/linking/AutoWifiNetConfigActivity").a("DEVICE_CONFIG", mDeviceConfigInfo).w();
+            ARouter.getInstance().build("/linking/AutoWifiNetConfigActivity").withParcelable("DEVICE_CONFIG", mDeviceConfigInfo).navigation();
         }
     }
 
@@ -121,14 +121,14 @@ public class AutoWifiPrepareStepOneActivity extends LinkingBaseActivity {
         if (mDeviceConfigInfo != null) {
             mediaPlayerUtil = new MediaPlayerUtil();
 
-            mediaPlayerUtil.play(mDeviceConfigInfo.getVoice(mDeviceConfigInfo.chooseKey("S17", "S1")));
+            mediaPlayerUtil.playUrl(mDeviceConfigInfo.getFileUrl(mDeviceConfigInfo.pickDisplayValue("S17", "S1")));
         }
     }
 
     @Override
     protected void onStop() {
         if (mediaPlayerUtil != null) {
-            mediaPlayerUtil.stop();
+            mediaPlayerUtil.release();
         }
         super.onStop();
     }

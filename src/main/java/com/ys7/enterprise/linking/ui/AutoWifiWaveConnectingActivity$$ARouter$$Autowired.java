@@ -16,7 +16,7 @@ public class AutoWifiWaveConnectingActivity$$ARouter$$Autowired implements ISyri
 
     @Override
     public void inject(Object target) {
-        serializationService = ARouter.f().a(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         AutoWifiWaveConnectingActivity substitute = (AutoWifiWaveConnectingActivity)target;
         // The result is null without the extra; startWifiConfig then throws when it reads the
         // device serial.

@@ -80,7 +80,7 @@ public class AutoWifiWaveConnectingActivity extends LinkingBaseActivity {
 
     @Override
     protected void initData() {
-        ARouter.f().a(this);
+        ARouter.getInstance().inject(this);
         mediaPlayerUtil = new MediaPlayerUtil();
         // Setup starts right after injection. It depends on the views bound in initView, so
         // initView must already have run.
@@ -140,7 +140,7 @@ public class AutoWifiWaveConnectingActivity extends LinkingBaseActivity {
         // Stops the SDK configuration and the timer so no callback touches the views after the
         // screen is destroyed.
         stopWifiConfig();
-        mediaPlayerUtil.stop();
+        mediaPlayerUtil.release();
         super.onDestroy();
     }
 
@@ -164,11 +164,11 @@ public class AutoWifiWaveConnectingActivity extends LinkingBaseActivity {
 
                                                                            @Override
                                                                            public void onMoreConfigClick() {
-                                                                               ARouter.f()
-                                                                                      .a("/linking/ChooseModeActivity")
-                                                                                      .a("DEVICE_CONFIG",
+                                                                               ARouter.getInstance()
+                                                                                      .build("/linking/ChooseModeActivity")
+                                                                                      .withParcelable("DEVICE_CONFIG",
                                                                                          mDeviceConfigInfo)
-                                                                                      .w();
+                                                                                      .navigation();
                                                                            }
                                                                        });
         }
@@ -186,11 +186,11 @@ public class AutoWifiWaveConnectingActivity extends LinkingBaseActivity {
 
         countdownSeconds = COUNTDOWN_SECONDS;
         tvSoundWaveTimer.setText(String.valueOf(countdownSeconds));
-        mediaPlayerUtil.playRaw(this, R.raw.add_1);
+        mediaPlayerUtil.playResource(this, R.raw.add_1);
         // Smart and Wave modes are combined as bit flags, so the SDK tries both at once. The
         // password is looked up by the cached SSID.
         EZOpenSDK.getInstance()
-                 .startConfigWifi(this, mDeviceConfigInfo.getDeviceSerial(), DeviceCache.ssid(),
+                 .startConfigWifi(this, mDeviceConfigInfo.getSerial(), DeviceCache.ssid(),
                                   DeviceCache.wifiPassword(DeviceCache.ssid()),
                                   EZConstants.EZWiFiConfigMode.EZWiFiConfigSmart
                                           | EZConstants.EZWiFiConfigMode.EZWiFiConfigWave,
@@ -209,14 +209,14 @@ public class AutoWifiWaveConnectingActivity extends LinkingBaseActivity {
                                                                + deviceSerial);
                                                   switch (ezWifiConfigStatus) {
                                                       case DEVICE_WIFI_CONNECTED:
-                                                          mediaPlayerUtil.stop();
-                                                          mediaPlayerUtil.playRaw(AutoWifiWaveConnectingActivity.this,
+                                                          mediaPlayerUtil.release();
+                                                          mediaPlayerUtil.playResource(AutoWifiWaveConnectingActivity.this,
                                                                             R.raw.add_2);
                                                           break;
                                                       // 注册平台
                                                       case DEVICE_PLATFORM_REGISTED:
-                                                          mediaPlayerUtil.stop();
-                                                          mediaPlayerUtil.playRaw(AutoWifiWaveConnectingActivity.this,
+                                                          mediaPlayerUtil.release();
+                                                          mediaPlayerUtil.playResource(AutoWifiWaveConnectingActivity.this,
                                                                             R.raw.add_3);
                                                           // Once the device reports platform registration, the
                                                           // SDK setup and countdown are stopped before the add
@@ -234,8 +234,8 @@ public class AutoWifiWaveConnectingActivity extends LinkingBaseActivity {
 
         // 定时任务
         Observable.interval(1, TimeUnit.SECONDS)
-                  .subscribeOn(Schedulers.b())
-                  .observeOn(AndroidSchedulers.a())
+                  .subscribeOn(Schedulers.io())
+                  .observeOn(AndroidSchedulers.mainThread())
                   .subscribe(new YsCallback<Long>() {
                       @Override
                       public void onNext(Long o) {
@@ -280,7 +280,7 @@ public class AutoWifiWaveConnectingActivity extends LinkingBaseActivity {
             return;
         }
         configuring = true;
-        if (TextUtils.isEmpty(mDeviceConfigInfo.getValidateCode())) {
+        if (TextUtils.isEmpty(mDeviceConfigInfo.getVerifyCode())) {
             showRequireCodeDialog();
 
         } else {
@@ -290,8 +290,8 @@ public class AutoWifiWaveConnectingActivity extends LinkingBaseActivity {
 
     public void addDevice() {
         showWaitingDialog(null);
-        DeviceApi.addDevice(mDeviceConfigInfo.getDeviceSerial(), mDeviceConfigInfo.getValidateCode(), DeviceCache.organizationId(),
-                            mDeviceConfigInfo.getAppId(), new YsCallback<DeviceAddResponse>() {
+        DeviceApi.addDevice(mDeviceConfigInfo.getSerial(), mDeviceConfigInfo.getVerifyCode(), DeviceCache.organizationId(),
+                            mDeviceConfigInfo.getExtra(), new YsCallback<DeviceAddResponse>() {
                     @Override
                     public void onNext(DeviceAddResponse deviceAddResponse) {
                         // Code 20017 is handled the same as success. IS_NVR is true when the
@@ -300,11 +300,11 @@ public class AutoWifiWaveConnectingActivity extends LinkingBaseActivity {
                         if (deviceAddResponse.succeed() || "20017".equals(deviceAddResponse.code)) {
                             stopWifiConfig();
                             Intent intent = new Intent("com.ys7.enterprise.core.DEVICE_ADDED");
-                            intent.putExtra("DEVICE_SIMPLE", mDeviceConfigInfo.getDeviceSimple());
+                            intent.putExtra("DEVICE_SIMPLE", mDeviceConfigInfo.toDeviceSimple());
                             intent.putExtra("IS_NVR",
                                             deviceAddResponse.data != null && ((ArrayList) deviceAddResponse.data).size()
                                                     > 1);
-                            intent.putExtra("APP_ID", mDeviceConfigInfo.getAppId());
+                            intent.putExtra("APP_ID", mDeviceConfigInfo.getExtra());
                             EzLocalBroadcastUtil.sendBroadcast(intent);
                             LinkingActivityStack.killAll();
 
@@ -317,7 +317,7 @@ public class AutoWifiWaveConnectingActivity extends LinkingBaseActivity {
                             stopWifiConfig();
                             showConnectFailure();
                             // 弹出设备限制添加dialog
-                            DeviceAddLimitDialogUtil.show(AutoWifiWaveConnectingActivity.this);
+                            DeviceAddLimitDialogUtil.showAddDeviceLimitDialog(AutoWifiWaveConnectingActivity.this);
 
                         } else {
                             stopWifiConfig();
@@ -376,7 +376,7 @@ public class AutoWifiWaveConnectingActivity extends LinkingBaseActivity {
                                                                                                                            .INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
                 // The entered code is stored on the config, so a retried add reuses it.
-                mDeviceConfigInfo.setValidateCode(editText.getText().toString());
+                mDeviceConfigInfo.setVerifyCode(editText.getText().toString());
                 addDevice();
             }
         });

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.videogo.openapi.EZOpenSDK;
 import com.videogo.openapi.bean.EZDeviceInfo;
+import com.ys7.enterprise.core.event.ModifyDeviceNameEvent;
 import com.ys7.enterprise.core.router.ARouterServiceProvider;
 import com.ys7.enterprise.core.router.AppVideoNavigator;
 import com.ys7.enterprise.core.util.ErrorDealer;
@@ -22,6 +23,8 @@ import com.ys7.enterprise.http.callback.YsCallback;
 import com.ys7.enterprise.http.response.BaseResponse;
 import com.ys7.enterprise.http.response.app.DeviceBean;
 import com.ys7.enterprise.linking.R;
+
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -72,7 +75,7 @@ public class ChangeDeviceNameActivity extends LinkingBaseActivity {
                     dismissWaitingDialog();
                     // The screen closes only after the server accepts the new name; on error it
                     // stays for a retry.
-                    finish();
+                    renamed(baseResponse, name);
                 }
             });
         } else {
@@ -87,9 +90,19 @@ public class ChangeDeviceNameActivity extends LinkingBaseActivity {
                 @Override
                 public void onNext(BaseResponse baseResponse) {
                     dismissWaitingDialog();
-                    finish();
+                    renamed(baseResponse, name);
                 }
             });
+        }
+    }
+
+    /** The lists showing the device take the new name; the server's refusal is shown. */
+    private void renamed(BaseResponse response, String name) {
+        if (response.succeed()) {
+            EventBus.getDefault().post(new ModifyDeviceNameEvent(deviceSerial, name));
+            finish();
+        } else {
+            showToast(response.msg);
         }
     }
 
@@ -106,7 +119,7 @@ public class ChangeDeviceNameActivity extends LinkingBaseActivity {
                     EZDeviceInfo info = EZOpenSDK.getInstance().getDeviceInfo(deviceSerial);
                     e.onNext(info);
                 }
-            }).subscribeOn(Schedulers.b())
+            }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new YsCallback<EZDeviceInfo>() {
                         @Override

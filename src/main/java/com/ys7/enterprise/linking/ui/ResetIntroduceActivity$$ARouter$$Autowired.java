@@ -13,7 +13,7 @@ public class ResetIntroduceActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.f().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ResetIntroduceActivity substitute = (ResetIntroduceActivity)target;
     // Yields null when the extra is absent, so any code reading the field before a null check
     // would throw.

@@ -41,7 +41,7 @@ public class ResetIntroduceActivity extends LinkingBaseActivity {
 	protected void initData() {
 		// Injection must precede the next lines, which dereference mDeviceConfigInfo without a
 		// null check.
-		ARouter.f().a(this);
+		ARouter.getInstance().inject(this);
 		// Hardware volume keys then adjust the music stream used by the spoken reset guide.
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		mDeviceConfigInfo.showDesc(tvTopTip, mDeviceConfigInfo.pickDisplayValue("T20", "T4"),
@@ -57,7 +57,7 @@ public class ResetIntroduceActivity extends LinkingBaseActivity {
 	@OnClick(R2.id.btnNext)
 	public void onViewClicked(View view) {
 		// Forwards the same config object to the next step under the same key.
-		ARouter.f().a("/linking/ResetStepTwoActivity").a("DEVICE_CONFIG", mDeviceConfigInfo).w();
+		ARouter.getInstance().build("/linking/ResetStepTwoActivity").withParcelable("DEVICE_CONFIG", mDeviceConfigInfo).navigation();
 	}
 
 	@Override

@@ -144,9 +144,9 @@ public class ResetStepTwoActivity extends LinkingBaseActivity {
                         .withParcelable("DEVICE_CONFIG", mDeviceConfigInfo)
                         .navigation();
             } else {//wire
-                // This is the wired path, and unlike the others it passes no device config.
                 ARouter.getInstance()
                         .build("/linking/AutoLinePrepareActivity")
+                        .withParcelable("DEVICE_CONFIG", mDeviceConfigInfo)
                         .navigation();
             }
         } else if (id == R.id.llCheck) {

@@ -34,8 +34,10 @@ public class MediaPlayerUtil {
         if (!TextUtils.isEmpty(url)) {
             try {
                 // setDataSource is legal only on an idle player, so a second call on the same
-                // player throws and is only logged here; after playResource or release this player
-                // is replaced or released.
+                // player throws and is only logged here; after release a new player is made.
+                if (mediaPlayer == null) {
+                    mediaPlayer = new MediaPlayerUtil().mediaPlayer;
+                }
                 mediaPlayer.setDataSource(url);// 设置播放源
                 mediaPlayer.prepareAsync();// 异步准备播放音频数据
             } catch (Throwable e) {
@@ -74,7 +76,7 @@ public class MediaPlayerUtil {
      * 释放播放器资源
      */
     public void release() {
-        // The field keeps pointing at the released player, so calling playUrl after release fails.
+        // The field is cleared, so a later playUrl makes a new player.
         if (mediaPlayer != null) {
             try {
                 if (mediaPlayer.isPlaying()) {
@@ -85,6 +87,7 @@ public class MediaPlayerUtil {
                 LG.e("播放器设置声音失败");
                 e.printStackTrace();
             }
+            mediaPlayer = null;
         }
     }
 }

@@ -197,9 +197,9 @@ public class CaptureActivity extends YsBaseActivity implements SurfaceHolder.Cal
         @Override
         protected String doInBackground(Uri... uris) {
             if (((CaptureActivity) activityRef.get()).captureType == TYPE_BARCODE) {
-                return CodeUtils.a(filePath);
+                return CodeUtils.parseCode(filePath);
             } else {
-                return CodeUtils.b(filePath);
+                return CodeUtils.parseQRCode(filePath);
             }
         }
 
@@ -265,10 +265,10 @@ public class CaptureActivity extends YsBaseActivity implements SurfaceHolder.Cal
 
         if (!TextUtils.isEmpty(mSerialNoStr)) {
             ARouter.getInstance().build("/linking/DeviceSearchActivity")
-                    .a("DEVICE_SERIAL", mSerialNoStr)
-                    .a("DEVICE_VERIFY_CODE", mSerialVeryCodeStr)
-                    .a("DEVICE_TYPE", deviceType)
-                    .w();
+                    .withString("DEVICE_SERIAL", mSerialNoStr)
+                    .withString("DEVICE_VERIFY_CODE", mSerialVeryCodeStr)
+                    .withString("DEVICE_TYPE", deviceType)
+                    .navigation();
             finish();
         }
 
@@ -529,7 +529,7 @@ public class CaptureActivity extends YsBaseActivity implements SurfaceHolder.Cal
     protected void onDestroy() {
         inactivityTimer.shutdown();
         unregisterLightSensor();
-        EventBus.getDefault().g(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         appId = null;
         SPUtil.putString("hybirdAppId", "");
@@ -585,12 +585,12 @@ public class CaptureActivity extends YsBaseActivity implements SurfaceHolder.Cal
 
                     LG.d("from==================" + from + "======appId==============" + appId);
                     ARouter.getInstance().build("/linking/DeviceSearchActivity")
-                            .a("FROM_INPUT", true)
-                            .a("APP_ID", appId)
-                            .w();
+                            .withBoolean("FROM_INPUT", true)
+                            .withString("APP_ID", appId)
+                            .navigation();
                 } else {
                     if (CompanyData.get().userType != 2) {
-                        ARouter.getInstance().build("/workbench/EnterDeviceSerialActivity").w();
+                        ARouter.getInstance().build("/workbench/EnterDeviceSerialActivity").navigation();
                     } else {
                         showToast(R.string.ys_workbench_add_device_qr_code_tip);
                     }
@@ -659,7 +659,7 @@ public class CaptureActivity extends YsBaseActivity implements SurfaceHolder.Cal
         if (chooseDeviceAppDialog == null) {
             chooseDeviceAppDialog = new ChooseDeviceAppDialog(this, appData);
         }
-        chooseDeviceAppDialog.setOnComfirmListener(new ChooseDeviceAppDialog.OnComfirmListener() {
+        chooseDeviceAppDialog.setComfirmListener(new ChooseDeviceAppDialog.OnComfirmListener() {
             @Override
             public void OnComfirm() {
                 ARouterServiceProvider.provide(WorkbenchNavigator.WorkbenchService.class, "/workbench/service")
@@ -705,12 +705,12 @@ public class CaptureActivity extends YsBaseActivity implements SurfaceHolder.Cal
                     return;
                 }
 
-                String tokenInfo = DeviceQrcodeDecoder.parseHybridDeviceInfo(scanResult);
+                String tokenInfo = DeviceQrcodeDecoder.buildQrcodeJson(scanResult);
                 if (!TextUtils.isEmpty(tokenInfo)) {
                     playNoticeSound();
 
                     Intent intent = new Intent();
-                    intent.putExtra("hybrid_response", DeviceQrcodeDecoder.parseHybridDeviceInfo(scanResult));
+                    intent.putExtra("hybrid_response", DeviceQrcodeDecoder.buildQrcodeJson(scanResult));
                     this.setResult(Activity.RESULT_OK, intent);
                     this.finish();
 
@@ -745,9 +745,9 @@ public class CaptureActivity extends YsBaseActivity implements SurfaceHolder.Cal
 
                     if (map.containsKey("uuid")) {
                         ARouter.getInstance().build("/workbench/QrLoginActivity").
-                                a("uuid", map.get("uuid")).
-                                a("from", map.get("from")).
-                                w();
+                                withString("uuid", map.get("uuid")).
+                                withString("from", map.get("from")).
+                                navigation();
                         finish();
                         return;
                     }
@@ -755,10 +755,10 @@ public class CaptureActivity extends YsBaseActivity implements SurfaceHolder.Cal
                     if (map.containsKey("inviteCode")) {
                         try {
                             ARouter.getInstance().build("/workbench/JoinCompanyActivity").
-                                    a("inviteCode", map.get("inviteCode")).
-                                    a("companyName", map.get("companyName")).
-                                    a("logoUrl", map.get("logoUrl")).
-                                    w();
+                                    withString("inviteCode", map.get("inviteCode")).
+                                    withString("companyName", map.get("companyName")).
+                                    withString("logoUrl", map.get("logoUrl")).
+                                    navigation();
                             finish();
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -781,14 +781,14 @@ public class CaptureActivity extends YsBaseActivity implements SurfaceHolder.Cal
 
                     try {
                         ARouter.getInstance().build("/workbench/ApplyCompanyActivity")
-                                .a("companyId", Long.valueOf(map.get("companyId")).longValue())
-                                .a("logoUrl", map.get("logoUrl"))
-                                .a("orgId", Long.valueOf(map.get("orgId")).longValue())
-                                .a("orgName", map.get("orgName"))
-                                .a("memberType", Integer.valueOf(map.get("memberType")).intValue())
-                                .a("inviteUserId", Long.valueOf(map.get("inviteUserId")).longValue())
-                                .a("corpId", map.get("corpId"))
-                                .w();
+                                .withLong("companyId", Long.valueOf(map.get("companyId")).longValue())
+                                .withString("logoUrl", map.get("logoUrl"))
+                                .withLong("orgId", Long.valueOf(map.get("orgId")).longValue())
+                                .withString("orgName", map.get("orgName"))
+                                .withInt("memberType", Integer.valueOf(map.get("memberType")).intValue())
+                                .withLong("inviteUserId", Long.valueOf(map.get("inviteUserId")).longValue())
+                                .withString("corpId", map.get("corpId"))
+                                .navigation();
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -805,8 +805,8 @@ public class CaptureActivity extends YsBaseActivity implements SurfaceHolder.Cal
                 playNoticeSound();
 
                 ARouter.getInstance().build("/hybrid/YsWebActivity").
-                        a("URL", scanResult).
-                        w();
+                        withString("URL", scanResult).
+                        navigation();
                 finish();
                 restartPreviewDelayed(RESTART_DELAY_MS);
                 return;
@@ -835,8 +835,8 @@ public class CaptureActivity extends YsBaseActivity implements SurfaceHolder.Cal
             playNoticeSound();
 
             ARouter.getInstance().build("/hybrid/YsWebActivity").
-                    a("URL", scanResult).
-                    w();
+                    withString("URL", scanResult).
+                    navigation();
             return;
         }
 
@@ -886,7 +886,7 @@ public class CaptureActivity extends YsBaseActivity implements SurfaceHolder.Cal
                             showToast("无法添加该设备，请向您的供应商进行确认");
                         } else {
                             if (type == typeScan) {
-                                if (DeviceQrcodeDecoder.addDeviceByQrcode(scanResult, appId)) {
+                                if (DeviceQrcodeDecoder.openDeviceSearch(scanResult, appId)) {
                                     finish();
                                 } else {
                                     showToast(R.string.ys_unable_identify_two_dimensional_code_tip);
@@ -903,7 +903,7 @@ public class CaptureActivity extends YsBaseActivity implements SurfaceHolder.Cal
             });
         } else {
             if (type == typeScan) {
-                if (DeviceQrcodeDecoder.addDeviceByQrcode(scanResult, appId)) {
+                if (DeviceQrcodeDecoder.openDeviceSearch(scanResult, appId)) {
                     finish();
                 } else {
                     showToast(R.string.ys_unable_identify_two_dimensional_code_tip);

@@ -66,5 +66,11 @@ public interface DeviceSearchContract {
         void hideKeyboard();
 
         void setProgressVisible(boolean visible);
+
+        void clearResults();
+
+        void showConfigNetworkItem(String deviceName, String deviceImage, boolean subDevice);
+
+        void showUnauthorizedItem(String deviceName, String deviceImage);
     }
 }

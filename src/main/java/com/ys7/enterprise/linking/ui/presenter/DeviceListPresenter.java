@@ -118,7 +118,7 @@ public class DeviceListPresenter implements DeviceListContract.Presenter {
                 } else {
                     view.showToast(listResponse.msg);
                 }
-                view.showWaitingDialog(null);
+                view.dismissWaitingDialog();
             }
 
             @Override

@@ -164,7 +164,7 @@ public class DeviceSearchPresenter implements DeviceSearchContract.Presenter {
             // indexes; any other value does nothing.
             case 20029: {
                 ARouter.getInstance().build("/linking/ChooseModeActivity")
-                        .a("DEVICE_CONFIG", configInfo).w();
+                        .withParcelable("DEVICE_CONFIG", configInfo).navigation();
                 break;
             }
             case 20002:
@@ -173,7 +173,7 @@ public class DeviceSearchPresenter implements DeviceSearchContract.Presenter {
                 // wave, so the wired-connection flow is used instead.
                 if (configInfo.hasSupportExt() && configInfo.getWifiSupport() <= 0 && configInfo.getApModeSupport() <= 0 && configInfo.getNewSoundWaveSupport() <= 0) {
                     ARouter.getInstance().build("/linking/AutoLinePrepareActivity")
-                            .a("DEVICE_CONFIG", configInfo).w();
+                            .withParcelable("DEVICE_CONFIG", configInfo).navigation();
                 } else {
                     // The step list is looked up by device type; with no type known the user picks
                     // a category first.
@@ -185,7 +185,7 @@ public class DeviceSearchPresenter implements DeviceSearchContract.Presenter {
                                 super.onError(e);
                                 view.dismissWaitingDialog();
                                 ARouter.getInstance().build("/linking/AutoWifiPrepareStepOneActivity")
-                                        .a("DEVICE_CONFIG", configInfo).w();
+                                        .withParcelable("DEVICE_CONFIG", configInfo).navigation();
                             }
 
                             @Override
@@ -196,12 +196,12 @@ public class DeviceSearchPresenter implements DeviceSearchContract.Presenter {
                                     configInfo.setSteps(getDeviceListResponse.data);
                                 }
                                 ARouter.getInstance().build("/linking/AutoWifiPrepareStepOneActivity")
-                                        .a("DEVICE_CONFIG", configInfo).w();
+                                        .withParcelable("DEVICE_CONFIG", configInfo).navigation();
                             }
                         });
                     } else {
                         ARouter.getInstance().build("/linking/DeviceCategoryActivity")
-                                .a("DEVICE_CONFIG", configInfo).w();
+                                .withParcelable("DEVICE_CONFIG", configInfo).navigation();
                     }
                 }
                 break;
@@ -252,7 +252,7 @@ public class DeviceSearchPresenter implements DeviceSearchContract.Presenter {
                                                 // multi-channel device as an NVR.
                                                 deviceInfoResponse.data.isNvr = 1;
                                                 ARouter.getInstance().build("/setting/NvrSettingActivity")
-                                                        .a("DEVICE_BEAN", deviceInfoResponse.data).w();
+                                                        .withParcelable("DEVICE_BEAN", deviceInfoResponse.data).navigation();
                                                 return;
                                             }
                                             view.showToast(deviceInfoResponse.msg);
@@ -296,14 +296,11 @@ public class DeviceSearchPresenter implements DeviceSearchContract.Presenter {
     }
 
     /**
-     * The order matters: each show/hide pair ends with the error state hidden and the searching
-     * indicator shown.
+     * A failed probe or check: the result is hidden and the error state shown.
      */
     private void resetViews() {
-        view.showErrorState();
-        view.hideErrorState();
         view.hideSearchingIndicator();
-        view.showSearchingIndicator();
+        view.showErrorState();
     }
 
     @Override
@@ -311,7 +308,7 @@ public class DeviceSearchPresenter implements DeviceSearchContract.Presenter {
         this.isSubDevice = isSubDevice;
         this.qrLoginToken = qrLoginToken;
         // Only stores input; no network call is made until clearSearchHistory probes.
-        configInfo.setDeviceInfo(deviceType, deviceSernum, verifyCode, qrLoginToken);
+        configInfo.setDeviceInfo(deviceSernum, verifyCode, deviceType, qrLoginToken);
     }
 
     /**
@@ -452,7 +449,7 @@ public class DeviceSearchPresenter implements DeviceSearchContract.Presenter {
 
         // The event and broadcast go out before the linking activities are closed, so listeners
         // get them while the add flow is still on the stack.
-        EventBus.getDefault().c(new QrLoginEvent());
+        EventBus.getDefault().post(new QrLoginEvent());
         Intent intent = new Intent("com.ys7.enterprise.core.DEVICE_ADDED");
         intent.putExtra("DEVICE_SIMPLE", configInfo.toDeviceSimple());
         intent.putExtra("IS_NVR", isNvr);
