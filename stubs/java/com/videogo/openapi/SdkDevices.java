@@ -14,7 +14,8 @@ import okhttp3.Response;
 
 /**
  * Part of the video SDK stand-in (com.videogo): what the SDK asks the open platform (the address
- * given to EzvizAPI.setServerUrl) about devices, as form POSTs with the access token. The answer's
+ * given to EzvizAPI.setServerUrl) about devices, as form POSTs with the access token (a query
+ * parameter, as the app's open-platform requests carry it). The answer's
  * data, or null when the platform refuses or can't be reached.
  */
 final class SdkDevices {
@@ -30,15 +31,16 @@ final class SdkDevices {
             return null;
         }
         FormBody.Builder form = new FormBody.Builder();
+        okhttp3.HttpUrl url = okhttp3.HttpUrl.get(host + path);
         if (sdk.getAccessToken() != null) {
-            form.add("accessToken", sdk.getAccessToken());
+            url = url.newBuilder().addQueryParameter("accessToken", sdk.getAccessToken()).build();
         }
         for (Map.Entry<String, String> e : fields.entrySet()) {
             if (e.getValue() != null) {
                 form.add(e.getKey(), e.getValue());
             }
         }
-        Request request = new Request.Builder().url(host + path).post(form.build()).build();
+        Request request = new Request.Builder().url(url).post(form.build()).build();
         try (Response response = CLIENT.newCall(request).execute()) {
             JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();
             JsonElement data = body.get("data");
