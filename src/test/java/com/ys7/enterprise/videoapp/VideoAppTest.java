@@ -499,7 +499,7 @@ public class VideoAppTest extends AppTestBase {
         VideoMainActivity a = openHome();
         awaitMain(() -> names(a).size() == 1);
         click(devices(a).getView().findViewById(R.id.viewScan));
-        assertEquals(1, lost("/qrcode/CaptureActivity").getExtras().getInt("EXTRA_FROM"));
+        assertEquals(1, next(com.ys7.enterprise.qrcode.ui.CaptureActivity.class).getIntExtra("EXTRA_FROM", 0));
 
         // the scan added a camera here: the list reloads, the camera gets its cloud trial
         State.Camera added = backend.addCamera(company.innerRootId, "D200", 1, "新摄像头");
@@ -509,7 +509,7 @@ public class VideoAppTest extends AppTestBase {
         simple.setDeviceVerifyCode("ABCDEF");
         LocalBroadcastManager.getInstance(a).sendBroadcast(new Intent("com.ys7.enterprise.core.DEVICE_ADDED").putExtra("DEVICE_SIMPLE", simple));
         awaitMain(() -> names(a).contains("新摄像头"));
-        assertEquals("D200", lost("/linking/DeviceAddSucceedActivity").getExtras().getString("DEVICE_SERIAL"));
+        assertEquals("D200", next(com.ys7.enterprise.linking.ui.DeviceAddSucceedActivity.class).getStringExtra("DEVICE_SERIAL"));
         awaitMain(() -> added.cloudStatus == 1);
         awaitMain(() -> "云存储免费体验".equals(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvDialogTitle)));
         assertTrue(added.expireTime > System.currentTimeMillis());
@@ -562,7 +562,7 @@ public class VideoAppTest extends AppTestBase {
         click(mine.findViewById(R.id.llPhoto));
         lost("/video/AlbumActivity");
         click(mine.findViewById(R.id.llEquipment));
-        lost("/linking/DeviceListActivity");
+        next(com.ys7.enterprise.linking.ui.DeviceListActivity.class);
         click(mine.findViewById(R.id.llSoftware));
         SoftwareInfoActivity info = open(SoftwareInfoActivity.class, next(SoftwareInfoActivity.class));
         assertEquals("视频", text(info.getWindow().getDecorView(), R.id.tvAppName));
