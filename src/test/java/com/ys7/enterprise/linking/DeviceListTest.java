@@ -63,7 +63,7 @@ public class DeviceListTest extends LinkingTestBase {
         assertEquals("收银台", names(a).get(0));
         assertFalse(WaitingDialog.isLoading(a));
 
-        click(rows(a).getChildAt(1));
+        tap(rows(a).getChildAt(1));
         DeviceInfoBean nvr = lost("/setting/NvrSettingActivity").getExtras().getParcelable("DEVICE_BEAN");
         assertEquals("N40000004", nvr.deviceSerial);
         assertEquals(1, nvr.isNvr);
@@ -83,7 +83,7 @@ public class DeviceListTest extends LinkingTestBase {
         awaitMain(() -> a.findViewById(R.id.tvStatusTip) != null);
         assertEquals("当前组织下暂无录像机", text(a, R.id.tvStatusTip));
         assertEquals("添加录像机", text(a, R.id.btnStatusRetry));
-        click(a, R.id.btnStatusRetry);
+        tap(a.findViewById(R.id.btnStatusRetry));
         next(CaptureActivity.class);
     }
 

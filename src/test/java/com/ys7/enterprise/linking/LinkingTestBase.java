@@ -173,6 +173,16 @@ public abstract class LinkingTestBase extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A tap on a view whose listener passes the app's single-click window (300 ms, shared by all views). */
+    protected static void tap(View v) {
+        try {
+            Thread.sleep(310);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        click(v);
+    }
+
     protected static void click(Activity a, int id) {
         click(a.findViewById(id));
     }

@@ -179,7 +179,7 @@ public class NetConfigTest extends LinkingTestBase {
         ViewGroup tiles = rv.getChildAt(2).findViewById(R.id.ll_container);
         for (int i = 0; i < tiles.getChildCount(); i++) {
             if ("NVR".equals(((TextView) tiles.getChildAt(i).findViewById(R.id.tvName)).getText().toString())) {
-                click(tiles.getChildAt(i).findViewById(R.id.llRoot));
+                tap(tiles.getChildAt(i).findViewById(R.id.llRoot));
             }
         }
         assertEquals("D70000007", ((DeviceConfigInfo) next(AutoLinePrepareActivity.class).getParcelableExtra("DEVICE_CONFIG")).getSerial());

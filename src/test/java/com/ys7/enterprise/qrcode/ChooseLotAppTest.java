@@ -32,7 +32,7 @@ public class ChooseLotAppTest extends AppTestBase {
     }
 
     @Test
-    public void theSheetListsTheAppsAndReportsTheOneChosen() {
+    public void theSheetListsTheAppsAndReportsTheOneChosen() throws InterruptedException {
         SPUtil.putString("appDataList", new Gson().toJson(Arrays.asList(app(11, "智能门锁"), app(12, "环境监测"))));
         Activity a = Robolectric.buildActivity(Activity.class).setup().get();
         ChooseLotAppDialog sheet = new ChooseLotAppDialog(a);
@@ -44,6 +44,7 @@ public class ChooseLotAppTest extends AppTestBase {
         rv.layout(0, 0, 1080, 400);
         assertEquals(2, rv.getChildCount());
         assertEquals("环境监测", ((android.widget.TextView) rv.getChildAt(1).findViewById(R.id.tv_module_name1)).getText().toString());
+        Thread.sleep(310);
         rv.getChildAt(1).findViewById(R.id.ll_module1).performClick();
         assertEquals(12, chosen.get(0).appId);
         sheet.findViewById(R.id.tvCancel).performClick();

@@ -6,14 +6,14 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * The loading line over a player: a hint followed by the percent loaded, e.g. "正在加载 40%".
+ * The players' loading line: the hint followed by how far the stream has come, e.g. "正在加载 45%".
  */
 public class RealPlayLoadingTextView extends AppCompatTextView {
-    private String hint = "";
+    private String loadingHint = "";
     private int percent;
 
     public RealPlayLoadingTextView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public RealPlayLoadingTextView(Context context, AttributeSet attrs) {
@@ -21,16 +21,17 @@ public class RealPlayLoadingTextView extends AppCompatTextView {
     }
 
     public void setLoadingHint(String hint) {
-        this.hint = hint == null ? "" : hint;
+        loadingHint = hint == null ? "" : hint;
         show();
     }
 
+    /** 0..100. */
     public void setPercent(int percent) {
         this.percent = Math.max(0, Math.min(100, percent));
         show();
     }
 
     private void show() {
-        setText(hint + " " + percent + "%");
+        setText(loadingHint + " " + percent + "%");
     }
 }
