@@ -2106,6 +2106,8 @@ public class State {
             throw new IllegalArgumentException("no open order " + orderNo);
         }
         o.paid = true;
+    }
+
     // ---- push (issue 18, push/api/PushService): log-in sessions, the phones registered for push, what they are sent ----
 
     /** A log-in: its session id (the AS_SessionID cookie of the log-in's answer), the user token issued with it. */
