@@ -25,6 +25,10 @@ import com.ys7.enterprise.videoapp.ui.fragment.IndexFragment;
 import com.ys7.enterprise.http.response.workbench.AppDataBean;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import com.tendcloud.tenddata.TCAgent;
+import com.ys7.enterprise.video.util.AudioPlayUtil;
+import static org.robolectric.Shadows.shadowOf;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -81,6 +85,10 @@ public class LivePlayerTest extends VideoTestBase {
         awaitMain(() -> playing(a) && "均衡".equals(text(page, R.id.btnQuality)));
         assertEquals("大门", text(page, R.id.tvTitle));
         awaitMain(() -> "未开通云存储".equals(text(page, R.id.tvCloudStatus)));
+        // P12: the stream's start is reported, with what it cost
+        TCAgent.Event started = TCAgent.events().get(TCAgent.events().size() - 1);
+        assertEquals("取流成功", started.eventId);
+        assertTrue(String.valueOf(started.map.get("unitSucceed")).startsWith("D100_1_"));
         // the stream's sound comes on with it; a tap turns it off
         assertTrue(a.findViewById(R.id.btnSound).isSelected());
         click(a.findViewById(R.id.btnSound));
@@ -98,16 +106,19 @@ public class LivePlayerTest extends VideoTestBase {
         assertEquals(2, backend.camera(company.id, "D100", 1).videoLevel);
 
         // a capture of the stream's size, saved to the album with its sound
+        android.media.SoundPool sounds = sounds();
         int before = count(".jpg");
         click(a.findViewById(R.id.capture_btn));
         assertEquals(toast(), before + 1, count(".jpg"));
         assertTrue(shown(page.findViewById(R.id.vertical_capture_layout)));
+        assertTrue(shadowOf(sounds).wasResourcePlayed(R.raw.ys_paizhao));
 
         // a recording: the timer runs while it is written, then the file holds its span
         int recorded = count(".mp4");
         click(a.findViewById(R.id.record_btn));
         assertTrue(a.findViewById(R.id.record_btn).isSelected());
         assertTrue(shown(page.findViewById(R.id.tvRecordTimer)));
+        assertTrue(shadowOf(sounds).wasResourcePlayed(R.raw.ys_record));
         Thread.sleep(1100);
         wait(1100);
         assertEquals("00:01", text(page, R.id.tvRecordTimer));
@@ -120,6 +131,15 @@ public class LivePlayerTest extends VideoTestBase {
         assertTrue(toast(), routed("/setting/DeviceSettingActivity", "DEVICE_SERIAL", "D100"));
         click(a.findViewById(R.id.playback_btn));
         assertTrue(toast(), routed("/video/PlaybackActivity", "DEVICE_SERIAL", "D100"));
+    }
+
+    /** The sounds of capture and recording (P11), none played yet. */
+    static android.media.SoundPool sounds() throws Exception {
+        java.lang.reflect.Field f = AudioPlayUtil.class.getDeclaredField("soundPool");
+        f.setAccessible(true);
+        android.media.SoundPool pool = (android.media.SoundPool) f.get(AudioPlayUtil.getInstance(RuntimeEnvironment.getApplication()));
+        shadowOf(pool).clearPlayed();
+        return pool;
     }
 
     /** The page of the route started with that extra, or (a page not in this build) ARouter's lost-route toast. */
