@@ -256,6 +256,29 @@ public class LivePlayerTest extends VideoTestBase {
         assertFalse(gate.talking);
     }
 
+    @Test
+    public void anOfflineCameraSaysSoAndASwipePlaysTheNextCamera() {
+        State.Camera basement = camera("D800", "地库");
+        basement.status = 0;
+        YsLivePlayerActivity a = openFromCard("地库");
+        View page = ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewPager)).getChildAt(0);
+        awaitMain(() -> shown(page.findViewById(R.id.tvOnlineStatus)));
+        assertFalse(a.findViewById(R.id.capture_btn).isEnabled());
+        assertFalse(a.findViewById(R.id.record_btn).isEnabled());
+        assertEquals(0, basement.liveStarts);
+
+        // a swipe to the next camera of the list plays that one
+        State.Camera next = camera("D801", "地库出口");
+        a.finish();
+        YsLivePlayerActivity b = openFromCard("地库");
+        androidx.viewpager.widget.ViewPager pager = b.findViewById(R.id.viewPager);
+        awaitMain(() -> pager.getAdapter().getCount() == 2);
+        pager.setCurrentItem(1);
+        wait(100);
+        awaitMain(() -> next.liveStarts == 1 && playing(b));
+        assertEquals("地库出口", text(b.getWindow().getDecorView(), R.id.tvTitle));
+    }
+
     static <T extends Fragment> T fragment(YsLivePlayerActivity a, Class<T> type) {
         wait(50);
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {

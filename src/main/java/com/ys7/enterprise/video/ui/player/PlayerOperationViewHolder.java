@@ -502,8 +502,8 @@ public class PlayerOperationViewHolder implements LivePlayerContract.View {
         return false;
     }
 
+    /** Nothing to do: the stream comes back in resume() (the page's onStart). */
     public void onResume() {
-        pagerAdapter.setLandscapeMode(pagerAdapter.getPlayerTag() != null);
     }
 
     public void resume() {
