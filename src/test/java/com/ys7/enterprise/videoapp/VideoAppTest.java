@@ -560,7 +560,7 @@ public class VideoAppTest extends AppTestBase {
         View mine = shown(a).getView();
         assertEquals("王经理", text(mine, R.id.tvUserName));
         click(mine.findViewById(R.id.llPhoto));
-        lost("/video/AlbumActivity");
+        next(com.ys7.enterprise.video.ui.album.AlbumActivity.class);
         click(mine.findViewById(R.id.llEquipment));
         lost("/linking/DeviceListActivity");
         click(mine.findViewById(R.id.llSoftware));

@@ -160,6 +160,39 @@ public class ImageUtil {
         return 0;
     }
 
+    /**
+     * Adds a local recording to the gallery (the public Movies folder) under its own name, with its
+     * duration, and copies its bytes there. Returns 0 when saved, -1 when it can't be read, -2 when
+     * it can't be written.
+     */
+    public static int saveVideoToAlbum(Context context, File video, long durationMs) {
+        if (video == null || !video.isFile()) {
+            return -1;
+        }
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(MediaStore.Video.Media.DISPLAY_NAME, video.getName());
+        values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
+        values.put(MediaStore.Video.Media.RELATIVE_PATH, android.os.Environment.DIRECTORY_MOVIES);
+        values.put(MediaStore.Video.Media.DURATION, durationMs);
+        values.put(MediaStore.Video.Media.SIZE, video.length());
+        android.content.ContentResolver resolver = context.getContentResolver();
+        Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) {
+            return -2;
+        }
+        try (java.io.InputStream in = new java.io.FileInputStream(video);
+             java.io.OutputStream out = resolver.openOutputStream(uri)) {
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+        } catch (java.io.IOException | NullPointerException e) {
+            resolver.delete(uri, null, null);
+            return -2;
+        }
+        return 0;
+    }
+
     private static final java.util.Set<String> SAVED_PICTURES = new java.util.HashSet<>();
 
     private static Uri toShareableUri(File file) {

@@ -83,11 +83,11 @@ public class AlbumActivity extends VideoBaseActivity {
         String date = imageFiles.get(position).getDate();
         int offset = 1;
         // Scans forward to the next item whose position is 0, meaning a header or the first image
-        // of a row. With no such item, position + offset equals size and the get below throws.
+        // of a row. With no such item, the next date is this one.
         while (position + offset < imageFiles.size() && imageFiles.get(position + offset).getPosition() != 0) {
           ++offset;
         }
-        String nextDate = imageFiles.get(position + offset).getDate();
+        String nextDate = position + offset < imageFiles.size() ? imageFiles.get(position + offset).getDate() : date;
         if (lastVisiblePosition != position) {
           ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) llDate.getLayoutParams();
           layoutParams.topMargin = 0;
@@ -176,7 +176,7 @@ public class AlbumActivity extends VideoBaseActivity {
         }
         emitter.onNext(1);
       }
-    }).subscribeOn(Schedulers.b())
+    }).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new YsCallback<Object>() {
           @Override
@@ -219,15 +219,15 @@ public class AlbumActivity extends VideoBaseActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Registering is guarded so repeated creation does not subscribe twice.
-    if (!EventBus.c().b(this)) {
-      EventBus.c().e(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
   }
 
   @Override
   public void onDestroy() {
     super.onDestroy();
-    EventBus.c().g(this);
+    EventBus.getDefault().unregister(this);
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)

@@ -132,10 +132,10 @@ public class AlbumAdapter extends RecyclerView.Adapter<YsRvBaseHolder> {
         public void onClick() {
             // The url is read from the current list at click time, so the list must not have
             // shrunk since the last bind.
-            ARouter.f().a("/video/AlbumDetailActivity")
-                    .a("EXTRA_SELECTED_PHOTO_URL",
+            ARouter.getInstance().build("/video/AlbumDetailActivity")
+                    .withString("EXTRA_SELECTED_PHOTO_URL",
                             items.get(position).getUrl())
-                    .w();
+                    .navigation();
         }
 
         @Override

@@ -235,7 +235,7 @@ public class AlbumDetailActivity extends VideoBaseActivity {
         private void startProgressTimer() {
             cancelProgressTimer();
             Observable.interval(0, 1, TimeUnit.SECONDS)
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new YsCallback<Long>() {
                         @Override
@@ -505,7 +505,7 @@ public class AlbumDetailActivity extends VideoBaseActivity {
                 }
                 e.onNext(1);
             }
-        }).subscribeOn(Schedulers.b())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new YsCallback<Object>() {
                     @Override
@@ -580,9 +580,12 @@ public class AlbumDetailActivity extends VideoBaseActivity {
                 break;
             case R.id.ibSave:
                 // Passes the rounded-up duration in milliseconds along with the file. The success
-                // toast is shown whatever the save does.
-                ImageUtil.saveVideoToAlbum(AlbumDetailActivity.this, new File(imageFiles.get(viewPager.getCurrentItem()).getUrl()), pagerAdapter.getCurrentDurationMs());
-                showToast(R.string.ys_iamges_detail_save_file_seccess);
+                // toast is shown only when the save succeeds.
+                if (ImageUtil.saveVideoToAlbum(AlbumDetailActivity.this, new File(imageFiles.get(viewPager.getCurrentItem()).getUrl()), pagerAdapter.getCurrentDurationMs()) == 0) {
+                    showToast(R.string.ys_iamges_detail_save_file_seccess);
+                } else {
+                    showToast(R.string.ys_save_failed);
+                }
                 break;
             case R.id.ibPlay:
                 pagerAdapter.restartCurrent();
@@ -636,7 +639,7 @@ public class AlbumDetailActivity extends VideoBaseActivity {
             if (file.delete()) {
                 showToast(R.string.ys_iamges_detail_delete_file_seccess);
 
-                EventBus.getDefault().c(new DeleteAlbumFileEvent());
+                EventBus.getDefault().post(new DeleteAlbumFileEvent());
             }
         }
         // When the list is now empty the activity backs out, and the adapter refresh below still
