@@ -38,4 +38,29 @@ public class ScreenOrientationController {
         }
         activity.setRequestedOrientation(requested);
     }
+
+    /** The side last turned to by landscape() or portrait(). */
+    private int fixed = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+
+    /** Turns the screen to landscape (the player's full screen). */
+    public void landscape() {
+        fixed = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+        activity.setRequestedOrientation(fixed);
+    }
+
+    /** Turns the screen back to portrait. */
+    public void portrait() {
+        fixed = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        activity.setRequestedOrientation(fixed);
+    }
+
+    /** The sensor no longer turns the screen: it stays in portrait. */
+    public void disableSensorOrientation() {
+        disableSensorOrientation(true);
+    }
+
+    /** The sensor no longer turns the screen: it stays in portrait, or (toPortrait false) on the side last turned to. */
+    public void disableSensorOrientation(boolean toPortrait) {
+        activity.setRequestedOrientation(toPortrait ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : fixed);
+    }
 }
