@@ -21,6 +21,15 @@ import java.util.Map;
  * (captureCamera; deviceSerial, channelNo): a camera of the token's company (State.Camera): its
  * capabilities, or a new picture of it (picUrl, GET /api/lapp/capture/{id}/{n}.jpg: a plain
  * 1280x720 JPEG); "20007" when the camera is offline, "60020" when it cannot capture.</li>
+ * <li>Recordings (State.Camera cloudRecords, cardRecords; days in the JVM's time zone):
+ * GET /api/route/clouds/videoDays (getCloudsVideoDays; query deviceSerial, channelNo) the days of
+ * the cloud plan (CLOUD_DAYS up to today) and any other day with a cloud recording, {day
+ * yyyy-MM-dd, cloudStorage 1 with recordings, else 0}; POST /api/lapp/device/video/local/time
+ * (getLocalVideoDays; deviceSerial, channelNo, startTime and endTime yyyy-MM-dd, at most 31 days,
+ * both absent: the 30 days up to today) each day {date, hasVideo: a card recording that day,
+ * deviceSerial, channelNo}; POST /api/lapp/video/by/time (getVideoRecord; query deviceSerial,
+ * channelNo, startTime and endTime ms, recType) the cloud recordings overlapping the span,
+ * oldest first, as EZVideoRecord.</li>
  * <li>The video package's camera paths (device status, cloud storage, the privacy, motion- and
  * sound-tracking switches, PTZ presets): see each below.</li>
  * </ul>
@@ -29,6 +38,10 @@ public class OpenSdkServiceHandler extends ServiceHandler {
 
     public OpenSdkServiceHandler(State state) {
         super(state);
+        // playback and cloud recordings (issue 15)
+        route("GET", "/api/route/clouds/videoDays", this::getCloudsVideoDays);
+        route("POST", "/api/lapp/device/video/local/time", this::getLocalVideoDays);
+        route("POST", "/api/lapp/video/by/time", this::getVideoRecord);
         route("POST", "/api/lapp/device/list", this::getDeviceList);
         route("POST", "/api/lapp/device/info", this::queryDeviceInfo);
         route("POST", "/api/lapp/device/capacity", this::getDeviceCapacity);
@@ -350,5 +363,159 @@ public class OpenSdkServiceHandler extends ServiceHandler {
             }
         }
         return Reply.fail("20002", "设备不存在");
+    }
+
+    // ---- playback and cloud recordings (issue 15) ----
+
+    private static final long DAY_MS = 24L * 3600 * 1000;
+
+    private static java.text.SimpleDateFormat dayFormat() {
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        f.setLenient(false);
+        return f;
+    }
+
+    /** Midnight of the day of t, in the JVM's time zone. */
+    private static long dayStart(long t) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTimeInMillis(t);
+        c.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        c.set(java.util.Calendar.MINUTE, 0);
+        c.set(java.util.Calendar.SECOND, 0);
+        c.set(java.util.Calendar.MILLISECOND, 0);
+        return c.getTimeInMillis();
+    }
+
+    /** The next midnight after the day starting at start (days are not all 24 h long). */
+    private static long nextDay(long start) {
+        return dayStart(start + DAY_MS + 3600 * 1000);
+    }
+
+    /** The token's camera of these parameters (deviceSerial and a numeric channelNo); else null with the refusal in out[0]. */
+    private State.Camera recordingCamera(Request request, Map<String, String> params, Reply[] out) {
+        State.Account a = openUser(request);
+        if (a == null) {
+            out[0] = tokenExpired();
+            return null;
+        }
+        String serial = params.get("deviceSerial");
+        if (serial == null || serial.isEmpty() || params.get("channelNo") == null || !params.get("channelNo").matches("\\d+")) {
+            out[0] = Reply.fail("10001", "参数错误");
+            return null;
+        }
+        State.Camera c = camera(a, params);
+        if (c == null) {
+            out[0] = Reply.fail("20002", "设备不存在");
+        }
+        return c;
+    }
+
+    private Reply getCloudsVideoDays(Request request) {
+        Reply[] bad = new Reply[1];
+        synchronized (state) {
+            State.Camera c = recordingCamera(request, request.query, bad);
+            if (c == null) {
+                return bad[0];
+            }
+            java.util.TreeMap<Long, Integer> days = new java.util.TreeMap<>();
+            long day = dayStart(state.now());
+            for (int i = 0; i < CLOUD_DAYS; i++, day = dayStart(day - 3600 * 1000)) {
+                days.put(day, 0);
+            }
+            for (State.Recording r : c.cloudRecords) {
+                days.put(dayStart(r.startTime), 1);
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map.Entry<Long, Integer> e : days.entrySet()) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("day", dayFormat().format(new java.util.Date(e.getKey())));
+                m.put("cloudStorage", e.getValue());
+                list.add(m);
+            }
+            return Reply.ok(list);
+        }
+    }
+
+    private Reply getLocalVideoDays(Request request) {
+        Reply[] bad = new Reply[1];
+        Map<String, String> form = request.form();
+        synchronized (state) {
+            State.Camera c = recordingCamera(request, form, bad);
+            if (c == null) {
+                return bad[0];
+            }
+            long first;
+            long last;
+            try {
+                if (form.get("startTime") == null && form.get("endTime") == null) {
+                    last = dayStart(state.now());
+                    first = dayStart(last - 29 * DAY_MS + 3600 * 1000);
+                } else {
+                    first = dayFormat().parse(form.get("startTime")).getTime();
+                    last = dayFormat().parse(form.get("endTime")).getTime();
+                }
+            } catch (java.text.ParseException | NullPointerException e) {
+                return Reply.fail("10001", "参数错误");
+            }
+            if (last < first || last - first > 31 * DAY_MS) {
+                return Reply.fail("10001", "参数错误");
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (long day = first; day <= last; day = nextDay(day)) {
+                boolean has = false;
+                for (State.Recording r : c.cardRecords) {
+                    has |= r.startTime < nextDay(day) && r.stopTime > day;
+                }
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("date", dayFormat().format(new java.util.Date(day)));
+                m.put("hasVideo", has);
+                m.put("deviceSerial", c.deviceSerial);
+                m.put("channelNo", c.channelNo);
+                list.add(m);
+            }
+            return Reply.ok(list);
+        }
+    }
+
+    private Reply getVideoRecord(Request request) {
+        Reply[] bad = new Reply[1];
+        Map<String, String> q = request.query;
+        synchronized (state) {
+            State.Camera c = recordingCamera(request, q, bad);
+            if (c == null) {
+                return bad[0];
+            }
+            long start;
+            long end;
+            int recType;
+            try {
+                start = Long.parseLong(q.get("startTime"));
+                end = Long.parseLong(q.get("endTime"));
+                recType = Integer.parseInt(q.get("recType"));
+            } catch (NumberFormatException e) {
+                return Reply.fail("10001", "参数错误");
+            }
+            if (end < start) {
+                return Reply.fail("10001", "参数错误");
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (State.Recording r : c.cloudRecords) {
+                if (r.stopTime > start && r.startTime < end) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("id", c.cloudRecords.indexOf(r) + 1);
+                    m.put("deviceSerial", c.deviceSerial);
+                    m.put("channelNo", c.channelNo);
+                    m.put("startTime", r.startTime);
+                    m.put("endTime", r.stopTime);
+                    m.put("fileId", r.fileId);
+                    m.put("recType", recType);
+                    m.put("videoType", r.type);
+                    m.put("iStorageVersion", 2);
+                    m.put("coverPic", r.coverPic);
+                    list.add(m);
+                }
+            }
+            return Reply.ok(list);
+        }
     }
 }

@@ -10,9 +10,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ys7.enterprise.AppTestBase;
 import com.ys7.enterprise.account.util.UserData;
 import com.ys7.enterprise.core.application.YsCoreSDK;
+import com.ys7.enterprise.core.router.AppVideoNavigator;
 import com.ys7.enterprise.core.util.CompanyData;
 import com.ys7.enterprise.http.constant.HttpCache;
 import com.ys7.enterprise.http.constant.HttpSPKeys;
@@ -44,6 +46,7 @@ public abstract class VideoTestBase extends AppTestBase {
     public void seedCompany() {
         user = backend.addAccount("13800000151", MD5Util.md5("secret1"));
         company = backend.addCompany("回放测试企业", user.phone);
+        backend.addSystemApp(company.id, 1, "视频");
         door = backend.addCamera(company.innerRootId, "D20000001", 1, "大门");
         HttpCache.getInstance().clearAll();
         SPUtil.putString(HttpSPKeys.userCacheKey, backend.login(user.phone).toJson());
@@ -56,6 +59,11 @@ public abstract class VideoTestBase extends AppTestBase {
         c.userType = 1;
         CompanyData.set(c);
         YsCoreSDK.getInstance().initEZOpenSDK();
+        // the video menus granted, fetched as the workbench does before opening the video app
+        AppVideoNavigator.VideoService video = (AppVideoNavigator.VideoService) ARouter.getInstance().build(AppVideoNavigator.SERVICE).navigation();
+        video.perClear();
+        video.perInit();
+        awaitMain(() -> SPUtil.getString("KEY_PERMISSION", null) != null);
     }
 
     @After

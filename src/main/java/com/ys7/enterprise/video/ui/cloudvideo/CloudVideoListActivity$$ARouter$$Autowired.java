@@ -11,7 +11,7 @@ public class CloudVideoListActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.f().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CloudVideoListActivity substitute = (CloudVideoListActivity)target;
     substitute.deviceSerial = substitute.getIntent().getStringExtra("DEVICE_SERIAL");
     // A missing required string is only logged; the field stays null and injection carries on.

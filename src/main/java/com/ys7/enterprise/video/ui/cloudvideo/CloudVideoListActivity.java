@@ -73,21 +73,21 @@ public class CloudVideoListActivity extends VideoBaseActivity implements
     @Override
     protected void initData() {
         // 依赖注入
-        ARouter.f().a(this);
+        ARouter.getInstance().inject(this);
 
         // The presenter constructor is expected to call back setPresenter, since presenter is used
         // just below.
-        new CloudVideoListPresenter(this).setCameraInfo(deviceSerial, cameraNo, verifyCode, cameraName);
+        new CloudVideoListPresenter(this).setDeviceInfo(deviceSerial, cameraNo, verifyCode, cameraName);
 
-        // The cache may return null because of the weak references, and showCloudVideos then shows
+        // The cache may return null because of the weak references, and showVideoList then shows
         // the empty view.
         List<CloudVideoBean> videos = CloudVideoDataHolder.getInstance().getVideos(deviceSerial);
         List<CloudVideoBean> originalVideos = CloudVideoDataHolder.getInstance().getOriginalVideos
                 (deviceSerial);
-        presenter.setData(videos);
-        presenter.setOriginalData(originalVideos);
+        presenter.setDisplayList(videos);
+        presenter.setAllVideos(originalVideos);
 
-        showCloudVideos(videos);
+        showVideoList(videos);
 
         presenter.getCloudsVideoDays(cameraNo, deviceSerial);
     }
@@ -133,7 +133,7 @@ public class CloudVideoListActivity extends VideoBaseActivity implements
                 .OnFileClickedListener() {
             @Override
             public void onFileClicked(CloudVideoBean item) {
-                presenter.onFileClicked(item);
+                presenter.openPlayback(item);
             }
         });
         recyclerView.setAdapter(adapter);
@@ -157,19 +157,19 @@ public class CloudVideoListActivity extends VideoBaseActivity implements
     }
 
     @Override
-    public void setVideoDays(List<CloudsVideoDay> days) {
+    public void showVideoDays(List<CloudsVideoDay> days) {
         this.days = days;
     }
 
     @Override
-    public void showCloudVideos(List<CloudVideoBean> files) {
+    public void showVideoList(List<CloudVideoBean> files) {
         // Null and empty lists both show the empty view, and the adapter still gets the null.
         if (files == null || files.size() == 0) {
             tvEmptyView.setVisibility(android.view.View.VISIBLE);
         } else {
             tvEmptyView.setVisibility(android.view.View.GONE);
         }
-        adapter.setData(files);
+        adapter.setItems(files);
     }
 
     @OnClick(R2.id.tvSelectTime)
@@ -201,7 +201,7 @@ public class CloudVideoListActivity extends VideoBaseActivity implements
     }
 
     private void updateCalendarMarks(Date calendar) {
-        // Before setVideoDays runs, or with no days, no marks are set.
+        // Before showVideoDays runs, or with no days, no marks are set.
         if (days != null && days.size() > 0) {
             Set<Integer> set = new HashSet<>();
             for (CloudsVideoDay day : days) {

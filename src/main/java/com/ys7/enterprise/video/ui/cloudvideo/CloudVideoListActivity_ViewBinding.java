@@ -33,9 +33,9 @@ public class CloudVideoListActivity_ViewBinding implements Unbinder {
   public CloudVideoListActivity_ViewBinding(final CloudVideoListActivity activity, View source) {
     this.activity = activity;
 
-    activity.ptrRecyclerView = Utils.findRequiredViewAsType(source, R.Id.ptrListView, "field 'ptrRecyclerView'", PullToRefreshRecyclerView.class);
-    activity.tvEmptyView = Utils.findRequiredViewAsType(source, R.Id.tvEmptyView, "field 'tvEmptyView'", TextView.class);
-    View view = Utils.findRequiredView(source, R.Id.ibCalendar, "method 'onClick'");
+    activity.ptrRecyclerView = Utils.findRequiredViewAsType(source, R.id.ptrListView, "field 'ptrRecyclerView'", PullToRefreshRecyclerView.class);
+    activity.tvEmptyView = Utils.findRequiredViewAsType(source, R.id.tvEmptyView, "field 'tvEmptyView'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.ibCalendar, "method 'onClick'");
     ibCalendarView = view;
     // The debouncing listener drops further clicks on any debounced view until the main thread
     // re-enables them.

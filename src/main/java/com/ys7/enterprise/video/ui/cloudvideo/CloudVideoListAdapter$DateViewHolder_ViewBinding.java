@@ -23,7 +23,7 @@ public class CloudVideoListAdapter$DateViewHolder_ViewBinding implements Unbinde
       View source) {
     this.holder = holder;
 
-    holder.tvDate = Utils.findRequiredViewAsType(source, R.Id.tvDate, "field 'tvDate'", TextView.class);
+    holder.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
   }
 
   @Override

@@ -24,8 +24,8 @@ public class CloudVideoListAdapter$FileViewHolder_ViewBinding implements Unbinde
       View source) {
     this.holder = holder;
 
-    holder.ivCover = Utils.findRequiredViewAsType(source, R.Id.ivCover, "field 'ivCover'", ImageView.class);
-    holder.tvTime = Utils.findRequiredViewAsType(source, R.Id.tvTime, "field 'tvTime'", TextView.class);
+    holder.ivCover = Utils.findRequiredViewAsType(source, R.id.ivCover, "field 'ivCover'", ImageView.class);
+    holder.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
   }
 
   @Override

@@ -22,7 +22,7 @@ public class CloudVideoListAdapter$TimeLineViewHolder_ViewBinding implements Unb
       CloudVideoListAdapter.TimeLineViewHolder holder, View source) {
     this.holder = holder;
 
-    holder.tvTime = Utils.findRequiredViewAsType(source, R.Id.tvTime, "field 'tvTime'", TextView.class);
+    holder.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
   }
 
   @Override

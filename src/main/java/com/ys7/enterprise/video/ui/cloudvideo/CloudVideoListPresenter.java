@@ -134,14 +134,14 @@ public class CloudVideoListPresenter implements CloudVideoListContract.Presenter
         // The playback screen reads these extras by key. IS_CLOUD true and FROM_MESSAGE false mark
         // this as a cloud file opened from the list.
         ARouter.getInstance().build("/video/PlaybackActivity")
-                .a("DEVICE_SERIAL", deviceSerial)
-                .a("VALIDATE_CODE", validateCode)
-                .a("CAMERA_NO", cameraNo)
-                .a("CLOUD_FILE", bean)
-                .a("IS_CLOUD", true)
-                .a("FROM_MESSAGE", false)
-                .a("CAMERA_NAME", cameraName)
-                .w();
+                .withString("DEVICE_SERIAL", deviceSerial)
+                .withString("VALIDATE_CODE", validateCode)
+                .withInt("CAMERA_NO", cameraNo)
+                .withParcelable("CLOUD_FILE", bean)
+                .withBoolean("IS_CLOUD", true)
+                .withBoolean("FROM_MESSAGE", false)
+                .withString("CAMERA_NAME", cameraName)
+                .navigation();
     }
 
     @Override

@@ -27,40 +27,34 @@ public interface PlaybackContract {
 
         void onStop();
 
-        PlaybackPlayerManager getPlayerManager();
-
-        void resumePlayback();
+        PlaybackPlayerManager asPlayerManager();
 
         boolean isPlaying();
 
-        void stopVideo();
+        boolean pause();
 
-        void setLandscape(boolean isFullScreen);
+        void rewind();
 
-        void seekTo(long time);
+        void toggleSound();
 
-        void setMute(boolean mute);
+        boolean isCloudPlayback();
 
-        boolean isSoundEnabled();
+        boolean isDiskUnavailable();
 
-        boolean isSeeking();
+        boolean isDeviceFileActive();
 
-        boolean isPrepared();
+        void setControlEnabled(boolean controlEnabled);
 
-        void changeStream(int level, boolean stream);
+        long getOsdTimeMillis();
 
-        long getPlayTime();
-
-        void setSurfaceView(SurfaceView videoSurface);
-
-        void playRecordAt(String serial, int channelNo, long time);
+        void bindSurface(SurfaceView surfaceView);
 
         /**
-         * Takes the same six arguments PlaybackActivity passes, and View.onPlayStarted mirrors
-         * them. isTrust is an int here.
+         * Takes the same six arguments PlaybackActivity passes, and View.startPlayback mirrors
+         * them. accessType is the int isTrust.
          */
-        void startPlayback(String serial, int cameraNo, boolean isCloud,
-                           String verifyCode, String cameraName, int isTrust);
+        void initPlayer(String deviceSerial, int channelNo, boolean isCloud,
+                        String verifyCode, String deviceName, int accessType);
 
         int getCurrentPosition();
 
@@ -68,25 +62,33 @@ public interface PlaybackContract {
          * Loads SD card records for the day in calendar. The two flags are passed through as
          * given.
          */
-        void loadDayRecords(Calendar calendar, boolean uploadDefaultIfNoSelected, boolean reloadInAdvance);
+        void loadDeviceFiles(Calendar calendar, boolean isFromCalendar, boolean isFirst);
 
-        void selectDate(Date date, boolean isManualSelect);
+        void seekToDate(Date date, boolean isFromCalendar);
 
-        void loadDayVideos(Calendar calendar, boolean uploadDefaultIfNoSelected);
+        void playByDate(Calendar calendar, boolean isFromCalendar);
 
-        boolean isCloudMode();
+        void seekToCurrentTime(boolean isFromManual);
+
+        void setPlaybackTimeMillis(long playbackTimeMillis);
 
         /**
-         * Supplies the verify code and camera name separately from startPlayback, for when they
+         * Supplies the verify code and camera name separately from initPlayer, for when they
          * become known later.
          */
-        void setCameraInfo(String verifyCode, String cameraName);
+        void setDeviceInfo(String verifyCode, String deviceName);
 
-        void playCloudVideos(List<CloudVideoBean> videoList, CloudVideoBean selectedVideo, boolean notify);
+        void setVerifyCode(String verifyCode);
 
-        void refreshVideoList();
+        void setCloudVideos(List<CloudVideoBean> videos, CloudVideoBean currentVideo, boolean needLastPiece);
 
-        void setSerial(String deviceSerial);
+        void loadCloudVideos(String deviceSerial, int channelNo, long position);
+
+        boolean playCloudClip();
+
+        void playCloudVideo(int position, boolean isFromManual);
+
+        boolean playDeviceRecord();
 
         /**
          * Query bounds are passed as strings, and results come back through
@@ -94,104 +96,100 @@ public interface PlaybackContract {
          */
         void getLocalVideoDays(int channelNo, String serial, String queryStart, String queryEnd);
 
-        String getCurrentSerial();
+        String getDeviceSerial();
+
+        int getChannelNo();
+
+        String getDeviceName();
 
         List<CloudVideoBean> getCloudVideos();
 
-        void clearCache();
-
-        Date adjustDate(Date date);
+        Date getPreviousDate(Date date);
 
         Date getNextDate(Date date);
 
-        int getPlaySpeed();
+        void startRecord();
 
-        void toggleRecording();
-
-        boolean isRecordingVideo();
+        void stopRecord();
 
         /**
          * Returns the captured frame. The flag decides whether it is also saved to the album.
          */
-        Bitmap captureFrame(boolean saveToAlbum);
+        Bitmap capturePicture(boolean saveToAlbum);
 
-        boolean isFullScreenMode();
+        void openHelp();
 
-        void destroyPlayer();
-
-        String getSelectedDateText();
-
-        boolean isPaused();
+        void openAlbum();
     }
 
     interface View extends YsBaseView<Presenter> {
-        void showLoadingView();
+        void showLoading(boolean loading);
 
-        void showEmptyView();
+        void showListLoading(boolean loading);
 
-        void showError();
+        void showEmpty(boolean empty);
+
+        void showNoStorage();
+
+        void showFailure(int failureInfo, boolean showRefresh);
+
+        void hideFailure();
 
         Activity getActivity();
 
-        void setFullScreenMode(boolean isFull);
+        void setCloudMode(boolean isCloud);
 
         /**
-         * sec is a whole-second position and percentage a fraction of the timeline. Both are given
+         * position is the clip's index and ratio the played fraction of it. Both are given
          * together so the view need not derive one from the other.
          */
-        void updateProgress(int sec, double percentage, boolean show, boolean back);
+        void updateCloudProgress(int position, double ratio, boolean smoothScroll, boolean checkRatioRange);
 
-        void showDate(Calendar calendar, boolean manualSelect);
+        void updateTimeBar(boolean animate, long timeMillis);
 
-        void showCloudVideos(List<CloudVideoBean> videoList, int index);
+        void updateTimeDisplay(long timeMillis);
 
-        void showCloudVideoSelection(List<CloudVideoBean> videoList, CloudVideoBean videoBean, long backendTime);
+        void showSdcardFiles(Calendar calendar, boolean isSeekable);
 
-        void hideControls();
+        void showCloudFiles(List<CloudVideoBean> cloudVideos, CloudVideoBean current, long timeMillis);
 
-        void setSpeedLevel(int speed);
+        void showCloudVideoList(List<CloudVideoBean> cloudFiles, int start);
 
-        void setPlayButtonState(boolean isPlaying);
+        void updateCloudVideos(List<CloudVideoBean> videoList);
 
-        void showSnapshot(Bitmap bitmap, boolean savedSucceed);
+        void selectCloudVideo(int position);
+
+        void showDeviceRecordFiles(List<EZDeviceRecordFile> recordFiles);
+
+        void showLocalVideoDays(List<LocalVideoDay> videoDays);
+
+        void showPlaying();
+
+        void onPlaybackStopped();
+
+        void onPlaybackFinished();
+
+        void onPlaybackFailed();
+
+        void showVerifyCodeInput();
 
         /**
-         * isTrust is a boolean here, unlike the int taken by startPlayback.
+         * hasWatermark tells whether the picture is to be saved to the album.
          */
-        void onPlayTimeChanged(boolean isTrust, long time);
+        void onPictureCaptured(Bitmap bitmap, boolean hasWatermark);
 
-        void hideLoadingView();
+        void onRecordStarted();
 
-        void showSpeedView();
+        void showRecordTime(String timeText);
 
-        void setSound(boolean sound);
+        void onRecordStopped();
 
-        void onPlayStarted(String serial, int cameraNo, boolean isCloud,
-                           String verifyCode, String cameraName, int isTrust);
+        void onSoundOpened();
 
-        void setChannel(int channel, boolean isFirstOpen);
+        void onSoundClosed();
 
-        void showRecordList();
-
-        void updateUi();
-
-        void showMessage(String msg);
-
-        void hideDialog();
-
-        void setSoundVisible(boolean show);
-
-        void setPlayTime(long time);
-
-        void showTimeline();
-
-        void showCloudList(List<CloudVideoBean> list);
-
-        void refreshView();
-
-        void showRecordFiles(List<EZDeviceRecordFile> mRecordFileList);
-
-        void showLocalVideoDays(List<LocalVideoDay> localVideoDays);
+        void startPlayback(String deviceSerial, int channelNo, boolean isCloud,
+                           String verifyCode, String cameraName, int accessType);
 
         void onProgress(int progress);
     }

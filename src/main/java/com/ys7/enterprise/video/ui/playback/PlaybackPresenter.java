@@ -179,7 +179,7 @@ public class PlaybackPresenter implements PlaybackContract.Presenter, PlaybackPl
                     stopPlaybackUi();
                     ErrorInfo errorInfo = (ErrorInfo) msg.obj;
                     if (null != errorInfo) {
-                        Logger.a(JSONUtil.toJson(errorInfo));
+                        Logger.json(JSONUtil.toJson(errorInfo));
                     }
 
                     // When no ErrorInfo is attached, the generic message is still shown using
@@ -313,7 +313,7 @@ public class PlaybackPresenter implements PlaybackContract.Presenter, PlaybackPl
         start();
         if (!NetworkUtil.isNetworkAvailable(YsCoreSDK.getInstance().getContext())) {
             view.showLoading(false);
-            view.showErrorTip(R.string.ys_login_failed_network_unavailable_retry, true);
+            view.showFailure(R.string.ys_login_failed_network_unavailable_retry, true);
             return false;
         }
         if (currentCloudVideo != null) {
@@ -389,7 +389,7 @@ public class PlaybackPresenter implements PlaybackContract.Presenter, PlaybackPl
     public boolean playDeviceRecord() {
         if (!NetworkUtil.isNetworkAvailable(YsCoreSDK.getInstance().getContext())) {
             view.showLoading(false);
-            view.showErrorTip(R.string.ys_login_failed_network_unavailable_retry, true);
+            view.showFailure(R.string.ys_login_failed_network_unavailable_retry, true);
             return false;
         }
 
@@ -466,7 +466,7 @@ public class PlaybackPresenter implements PlaybackContract.Presenter, PlaybackPl
                         // clip. For example, 30 s into a 120 s clip gives 0.25.
                         if (playing && player != null && player.getOSDTime() != null) {
                             osdTimeMillis = player.getOSDTime().getTimeInMillis();
-                            view.showOsdTime(osdTimeMillis);
+                            view.updateTimeDisplay(osdTimeMillis);
                             long startTime;
                             long stopTime;
                             if (isCloud) {
@@ -522,7 +522,7 @@ public class PlaybackPresenter implements PlaybackContract.Presenter, PlaybackPl
         view.showRecordTime(text);
 
         Observable.interval(1, 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
@@ -809,7 +809,7 @@ public class PlaybackPresenter implements PlaybackContract.Presenter, PlaybackPl
                 isCloud = false;
                 view.setCloudMode(false);
 
-                view.loadDeviceRecords(calendar, true);
+                view.showSdcardFiles(calendar, true);
             }
 
             @Override
@@ -847,12 +847,12 @@ public class PlaybackPresenter implements PlaybackContract.Presenter, PlaybackPl
                     view.setCloudMode(true);
                     // The view receives the unreversed list. setCloudVideos later reverses it and
                     // reassigns the indexes.
-                    view.playCloudVideos(videos, currentVideo, 0);
+                    view.showCloudFiles(videos, currentVideo, 0);
                 } else {
                     isCloud = false;
                     view.setCloudMode(false);
 
-                    view.loadDeviceRecords(calendar, true);
+                    view.showSdcardFiles(calendar, true);
                 }
             }
         });
@@ -957,7 +957,7 @@ public class PlaybackPresenter implements PlaybackContract.Presenter, PlaybackPl
                     super.onError(t);
                     ErrorDealer.toastError(t);
                     view.dismissWaitingDialog();
-                    view.showErrorTip(R.string.ys_remoteplayback_fail, true);
+                    view.showFailure(R.string.ys_remoteplayback_fail, true);
                     view.showListLoading(false);
                 }
             });
@@ -969,9 +969,9 @@ public class PlaybackPresenter implements PlaybackContract.Presenter, PlaybackPl
      * @param date 日期
      */
     @Override
-    public Date nextDay(Date date) {
+    public Date getNextDate(Date date) {
         // The date moves by exactly 24 hours (86 400 000 ms), not by a calendar day, so a day with
-        // a clock change is not fully covered. Unlike previousDay, a null date is not checked.
+        // a clock change is not fully covered. Unlike getPreviousDate, a null date is not checked.
         Date newCalendar  = new Date(date.getTime() + 86400000L);
         seekToDate(newCalendar, false);
         return newCalendar;
@@ -1260,7 +1260,7 @@ public class PlaybackPresenter implements PlaybackContract.Presenter, PlaybackPl
     }
 
     @Override
-    public Date previousDay(Date date) {
+    public Date getPreviousDate(Date date) {
         // A null date returns null without stopping playback.
         if (date == null) {
             return null;

@@ -73,35 +73,35 @@ import java.util.Set;
  */
 public class PlaybackViewHolder implements PlaybackContract.View {
     private final static int CAPTURE_HIDE_DELAY_MS = 4000;
-    @BindView(R.id.title_bar)
+    @BindView(R.id.titleBar)
     YsTitleBar titleBar;
 
     //播放区域
-    @BindView(R.id.player_surface_view)
+    @BindView(R.id.playbackSurfaceView)
     PlaybackSurfaceView playbackSurfaceView;
-    @BindView(R.id.tv_realplay_loading)
+    @BindView(R.id.loading_text)
     RealPlayLoadingTextView tvLoading;
-    @BindView(R.id.tv_failure)
+    @BindView(R.id.failure_text)
     TextView tvFailure;
-    @BindView(R.id.fl_capture)
+    @BindView(R.id.flCapture)
     View flCapture;
     @BindView(R.id.ivCapture)
     ImageView ivCapture;
-    @BindView(R.id.iv_capture_watermark)
+    @BindView(R.id.ivCaptureWatermark)
     ImageView ivCaptureWatermark;
-    @BindView(R.id.tv_record_timer)
+    @BindView(R.id.tvRecordTimer)
     TextView tvRecordTimer;
 
 
     //查询历史栏
-    @BindView(R.id.tv_date) TextView tvDate;
+    @BindView(R.id.time_text) TextView tvDate;
     @BindView(R.id.time_layout)
     View viewTimeSelector;
 
     //云视频栏
-    @BindView(R.id.cloud_list_view)
+    @BindView(R.id.cloud_list)
     RecyclerView mCloudListView;
-    @BindView(R.id.view_cloud_bar)
+    @BindView(R.id.cloud_bar_layout)
     View viewCloudBar;
 
     //竖屏播放控制栏
@@ -121,9 +121,9 @@ public class PlaybackViewHolder implements PlaybackContract.View {
     @BindView(R.id.zoom_button) ImageButton ibZoom;
 
     //横屏滚动条
-    @BindView(R.id.landscape_list_view) RecyclerView landscapeListView;
-    @BindView(R.id.tv_landscape_time) TextView tvLandscapeTime;
-    @BindView(R.id.view_indicator)
+    @BindView(R.id.cloud_list_landscape) RecyclerView landscapeListView;
+    @BindView(R.id.tvLandscapeTime) TextView tvLandscapeTime;
+    @BindView(R.id.indicator)
     View viewIndicator;
 
     //横屏播放控制栏
@@ -137,11 +137,11 @@ public class PlaybackViewHolder implements PlaybackContract.View {
     @BindView(R.id.zoom_bar_landscape) SeekBar mZoomBarLandscape;
     @BindView(R.id.zoom_button_landscape) ImageButton ibZoomLandscape;
 
-    @BindView(R.id.playback_progress_bar)
+    @BindView(R.id.loading)
     ProgressBar pbLoading;
 
-    @BindView(R.id.sv_time_bar) HistoryTimeBar portraitTimeBar;
-    @BindView(R.id.sv_time_bar_landscape) HistoryTimeBar landscapeTimeBar;
+    @BindView(R.id.cloud_time_bar) HistoryTimeBar portraitTimeBar;
+    @BindView(R.id.cloud_time_bar_landscape) HistoryTimeBar landscapeTimeBar;
 
 
     String deviceSerial;
@@ -199,12 +199,12 @@ public class PlaybackViewHolder implements PlaybackContract.View {
         DisplayMetrics dm = activity.getResources().getDisplayMetrics();
         halfScreenWidth = dm.widthPixels / 2;
         halfScreenHeight = dm.heightPixels / 2;
-        // One dip of extra scroll, added in scrollToItem when the ratio is not clamped.
+        // One dip of extra scroll, added in updateCloudProgress when the ratio is not clamped.
         scrollOffsetPx = Utils.dip2px(activity, 1);
     }
 
     @Override
-    public void showPlayStopped() {
+    public void onPlaybackStopped() {
         ibPlay.setImageResource(R.drawable.ys_icn_play_video_selector);
         ibPlayLandscape.setImageResource(R.drawable.icn_play_video_landscape_selector);
         ibRecordPortrait.setEnabled(false);
@@ -213,19 +213,20 @@ public class PlaybackViewHolder implements PlaybackContract.View {
     }
 
     @Override
-    public void setLoading(boolean loading) {
+    public void showListLoading(boolean loading) {
         pbLoading.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
 
 
 
     /**
-     * Playing hands control to the presenter. Otherwise the file lists are hidden, and the play
-     * button is tagged so the next tap starts device-record playback instead of resuming.
+     * Cloud mode starts the loading progress through the presenter. Otherwise the file lists are
+     * hidden, and the play button is tagged so the next tap starts device-record playback instead
+     * of resuming.
      */
     @Override
-    public void onPlaybackStateChanged(boolean playing) {
-        if (playing){
+    public void setCloudMode(boolean isCloud) {
+        if (isCloud){
             presenter.start();
         }else {
             mCloudListView.setVisibility(View.GONE);
@@ -237,11 +238,11 @@ public class PlaybackViewHolder implements PlaybackContract.View {
     }
 
     /**
-     * The flag is inverted: true means there is nothing to play, so the controls are hidden and
-     * disabled and the empty-files hint is shown. False shows and enables them.
+     * True means there is nothing to play, so the controls are hidden and disabled and the
+     * empty-files hint is shown. False shows and enables them.
      */
     @Override
-    public void setControlsEnabled(boolean enabled) {
+    public void showEmpty(boolean enabled) {
         //如果没有视频则不显示轴
         ibZoom.setVisibility(enabled ? View.GONE : View.VISIBLE);
         viewIndicator.setVisibility(enabled ? View.GONE : View.VISIBLE);
@@ -299,7 +300,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
     }
 
     /**
-     * Same layout as setControlsEnabled(true), but with the no-storage hint, and the previous-day
+     * Same layout as showEmpty(true), but with the no-storage hint, and the previous-day
      * arrow is disabled too.
      */
     @Override
@@ -331,7 +332,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
      * space or newline is dropped. Confirm stays disabled and grey until the field holds text.
      */
     @Override
-    public void showDecryptDialog() {
+    public void showVerifyCodeInput() {
         int title = R.string.ys_realplay_encrypt_password_error_title;
         int message = R.string.ys_realplay_encrypt_password_error_message;
 
@@ -423,7 +424,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
     }
 
     @Override
-    public void showPlayComplete() {
+    public void onPlaybackFinished() {
         ibPlay.setImageResource(R.drawable.ys_icn_play_video_selector);
         ibPlayLandscape.setImageResource(R.drawable.icn_play_video_landscape_selector);
         showFailure(R.string.ys_cloudfiles_play_complete, false);
@@ -433,7 +434,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
     }
 
     @Override
-    public void showPlayFailure() {
+    public void onPlaybackFailed() {
         setLoadingVisible(false);
         showFailure(R.string.ys_remoteplayback_fail, true);
         ibRecordPortrait.setEnabled(false);
@@ -494,7 +495,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
                         }
                     }
                 } else {
-                    presenter.resume();
+                    presenter.onResume();
                 }
             }
         } else if ((i==R.id.zoom_button || i==R.id.zoom_button_landscape) ) {
@@ -740,7 +741,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
                 }
             }
         });
-        // Marks any days already loaded; later replies mark more through setLocalVideoDays.
+        // Marks any days already loaded; later replies mark more through showLocalVideoDays.
         markVideoDays(calendarPopupWindow,selectedDate);
     }
 
@@ -748,7 +749,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
      * Besides clearing the record UI, this calls capturePicture(false) on the presenter.
      */
     @Override
-    public void resetRecordState() {
+    public void onRecordStopped() {
         ibRecordPortrait.setSelected(false);
         ibRecordLandscape.setSelected(false);
         tvRecordTimer.setVisibility(View.GONE);
@@ -760,19 +761,19 @@ public class PlaybackViewHolder implements PlaybackContract.View {
     }
 
     @Override
-    public void showSoundOn() {
+    public void onSoundOpened() {
         ibSoundPortrait.setImageResource(R.drawable.icn_sound_video_portrait_selector);
         ibSoundLandscape.setImageResource(R.drawable.icn_sound_video_landscape_selector);
     }
 
     @Override
-    public void showSoundOff() {
+    public void onSoundClosed() {
         ibSoundPortrait.setImageResource(R.drawable.icn_sound_off_video_portrait_selector);
         ibSoundLandscape.setImageResource(R.drawable.icn_sound_off_video_landscape_selector);
     }
 
     @Override
-    public void onLocalFilesLoaded(List<EZDeviceRecordFile> recordFiles) {
+    public void showDeviceRecordFiles(List<EZDeviceRecordFile> recordFiles) {
         setLoadingVisible(false);
         portraitTimeBar.setLocalFile(recordFiles);
         landscapeTimeBar.setLocalFile(recordFiles);
@@ -792,7 +793,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
     }
 
     @Override
-    public void setLocalVideoDays(List<LocalVideoDay> videoDays) {
+    public void showLocalVideoDays(List<LocalVideoDay> videoDays) {
         this.localVideoDays = videoDays;
         // Marks are redrawn only while a calendar popup has been created and the reply is not
         // empty; the month comes from the first entry.
@@ -811,7 +812,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
     }
 
     @Override
-    public void setCloudVideos(List<CloudVideoBean> videoList) {
+    public void updateCloudVideos(List<CloudVideoBean> videoList) {
         cloudAdapter.setVideoList(videoList);
     }
 
@@ -861,7 +862,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
         RecyclerView.OnScrollListener cloudScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                // Only finger drags are turned into playback times. Scrolls from scrollToItem are
+                // Only finger drags are turned into playback times. Scrolls from updateCloudProgress are
                 // ignored here, which keeps them from feeding back into the presenter.
                 if (!isTouching) { //程序滚动时不响应
                     return;
@@ -1020,12 +1021,12 @@ public class PlaybackViewHolder implements PlaybackContract.View {
     }
 
     @Override
-    public void setPlayerLoading(boolean showLoading) {
+    public void showLoading(boolean showLoading) {
         setLoadingVisible(showLoading);
     }
 
     @Override
-    public void setPlaybackPosition(int position) {
+    public void selectCloudVideo(int position) {
         cloudAdapter.setSelectedIndex(position);
         landscapeAdapter.setSelectedIndex(position);
     }
@@ -1043,7 +1044,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
         this.presenter.initPlayer(deviceSerial,channelNo,isCloud,deviceType,verifyCode,accessType);
         presenter.bindSurface(playbackSurfaceView.getSvPlayer());
         playbackSurfaceView.setPlaybackPlayerManager(presenter.asPlayerManager());
-        onPlaybackStateChanged(isCloud);
+        setCloudMode(isCloud);
         this.channelNo = channelNo;
         this.deviceSerial = deviceSerial;
         presenter.getLocalVideoDays(channelNo,  deviceSerial, null, null);
@@ -1122,7 +1123,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
     }
 
     @Override
-    public void showCapture(Bitmap bitmap, boolean hasWatermark) {
+    public void onPictureCaptured(Bitmap bitmap, boolean hasWatermark) {
         if (bitmap != null) {
             flCapture.setVisibility(View.VISIBLE);
             ivCapture.setVisibility(View.VISIBLE);
@@ -1153,7 +1154,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
     }
 
     @Override
-    public void showRecordingStarted() {
+    public void onRecordStarted() {
         ibRecordPortrait.setSelected(true);
         ibRecordLandscape.setSelected(true);
         tvRecordTimer.setTag(0);
@@ -1162,7 +1163,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
     }
 
     @Override
-    public void updateRecordTimer(String timeText) {
+    public void showRecordTime(String timeText) {
         // Each tick toggles the left icon's alpha between 255 and 0, with the tag holding the last
         // value, so the record dot blinks. The icon is expected to be set in the layout.
         Drawable icon = tvRecordTimer.getCompoundDrawables()[0];
@@ -1183,7 +1184,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
     }
 
     @Override
-    public void showCloudFileList(List<CloudVideoBean> cloudFiles, int start) {
+    public void showCloudVideoList(List<CloudVideoBean> cloudFiles, int start) {
         landscapeAdapter.setVideoListAndSelection(cloudFiles, start);
         cloudAdapter.setVideoListAndSelection(cloudFiles, start);
 
@@ -1233,7 +1234,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
      * positions are ignored.
      */
     @Override
-    public void scrollToItem(int position, double ratio, boolean smoothScroll, boolean checkRatioRange) {
+    public void updateCloudProgress(int position, double ratio, boolean smoothScroll, boolean checkRatioRange) {
         if (position < 0) {
             return;
         }
@@ -1344,7 +1345,7 @@ public class PlaybackViewHolder implements PlaybackContract.View {
         titleBar.postDelayed(new Runnable() {
             @Override
             public void run() {
-                scrollToItem(selectedPosition, scrollRatio, false, true);
+                updateCloudProgress(selectedPosition, scrollRatio, false, true);
                 updateTimeBar(false, presenter.getOsdTimeMillis());
             }
         }, 100);

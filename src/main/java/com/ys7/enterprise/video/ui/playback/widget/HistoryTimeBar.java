@@ -266,7 +266,7 @@ public class HistoryTimeBar extends View {
                 // findPointerIndex returns -1 when the tracked pointer is no longer in the event;
                 // the move is then ignored.
                 if (pointerIndex == -1) {//it happens sometimes,negative one
-                    Logger.b(TAG, "Invalid pointerId=" + activePointerId + " in onTouchEvent");
+                    Logger.e(TAG, "Invalid pointerId=" + activePointerId + " in onTouchEvent");
                 } else {
                     int x = (int) event.getX(pointerIndex);
                     int dx = lastTouchX - x;
