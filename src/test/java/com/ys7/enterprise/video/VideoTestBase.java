@@ -2,8 +2,10 @@ package com.ys7.enterprise.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -12,58 +14,58 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ys7.enterprise.AppTestBase;
-import com.ys7.enterprise.account.util.UserData;
 import com.ys7.enterprise.core.application.YsCoreSDK;
 import com.ys7.enterprise.core.router.AppVideoNavigator;
 import com.ys7.enterprise.core.util.CompanyData;
 import com.ys7.enterprise.http.constant.HttpCache;
 import com.ys7.enterprise.http.constant.HttpSPKeys;
-import com.ys7.enterprise.http.response.app.UserBean;
 import com.ys7.enterprise.http.response.org.CompanyBean;
 import com.ys7.enterprise.tools.MD5Util;
 import com.ys7.enterprise.tools.SPUtil;
+import com.ys7.enterprise.video.application.ValidateCodeManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import backend.State;
 
-/** A manager of a company with one camera, logged in as the app's start leaves it, and the pages the tests open. */
+/** A manager of a company with the video menus granted, signed in as the app's start leaves it; the pages the tests open. */
 public abstract class VideoTestBase extends AppTestBase {
 
-    protected State.Account user;
+    protected static final String PHONE = "13800000151";
+    protected State.Account manager;
     protected State.Company company;
-    protected State.Camera door;
     private final List<ActivityController<?>> built = new ArrayList<>();
 
     @Before
-    public void seedCompany() {
-        user = backend.addAccount("13800000151", MD5Util.md5("secret1"));
-        company = backend.addCompany("回放测试企业", user.phone);
+    public void signIn() {
+        manager = backend.addAccount(PHONE, MD5Util.md5("secret1"));
+        company = backend.addCompany("星河视频", PHONE);
         backend.addSystemApp(company.id, 1, "视频");
-        door = backend.addCamera(company.innerRootId, "D20000001", 1, "大门");
+        ValidateCodeManager.clear();
         HttpCache.getInstance().clearAll();
-        SPUtil.putString(HttpSPKeys.userCacheKey, backend.login(user.phone).toJson());
-        UserBean u = new UserBean();
-        u.id = user.id;
-        u.mobile = user.phone;
-        UserData.saveUser(u);
-        CompanyBean c = new CompanyBean();
-        c.companyId = company.id;
-        c.userType = 1;
-        CompanyData.set(c);
+        SPUtil.putString(HttpSPKeys.userCacheKey, backend.login(PHONE).toJson());
+        CompanyBean b = new CompanyBean();
+        b.companyId = company.id;
+        b.userType = 1;
+        CompanyData.set(b);
         YsCoreSDK.getInstance().initEZOpenSDK();
-        // the video menus granted, fetched as the workbench does before opening the video app
         AppVideoNavigator.VideoService video = (AppVideoNavigator.VideoService) ARouter.getInstance().build(AppVideoNavigator.SERVICE).navigation();
         video.perClear();
         video.perInit();
         awaitMain(() -> SPUtil.getString("KEY_PERMISSION", null) != null);
+        // the phone's storage card is in (captures need it)
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     @After
@@ -73,26 +75,43 @@ public abstract class VideoTestBase extends AppTestBase {
         }
     }
 
+    protected State.Camera camera(String serial, String name) {
+        return backend.addCamera(company.innerRootId, serial, 1, name);
+    }
+
     protected <T extends Activity> T open(Class<T> page, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(page, intent).setup();
         built.add(c);
         return c.get();
     }
 
-    /** The page the app started last, opened. */
-    protected <T extends Activity> T openNext(Class<T> page) {
+    protected static Intent next(Class<? extends Activity> page) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no page started for " + page.getSimpleName(), intent);
         assertEquals(page.getName(), intent.getComponent().getClassName());
-        return open(page, intent);
+        return intent;
     }
 
     protected static void click(View v) {
+        assertTrue("not shown or disabled: " + v, v.isEnabled());
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the main looper's clock run on (animations, delayed posts). */
+    protected static void wait(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
     protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static boolean shown(View v) {
+        return v != null && v.getVisibility() == View.VISIBLE;
     }
 }

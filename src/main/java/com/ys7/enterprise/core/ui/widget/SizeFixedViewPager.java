@@ -44,10 +44,12 @@ public class SizeFixedViewPager extends ViewPager {
 
     /**
      * Portrait ignores both incoming specs and uses the screen-derived 16:9 box; landscape takes
-     * the parent's width and the stored height.
+     * the parent's width and the stored height (the pages are first made and measured by ViewPager).
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // ViewPager creates its pages while it measures
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) { // 竖屏
             for (int i = 0; i < getChildCount(); i++) {
                 int widthMeasureSpec1 = MeasureSpec.makeMeasureSpec(portraitWidth, MeasureSpec.EXACTLY);

@@ -49,10 +49,7 @@ public interface LivePlayerContract {
          */
         boolean isRecording();
 
-        /**
-         * 开始录像
-         */
-        void startRecord();
+        void resetViewState();
 
         /**
          * 结束录像
@@ -304,6 +301,16 @@ public interface LivePlayerContract {
         void onProgress(int progress);
 
         Activity getActivity();
+
+        void onRecordStart();
+
+        void reconnectPlayer();
+
+        void showExpireText(String text);
+
+        void showZoomText(String text);
+
+        void showStatusText(String speed, String flow);
     }
 
     interface PlayerView {
@@ -347,7 +354,7 @@ public interface LivePlayerContract {
 
         void setCloudEnabled(boolean state);
 
-        void showCloudTip(String format);
+        void showTip(String format);
 
         void hideBottomBar();
 

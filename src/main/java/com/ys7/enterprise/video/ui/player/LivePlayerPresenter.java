@@ -99,7 +99,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
         // First tick after one second, so the display goes 00:00, then 00:01. recordSeconds is
         // reset here and shared with the holder, so 125 seconds shows 02:05.
         Observable.interval(1, 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
@@ -141,7 +141,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
     private void startFlowMonitor() {
         /*流量监听*/
         Observable.interval(1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new YsCallback<Long>() {
                     @Override
@@ -186,15 +186,16 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
             return;
         }
         dataHolder.validateCodeChanged = false;
-        String cached = ValidateCodeManager.getValidateCode(dataHolder.deviceSerial + dataHolder.channelNo);
-        EventBus.getDefault().c(new VerifyCodeSetEvent(dataHolder.deviceSerial));
-        // Cloud clips carry their own copy of the code. The list is refreshed only when the first
-        // clip's code differs, on the assumption that all clips share one value.
+        String cached = ValidateCodeManager.getValidateCode(dataHolder.deviceSerial + dataHolder.cameraNo);
+        EventBus.getDefault().post(new VerifyCodeSetEvent(dataHolder.deviceSerial));
+        // Cloud clips carry their own copy of the code (as their tag, which queryCloudVideos sets).
+        // The list is refreshed only when the first clip's code differs, on the assumption that all
+        // clips share one value.
         if (dataHolder.cloudVideos != null
                 && dataHolder.cloudVideos.size() > 0
-                && !TextUtils.equals(dataHolder.cloudVideos.get(0).validateCode, cached)) {
+                && !TextUtils.equals(dataHolder.cloudVideos.get(0).tag, cached)) {
             for (CloudVideoBean bean : dataHolder.cloudVideos) {
-                bean.validateCode = cached;
+                bean.tag = cached;
             }
             view.showCloudVideos(dataHolder.cloudVideos);
         }
@@ -202,7 +203,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
         // holder is updated before the request, and the response is ignored.
         if (!TextUtils.isEmpty(cached) && !TextUtils.equals(dataHolder.validateCode, cached)) {
             dataHolder.validateCode = cached;
-            DeviceApi.modifyValidateCode(dataHolder.deviceSerial, dataHolder.channelNo, cached, new YsCallback<BaseResponse>() {
+            DeviceApi.modifyValidateCode(dataHolder.deviceSerial, dataHolder.cameraNo, cached, new YsCallback<BaseResponse>() {
                 @Override
                 public void onNext(BaseResponse baseResponse) {
 
@@ -215,7 +216,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
         // Emits 0..3 at one-second steps starting immediately. The dialog shows 3, 2, 1, 0, and
         // completion fires right after the value 0 is shown.
         Observable.intervalRange(0, 4, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
@@ -257,7 +258,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
         if (isLocal) {
             ARouter.getInstance().build("/video/PlaybackActivity")
                     .withString("DEVICE_SERIAL", dataHolder.deviceSerial)
-                    .withInt("CAMERA_NO", dataHolder.channelNo)
+                    .withInt("CAMERA_NO", dataHolder.cameraNo)
                     .withInt("IS_TRUST", dataHolder.deviceBean.isTrust)
                     .withBoolean("IS_CLOUD", false)
                     .withBoolean("FROM_MESSAGE", false)
@@ -269,9 +270,9 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
             CloudVideoDataHolder.getInstance().putOriginalVideos(dataHolder.deviceSerial, dataHolder.cloudVideos);
             ARouter.getInstance().build("/video/PlaybackActivity")
                     .withString("DEVICE_SERIAL", dataHolder.deviceSerial)
-                    .withInt("CAMERA_NO", dataHolder.channelNo)
+                    .withInt("CAMERA_NO", dataHolder.cameraNo)
                     .withInt("IS_TRUST", dataHolder.deviceBean.isTrust)
-                    .a("CLOUD_FILE", bean)
+                    .withParcelable("CLOUD_FILE", bean)
                     .withBoolean("IS_CLOUD", true)
                     .withBoolean("FROM_MESSAGE", false)
                     .withString("VALIDATE_CODE", dataHolder.validateCode)
@@ -415,7 +416,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
         ARouter.getInstance().build("/video/CloudVideoListActivity")
                 .withString("DEVICE_SERIAL", dataHolder.deviceSerial)
                 .withString("VALIDATE_CODE", dataHolder.validateCode)
-                .withInt("CAMERA_NO", dataHolder.channelNo)
+                .withInt("CAMERA_NO", dataHolder.cameraNo)
                 .withString("CAMERA_NAME", dataHolder.deviceInfo != null ? dataHolder.deviceInfo.getDeviceName() : "")
                 .navigation();
     }
@@ -462,7 +463,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
     public void switchPage() {
         // Creates the voice talk player on first use
         if (voicePlayer == null) {
-            voicePlayer = EZOpenSDK.getInstance().createPlayer(dataHolder.deviceSerial, dataHolder.channelNo);
+            voicePlayer = EZOpenSDK.getInstance().createPlayer(dataHolder.deviceSerial, dataHolder.cameraNo);
             voicePlayer.setHandler(handler);
             voicePlayer.setPlayVerifyCode(dataHolder.validateCode);
         }
@@ -496,7 +497,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
         setProgress(10);
         handler.sendEmptyMessageDelayed(100, 500);
         if (dataHolder != null) {
-            dataHolder.playReporter.onPlayStart(dataHolder.deviceSerial, dataHolder.channelNo);
+            dataHolder.playReporter.start(dataHolder.deviceSerial, dataHolder.cameraNo);
         }
         return player.startRealPlay();
     }
@@ -518,14 +519,14 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
         if (dataHolder.isNvr) {
             ARouter.getInstance().build("/setting/CameraSettingActivity")
                     .withString("DEVICE_SERIAL", dataHolder.deviceSerial)
-                    .withInt("CAMERA_NO", dataHolder.channelNo)
-                    .a("CAMERA_BEAN", dataHolder.deviceBean)
+                    .withInt("CAMERA_NO", dataHolder.cameraNo)
+                    .withParcelable("CAMERA_BEAN", dataHolder.deviceBean)
                     .navigation();
         } else {
             ARouter.getInstance().build("/setting/DeviceSettingActivity")
                     .withString("DEVICE_SERIAL", dataHolder.deviceSerial)
                     .withString("DEVICE_NAME", dataHolder.deviceBean.channelName)
-                    .withInt("CAMERA_NO", dataHolder.channelNo)
+                    .withInt("CAMERA_NO", dataHolder.cameraNo)
                     .withBoolean("IS_NVR", dataHolder.isNvr)
                     .navigation();
         }
@@ -544,7 +545,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
         }
         // The cancel is reported only if the session ended with neither a success nor a failure.
         if (dataHolder != null && !dataHolder.playSucceeded && !dataHolder.playFailed) {
-            dataHolder.playReporter.onPlayCancel();
+            dataHolder.playReporter.reportCancel();
         }
     }
 
@@ -606,7 +607,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
 
     @Override
     public void querySceneStatus(YsCallback<Boolean> callback) {
-        dataHolder.querySceneStatus(callback);
+        dataHolder.loadSceneStatus(callback);
     }
 
     @Override
@@ -614,7 +615,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
         view.showWaitingDialog(null);
         ActivateCameraRequest request = new ActivateCameraRequest();
         DeviceReq deviceReq = new DeviceReq();
-        deviceReq.setChannelNo(dataHolder.channelNo);
+        deviceReq.setChannelNo(dataHolder.cameraNo);
         deviceReq.setDeviceSerial(dataHolder.deviceSerial);
         request.setCameraList(new ArrayList<DeviceReq>() {{
             add(deviceReq);
@@ -635,7 +636,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
                     view.showWarning(String.valueOf(index - 1));
                     view.setZoomState(false);
                     view.setTalkState(true);
-                    EventBus.getDefault().c(new CameraActivatedEvent(dataHolder.deviceSerial, dataHolder.channelNo));
+                    EventBus.getDefault().post(new CameraActivatedEvent(dataHolder.deviceSerial, dataHolder.cameraNo));
                 } else if (TextUtils.equals(response.code, "60045")) {
                     view.resetView();
                 } else {
@@ -675,7 +676,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
         if (!PermissionManager.getInstance().checkPermission(14)) {
             return;
         }
-        String recordFilePath = FileUtil.getRecordFilePath(dataHolder.channelNo + "", this.dataHolder.deviceSerial);
+        String recordFilePath = FileUtil.getRecordFilePath(dataHolder.cameraNo + "", this.dataHolder.deviceSerial);
         if (player.startLocalRecordWithFile(recordFilePath)) {
             dataHolder.recording = true;
             startRecordTimer();
@@ -700,7 +701,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
         dataHolder = new PlayerDataHolder();
         dataHolder.deviceBean = bean;
         dataHolder.deviceSerial = bean.deviceSerial;
-        dataHolder.channelNo = bean.channelNo;
+        dataHolder.cameraNo = bean.channelNo;
         dataHolder.isNvr = bean.isNvr == 1;
         // The SDK token is global, so it must be set before createPlayer. Trusted devices use the
         // trust token.
@@ -755,7 +756,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
 
     @Override
     public int getWindowIndex() {
-        return dataHolder.channelNo;
+        return dataHolder.cameraNo;
     }
 
     @Override
@@ -780,9 +781,9 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
             Observable.create(new ObservableOnSubscribe<Boolean>() {
                 @Override
                 public void subscribe(final ObservableEmitter<Boolean> emitter) throws Exception {
-                    emitter.onNext(EZOpenSDK.getInstance().setVideoLevel(dataHolder.deviceSerial, dataHolder.channelNo, info.getVideoLevel()));
+                    emitter.onNext(EZOpenSDK.getInstance().setVideoLevel(dataHolder.deviceSerial, dataHolder.cameraNo, info.getVideoLevel()));
                 }
-            }).subscribeOn(Schedulers.b())
+            }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new YsCallback<Boolean>() {
                         @Override
@@ -823,10 +824,10 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
         Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
-                emitter.onNext(EZOpenSDK.getInstance().controlPTZ(dataHolder.deviceSerial, dataHolder.channelNo, dataHolder.ptzCommand,
+                emitter.onNext(EZOpenSDK.getInstance().controlPTZ(dataHolder.deviceSerial, dataHolder.cameraNo, dataHolder.ptzCommand,
                         EZConstants.EZPTZAction.EZPTZActionSTOP, 1));
             }
-        }).subscribeOn(Schedulers.b())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new YsCallback<Boolean>() {
                     @Override
@@ -985,7 +986,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
     public void setCameraName(String cameraName) {
         // The value given is used as the verify code: it is cached per serial plus channel,
         // applied to the player, and marked for sync on the next successful start.
-        ValidateCodeManager.saveValidateCode(dataHolder.deviceSerial + dataHolder.channelNo, cameraName);
+        ValidateCodeManager.saveValidateCode(dataHolder.deviceSerial + dataHolder.cameraNo, cameraName);
         player.setPlayVerifyCode(cameraName);
         dataHolder.validateCodeChanged = true;
     }
@@ -1001,9 +1002,9 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
         Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
-                emitter.onNext(EZOpenSDK.getInstance().controlPTZ(dataHolder.deviceSerial, dataHolder.channelNo, command, action, 1));
+                emitter.onNext(EZOpenSDK.getInstance().controlPTZ(dataHolder.deviceSerial, dataHolder.cameraNo, command, action, 1));
             }
-        }).subscribeOn(Schedulers.b())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new YsCallback<Boolean>() {
                     @Override
@@ -1073,8 +1074,8 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
 
     @Override
     public void checkDiskStatus(YsCallback<Boolean> callback) {
-        if (dataHolder.needCheckDisk()) {
-            dataHolder.checkDiskStatus(callback);
+        if (dataHolder.hasStorageCapacity()) {
+            dataHolder.loadDiskStatus(callback);
         }
     }
 
@@ -1137,7 +1138,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
             // assumes the SDK always attaches one there.
             ErrorInfo errorInfo = msg.obj instanceof ErrorInfo ? (ErrorInfo) msg.obj : null;
             if (errorInfo != null) {
-                Logger.a(JSONUtil.toJson(errorInfo));
+                Logger.json(JSONUtil.toJson(errorInfo));
             }
             switch (msg.what) {
                 case 103:
@@ -1163,7 +1164,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
                     // Set on both branches, including the retry branch, so release() never reports
                     // a cancel for this session after any failure.
                     dataHolder.playFailed = true;
-                    dataHolder.playReporter.onPlayFail(errorInfo);
+                    dataHolder.playReporter.reportFailure(errorInfo);
                     break;
                 case 102:
                     // setProgress caps 100 at 99, so even a successful start shows 99.
@@ -1187,7 +1188,7 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
                     // verify retry reports success only once per holder.
                     if (!dataHolder.playSucceeded) {
                         dataHolder.playSucceeded = true;
-                        dataHolder.playReporter.onPlaySuccess();
+                        dataHolder.playReporter.reportSuccess();
                     }
                     break;
                 case 133:

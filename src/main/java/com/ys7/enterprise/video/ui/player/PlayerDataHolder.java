@@ -62,6 +62,54 @@ public class PlayerDataHolder implements Serializable {
     public int ptzSpeed = 0;
     public float zoomScale=1.0f;
 
+    // The state each presenter keeps here, under the names it uses (LivePlayerPresenter,
+    // TalkbackPresenter, WebPlayerPresenter and its activity each read and write their own set).
+    // LivePlayerPresenter:
+    public List<CloudVideoBean> cloudVideos;
+    public EZPlayerStatus status;
+    public EZPlayerStatus pausedStatus;
+    public boolean recording;
+    public boolean talkOn;
+    public boolean soundOn;
+    public boolean fullScreen;
+    public boolean isNvr;
+    public boolean playFailed;
+    public boolean playSucceeded;
+    public boolean ptzControlling;
+    public boolean recordMode;
+    public boolean validateCodeChanged;
+    public boolean verifyCodeRetried;
+    public int recordSeconds;
+    public double lastStreamFlow;
+    public String validateCode;
+    public StreamEvent playReporter = new StreamEvent();
+    // TalkbackPresenter:
+    public boolean capturing;
+    public boolean deviceOnline;
+    public boolean firstLoad;
+    public boolean multiCamera;
+    public boolean privacyOn;
+    public boolean ptzOpen;
+    public boolean sceneOpen;
+    public boolean talking;
+    // WebPlayerPresenter and YsWebPlayerActivity:
+    public boolean landscape;
+    public boolean nvr;
+    public boolean panelShown;
+    public boolean playFailReported;
+    public boolean playSucceedReported;
+    public boolean soundOpened;
+    public boolean validateCodeRetried;
+    public boolean autoPtz;
+    public boolean errorDescEnabled;
+    public EZPlayerStatus playStatus;
+    public EZPlayerStatus savedStatus;
+    public int recordTime;
+    public double streamFlow;
+    public StreamEvent playStatistics = new StreamEvent();
+    // TalkActivity:
+    public boolean autoReconnect;
+
 
     public void loadStorage(int type, YsCallback<OpenSdkDeviceStorageResponse> ysCallback) {
         OpenSdkApi.queryDeviceStorageStatus(deviceSerial, cameraNo + "", null, type, new YsCallback<OpenSdkDeviceStorageResponse>() {

@@ -126,7 +126,7 @@ public class PtzFragment extends YsBaseFragment {
         if (!PermissionManager.getInstance().checkPermission(15)) {
             return;
         }
-        listener.capturePicture(true, true);
+        listener.captureBitmap(true, true);
     }
 
     /**
@@ -289,7 +289,7 @@ public class PtzFragment extends YsBaseFragment {
      * dismiss it.
      */
     private void showAddPresetDialog() {
-        addPresetWindow = new PtzAddPresetWindow(getActivity(), listener.capturePicture(false, false),
+        addPresetWindow = new PtzAddPresetWindow(getActivity(), listener.captureBitmap(false, false),
                 new PtzAddPresetWindow.OnSavePresetListener() {
                     @Override
                     public void onPresetSave(final Bitmap bitmap, final String title) {
@@ -561,7 +561,7 @@ public class PtzFragment extends YsBaseFragment {
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.close_btn) {
-            listener.close();
+            listener.closePtz();
         } else if (id == R.id.capture_btn) {
             capture();
         } else if (id == R.id.record_btn) {

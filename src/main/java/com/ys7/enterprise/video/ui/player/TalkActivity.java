@@ -750,6 +750,26 @@ public class TalkActivity extends VideoBaseActivity implements TalkbackContract.
 
     }
 
+    /** The stream's rate and flow: the call screen does not show them. */
+    @Override
+    public void showText(String rate, String flow) {
+    }
+
+    @Override
+    public void onVoiceTalkStarted() {
+        showToast(R.string.ys_talk_connected);
+    }
+
+    @Override
+    public void onVoiceTalkStopped() {
+        tvTitle.setText(R.string.ys_talk_ended);
+    }
+
+    /** A local recording started: the call screen has no recording controls to update. */
+    @Override
+    public void onRecordStarted() {
+    }
+
     @Override
     public void setTitle(String title) {
         tvDeviceName.setText(title);

@@ -124,7 +124,7 @@ public interface TalkbackContract {
 
         void setTalkbackCallback(YsCallback<Boolean> callback);
 
-        void resumePlay();
+        void refreshState();
 
         boolean isCloudEnabled();
 
@@ -206,7 +206,7 @@ public interface TalkbackContract {
      */
     interface View extends YsBaseView<Presenter> {
 
-        void showErrorState();
+        void showEmptyState();
 
         void showLoadingState();
 
@@ -231,6 +231,14 @@ public interface TalkbackContract {
         void showDeviceList(List<? extends DeviceBean> list);
 
         void showText(String text);
+
+        void showText(String rate, String flow);
+
+        void onVoiceTalkStarted();
+
+        void onVoiceTalkStopped();
+
+        void onRecordStarted();
 
         void setBusy(boolean busy);
 
@@ -288,7 +296,7 @@ public interface TalkbackContract {
 
         void setSettingsEnabled(boolean enabled);
 
-        void finishView();
+        void refreshView();
 
         void showQuality();
 

@@ -101,7 +101,7 @@ public class TalkbackPresenter implements TalkbackContract.Presenter {
                 errorInfo = (ErrorInfo) msg.obj;
             }
             if (errorInfo != null) {
-                Logger.a(JSONUtil.toJson(errorInfo));
+                Logger.json(JSONUtil.toJson(errorInfo));
             }
 
             // Messages 100, 125, 126 and 127 form a staged fake progress: 100 shows 20-29, then
@@ -249,7 +249,7 @@ public class TalkbackPresenter implements TalkbackContract.Presenter {
         // The first tick arrives one second after start, so the display runs 00:00, 00:01, and so
         // on.
         Observable.interval(1, 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
@@ -287,7 +287,7 @@ public class TalkbackPresenter implements TalkbackContract.Presenter {
         // This emits 0, 1, 2 and 3 a second apart starting at once, so the hint shows 3, 2, 1 and
         // 0; after the last tick, doOnComplete stops real play and shows retry.
         Observable.intervalRange(0, 4, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
@@ -323,7 +323,7 @@ public class TalkbackPresenter implements TalkbackContract.Presenter {
         // The interval is not disposed on a new call; calling this twice without stopFlowMonitor
         // overwrites flowDisposable and leaves the first subscription running.
         Observable.interval(1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new YsCallback<Long>() {
                     @Override
@@ -711,7 +711,7 @@ public class TalkbackPresenter implements TalkbackContract.Presenter {
                 emitter.onNext(EZOpenSDK.getInstance().controlPTZ(dataHolder.deviceSerial, dataHolder.cameraNo, dataHolder.ptzCommand, action, DEFAULT_VALUE));
             }
         })
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new YsCallback<Boolean>() {
                     @Override
@@ -925,7 +925,7 @@ public class TalkbackPresenter implements TalkbackContract.Presenter {
                     emitter.onNext(EZOpenSDK.getInstance().setVideoLevel(dataHolder.deviceSerial, dataHolder.cameraNo, quality.getVideoLevel()));
                 }
             })
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new YsCallback<Boolean>() {
                         @Override
@@ -1137,7 +1137,7 @@ public class TalkbackPresenter implements TalkbackContract.Presenter {
                 emitter.onNext(EZOpenSDK.getInstance().controlPTZ(dataHolder.deviceSerial, dataHolder.cameraNo, command, action, DEFAULT_VALUE));
             }
         })
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new YsCallback<Boolean>() {
                     @Override
@@ -1242,7 +1242,7 @@ public class TalkbackPresenter implements TalkbackContract.Presenter {
             ARouter.getInstance().build("/video/PlaybackActivity")
                     .withString("DEVICE_SERIAL", dataHolder.deviceSerial)
                     .withInt("CAMERA_NO", dataHolder.cameraNo)
-                    .a("CLOUD_FILE", cloudFile)
+                    .withParcelable("CLOUD_FILE", cloudFile)
                     .withBoolean("IS_CLOUD", true)
                     .withBoolean("FROM_MESSAGE", false)
                     .withString("VALIDATE_CODE", dataHolder.deviceName)

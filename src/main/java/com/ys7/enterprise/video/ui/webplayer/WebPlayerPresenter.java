@@ -109,7 +109,7 @@ public class WebPlayerPresenter implements WebPlayerContract.Presenter{
     public boolean isTalking() {
         setProgress(10);
         messageHandler.sendEmptyMessageDelayed(WebPlayerPresenter.MSG_REALPLAY_PLAY_PERCENT, 500);
-        if (dataHolder!=null) dataHolder.playStatistics.onPlayStart(dataHolder.deviceSerial, dataHolder.cameraNo);
+        if (dataHolder!=null) dataHolder.playStatistics.start(dataHolder.deviceSerial, dataHolder.cameraNo);
         return player.startRealPlay();
     }
 
@@ -149,7 +149,7 @@ public class WebPlayerPresenter implements WebPlayerContract.Presenter{
         if (talkPlayer!=null)
             talkPlayer.release();
         if (dataHolder!=null&&!dataHolder.playSucceedReported&&!dataHolder.playFailReported){
-            dataHolder.playStatistics.onPlayCancel();
+            dataHolder.playStatistics.reportCancel();
         }
     }
 
@@ -181,7 +181,7 @@ public class WebPlayerPresenter implements WebPlayerContract.Presenter{
             public void subscribe(ObservableEmitter<Boolean> e) throws Exception {
                 e.onNext(EZOpenSDK.getInstance().controlPTZ(dataHolder.deviceSerial,dataHolder.cameraNo,dataHolder.ptzCommand, EZConstants.EZPTZAction.EZPTZActionSTOP,1));
             }
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new YsCallback<Boolean>(){
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new YsCallback<Boolean>(){
             @Override
             public void onNext(Boolean aBoolean) {
                 view.onPtzChanged(null,EZConstants.EZPTZAction.EZPTZActionSTOP);
@@ -340,7 +340,7 @@ public class WebPlayerPresenter implements WebPlayerContract.Presenter{
                 public void subscribe(ObservableEmitter<Boolean> e) throws Exception {
                     e.onNext(EZOpenSDK.getInstance().setVideoLevel(dataHolder.deviceSerial, dataHolder.cameraNo, info.getVideoLevel()));
                 }
-            }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new YsCallback<Boolean>() {
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new YsCallback<Boolean>() {
                 @Override
                 public void onNext(Boolean aBoolean) {
                     if (aBoolean && dataHolder.cameraInfo != null) {
@@ -404,7 +404,7 @@ public class WebPlayerPresenter implements WebPlayerContract.Presenter{
             public void subscribe(ObservableEmitter<Boolean> e) throws Exception {
                 e.onNext(EZOpenSDK.getInstance().controlPTZ(dataHolder.deviceSerial,dataHolder.cameraNo,command, action,1));
             }
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new YsCallback<Boolean>(){
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new YsCallback<Boolean>(){
             @Override
             public void onNext(Boolean aBoolean) {
                 if (aBoolean) {
@@ -574,7 +574,7 @@ public class WebPlayerPresenter implements WebPlayerContract.Presenter{
      * 服务未开通时倒计时后停止播放
      */
     private void startActiveCountdown() {
-        Observable.intervalRange(0, 4, 0, 1, TimeUnit.SECONDS).subscribeOn(Schedulers.b())
+        Observable.intervalRange(0, 4, 0, 1, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).doOnNext(aLong -> {
             LG.e("countDownTimer==" + aLong);
             view.setActiveTip(String.format(view.getActivity().getString(R.string.ys_video_player_active_format), 3 - aLong + ""));
@@ -605,7 +605,7 @@ public class WebPlayerPresenter implements WebPlayerContract.Presenter{
                 errorInfo = (ErrorInfo) msg.obj;
             }
             if (errorInfo != null)
-                Logger.a(JSONUtil.toJson(errorInfo));
+                Logger.json(JSONUtil.toJson(errorInfo));
             switch (msg.what) {
                 case MSG_REALPLAY_PLAY_SUCCESS:
                     setProgress(100);
@@ -617,7 +617,7 @@ public class WebPlayerPresenter implements WebPlayerContract.Presenter{
                         startActiveCountdown();
                     if (!dataHolder.playSucceedReported) {
                         dataHolder.playSucceedReported=true;
-                        dataHolder.playStatistics.onPlaySuccess();
+                        dataHolder.playStatistics.reportSuccess();
                     }
                     break;
                 case MSG_REALPLAY_PLAY_FAIL:
@@ -632,7 +632,7 @@ public class WebPlayerPresenter implements WebPlayerContract.Presenter{
                         stopFlowTimer();
                     }
                     dataHolder.playFailReported=true;
-                    dataHolder.playStatistics.onPlayFail(errorInfo);
+                    dataHolder.playStatistics.reportFailure(errorInfo);
                     break;
                 case MSG_REALPLAY_PLAY_PERCENT:
                     setProgress(random.nextInt(10) + 20);
@@ -715,7 +715,7 @@ public class WebPlayerPresenter implements WebPlayerContract.Presenter{
      * 启动定时器
      */
     private void startFlowTimer() {
-        Observable.interval(1, TimeUnit.SECONDS).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+        Observable.interval(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new YsCallback<Long>(){
 
                     @Override
@@ -751,7 +751,7 @@ public class WebPlayerPresenter implements WebPlayerContract.Presenter{
         }
         String timeName = String.format("%02d:%02d", 0, 0);
         view.setRecordTime(timeName);
-        Observable.interval(1,1, TimeUnit.SECONDS).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+        Observable.interval(1,1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>(){
 
                     @Override

@@ -262,19 +262,19 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     }
 
     @Override
-    public void setLoadingVisible(boolean visible) {
+    public void showQualityList(boolean visible) {
         btnFull.setEnabled(visible);
     }
 
     @Override
-    public void setSoundIcon(boolean visible) {
+    public void showLoading(boolean visible) {
         ivPlay.setVisibility(View.GONE);
         tvErrorDesc.setVisibility(View.GONE);
         viewLoading.setVisibility(visible? View.VISIBLE: View.GONE);
     }
 
     @Override
-    public void setVideoButtonVisible(boolean visible) {
+    public void setPtzVisible(boolean visible) {
         horizontal_video_btn.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
@@ -324,7 +324,7 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     }
 
     @Override
-    public void hideControlBar() {
+    public void onSoundOpened() {
         btnSound.setBackgroundResource(R.drawable.ys_vertical_preview_sound_selector);
         btnLandscapeSound.setBackgroundResource(R.drawable.ys_play_full_soundon_btn_selector);
     }
@@ -339,14 +339,14 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     }
 
     @Override
-    public void showEmptyCover() {
+    public void resetViews() {
         ivPictureCover.setImageBitmap(null);
         ivPictureCover.setVisibility(View.VISIBLE);
         hideControls();
     }
 
     @Override
-    public void showPtzAction(EZConstants.EZPTZCommand command,
+    public void onPtzChanged(EZConstants.EZPTZCommand command,
                               EZConstants.EZPTZAction action) {
         if (action == EZConstants.EZPTZAction.EZPTZActionSTART) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -404,7 +404,7 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
                     @Override
                     public boolean canZoom(float scale) {
                         // Pinch zoom is allowed only while the stream is playing.
-                        return presenter.getDataHolder().status == EZPlayerStatus.STATUS_PLAYING;
+                        return presenter.getDataHolder().playStatus == EZPlayerStatus.STATUS_PLAYING;
                     }
 
                     @Override
@@ -543,7 +543,7 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
                 presenter.isPlaybackStarted();
             } else {
                 setPlayButtonState(false);
-                setSoundIcon(true);
+                showLoading(true);
                 btnPlay.setBackgroundResource(R.drawable.ys_vertical_preview_play_selector);
                 presenter.isTalking();
             }
@@ -593,7 +593,7 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
             }
 
         } else if (i == R.id.vertical_capture_layout) {
-            presenter.openCapture();
+            presenter.startPlay();
 
         }
     }
@@ -766,7 +766,7 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
             Bundle bundle = new Bundle();
             bundle.putString("EX_DEVICE_SERIAL", presenter.getUrl());
             bundle.putString("EX_CAMERA_NO", String.valueOf(presenter.getWindowIndex()));
-            bundle.putSerializable("EX_DATA_HOLDER", presenter.getDataHolder().ptzData);
+            bundle.putSerializable("EX_DATA_HOLDER", presenter.getDataHolder().capacityManager);
             ptzFragment.setArguments(bundle);
             ptzFragment.setListener(new PtzListener() {
                 @Override
@@ -855,8 +855,8 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     };
 
     @Override
-    public void showRecordTimer() {
-        setSoundIcon(false);
+    public void onPlayStopped() {
+        showLoading(false);
         setPlayButtonState(true);
         ivPlay.setImageResource(R.drawable.ys_leave_message_play_selector);
         setRecordingIcon(false);
@@ -865,7 +865,7 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     }
 
     @Override
-    public void showLoading() {
+    public void onRecordStarted() {
         horizontal_video_btn.setSelected(true);
         tvRecordTimer.setVisibility(View.VISIBLE);
         if (talkFragment != null&&talkFragment.isVisible()) {
@@ -887,7 +887,7 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     }
 
     @Override
-    public void hideLoading() {
+    public void onRecordStopped() {
         horizontal_video_btn.setSelected(false);
         tvRecordTimer.setVisibility(View.GONE);
         presenter.captureBitmap(false, true);
@@ -910,7 +910,7 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     }
 
     @Override
-    public void showMessage(String message) {
+    public void setRecordTime(String message) {
         Drawable drawable = tvRecordTimer.getCompoundDrawables()[0];
         int alpha = tvRecordTimer.getTag() == null ? 0 : (int) tvRecordTimer.getTag();
         alpha = alpha == 0 ? 255 : 0;
@@ -925,7 +925,7 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
             showDecryptDialog();
         } else {
             setPlayButtonState(false);
-            setSoundIcon(true);
+            showLoading(true);
             btnPlay.setBackgroundResource(R.drawable.ys_vertical_preview_play_selector);
             presenter.isTalking();
         }
@@ -937,23 +937,23 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     }
 
     @Override
-    public void showFullTalk() {
+    public void onVoiceTalkStopped() {
 
     }
 
     @Override
     public void hideControls() {
-        setFullScreenMode(false);
+        setZoomed(false);
         // Clearing the scale text and resetting the touch listener leave any zoom state out of the
         // new view.
-        setQualityText("");
+        setZoomText("");
         if(customTouchListener != null){
             customTouchListener.reset();
         }
     }
 
     @Override
-    public void setQualityText(String text) {
+    public void setZoomText(String text) {
         tvScaleText.setText(text);
     }
 
@@ -1003,7 +1003,7 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
                 imm.hideSoftInputFromWindow(passwordEdit.getWindowToken(), 0);
                 // The typed password is handed to presenter.setUrl, and then playback restarts.
                 presenter.setUrl(passwordEdit.getText().toString());
-                showPtzPanel();
+                playVideo();
             }
         });
         builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
@@ -1068,7 +1068,10 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     @Override
     public void setPlayIcon(boolean showController) {
         presenter.setMute(!showController);
-        ptzOperateView.setVisibility(View.GONE);
+        // the landscape PTZ panel exists once it has been opened (setScaleMode calls this before)
+        if (ptzOperateView != null) {
+            ptzOperateView.setVisibility(View.GONE);
+        }
         showHorizontalOperate();
     }
 
@@ -1083,7 +1086,7 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     }
 
     @Override
-    public void setFullScreenMode(boolean visible) {
+    public void setZoomed(boolean visible) {
         tvScaleText.setVisibility(visible? View.VISIBLE: View.GONE);
     }
 
@@ -1093,22 +1096,22 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     }
 
     @Override
-    public void showPtzPanel() {
-        setSoundIcon(true);
+    public void playVideo() {
+        showLoading(true);
         presenter.isTalking();
     }
 
     @Override
-    public void hidePtzPanel() {
+    public void onPlaySuccess() {
         hideFullControls();
-        setSoundIcon(false);
+        showLoading(false);
         setPlayButtonState(false);
         btnPlay.setBackgroundResource(R.drawable.ys_vertical_preview_stop_selector);
         btnLandscapePlay.setBackgroundResource(R.drawable.ys_play_full_stop_selector);
     }
 
     @Override
-    public void showDialog(String rate, String flow) {
+    public void setStreamFlow(String rate, String flow) {
         if(!presenter.isSoundOn()) {
             play_full_rate_tv.setText(rate + "k/s");
             play_full_flow_tv.setText(flow + "MB");
@@ -1116,37 +1119,37 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     }
 
     @Override
-    public void showFlow(String flow) {
+    public void setActiveTip(String flow) {
         tvActiveLimit.setVisibility(View.VISIBLE);
         tvActiveLimit.setText(flow);
     }
 
     @Override
-    public void hideFlow() {
+    public void onActiveTimeout() {
         tvActiveLimit.setVisibility(View.GONE);
         tvActiveLimit.setText("");
     }
 
     @Override
-    public void showRate(String rate) {
+    public void setQualityName(String rate) {
         btnQuality.setText(rate);
         horizontal_quality_btn.setText(rate);
     }
 
     @Override
-    public void showVideoFinished() {
+    public void onVoiceTalkSuccess() {
         showTalkFragment();
     }
 
     @Override
-    public void showErrorDialog(ErrorInfo errorInfo) {
+    public void onPlayFail(ErrorInfo errorInfo) {
         // Errors that arrive after the activity has started finishing are ignored, so no view or
         // dialog is touched. isDestroyed needs API 17.
         if (Build.VERSION.SDK_INT >= 17 && (YsWebPlayerActivity.this.isFinishing() ||
                 YsWebPlayerActivity.this.isDestroyed())) {
             return;
         }
-        setSoundIcon(false);
+        showLoading(false);
         setPlayButtonState(true);
         btnPlay.setBackgroundResource(R.drawable.ys_vertical_preview_play_selector);
         btnLandscapePlay.setBackgroundResource(R.drawable.ys_play_full_play_selector);
@@ -1175,13 +1178,13 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     }
 
     @Override
-    public void showLoadingHint() {
+    public void onSoundClosed() {
         btnSound.setBackgroundResource(R.drawable.ys_vertical_preview_unsound_selector);
         btnLandscapeSound.setBackgroundResource(R.drawable.ys_play_full_soundoff_btn_selector);
     }
 
     @Override
-    public void showError(ErrorInfo errorInfo) {
+    public void onVoiceTalkFail(ErrorInfo errorInfo) {
         // This code gets a dedicated audio toast that includes the app name. Other errors fall
         // back to a generic talk-failure text when they have no message.
         if (null != errorInfo && errorInfo.errorCode == 322016) {
@@ -1195,7 +1198,7 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     }
 
     @Override
-    public void showCaptureImage(Bitmap bitmap, boolean toPublic) {
+    public void onCaptured(Bitmap bitmap, boolean toPublic) {
         if (bitmap != null) {
             verticalCaptureLayout.setVisibility(View.VISIBLE);
             ivRealPlayCaptureWatermark.setVisibility(toPublic ? View.GONE:View.VISIBLE);
@@ -1245,7 +1248,7 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     }
 
     @Override
-    public void onPlayStart() {
+    public void hidePanel() {
         if(!presenter.isSoundOn()) {
             if (!isHorizontalOperateVisible()) {
                 showHorizontalOperate();
@@ -1280,7 +1283,7 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     }
 
     @Override
-    public void onPtzCommand(EZConstants.EZPTZCommand command) {
+    public void onPtzLimit(EZConstants.EZPTZCommand command) {
         if (presenter.isSoundOn() && ptzFragment != null) {
             ptzFragment.setPtzCommand(command);
         }else if(!presenter.isSoundOn()) {

@@ -43,9 +43,7 @@ public class QualityListAdapter extends RecyclerView.Adapter<QualityListAdapter.
 			Collections.sort(qualities, new Comparator<EZVideoQualityInfo>() {
 				@Override
 				public int compare(EZVideoQualityInfo o1, EZVideoQualityInfo o2) {
-					// Subtracting levels is safe here only while levels stay small; large
-					// opposite-signed values would overflow and flip the order.
-					return o2.getVideoLevel() - o1.getVideoLevel();
+					return Integer.compare(o2.getVideoLevel(), o1.getVideoLevel());
 				}
 			});
 		}
@@ -85,11 +83,7 @@ public class QualityListAdapter extends RecyclerView.Adapter<QualityListAdapter.
 		public void setData(EZVideoQualityInfo info) {
 			// The button for the current level is disabled so it can't be picked again; a null
 			// current level leaves every button enabled.
-			if (currentLevel != null && currentLevel.getVideoLevel() == info.getVideoLevel()) {
-				// It is never enabled again here, so a recycled holder may stay disabled on
-				// another row.
-				button.setEnabled(false);
-			}
+			button.setEnabled(currentLevel == null || currentLevel.getVideoLevel() != info.getVideoLevel());
 			button.setText(info.getVideoQualityName());
 		}
 

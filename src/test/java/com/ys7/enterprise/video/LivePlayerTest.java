@@ -1,0 +1,127 @@
+package com.ys7.enterprise.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ys7.enterprise.core.util.FileUtil;
+import com.ys7.enterprise.http.response.app.DeviceBean;
+import com.ys7.enterprise.monitor.R;
+import com.ys7.enterprise.video.ui.player.YsLivePlayerActivity;
+import com.ys7.enterprise.videoapp.ui.VideoMainActivity;
+import com.ys7.enterprise.videoapp.ui.fragment.IndexFragment;
+import com.ys7.enterprise.http.response.workbench.AppDataBean;
+
+import org.junit.Test;
+
+import java.io.File;
+
+import backend.State;
+
+/** P1 live view: from a camera card, with sound, quality, capture and recording; P11 their sounds. */
+public class LivePlayerTest extends VideoTestBase {
+
+    /** The player as a card of the video app's camera list opens it. */
+    YsLivePlayerActivity openFromCard(String name) {
+        AppDataBean app = new AppDataBean();
+        app.appId = 1;
+        app.appName = "视频";
+        ARouter.getInstance().build("/appvideo/VideoMainActivity").withParcelable("APP_DATA_BEAN", app).navigation();
+        VideoMainActivity home = open(VideoMainActivity.class, next(VideoMainActivity.class));
+        awaitMain(() -> card(home, name) != null);
+        click(card(home, name).findViewById(R.id.viewDeviceContent));
+        YsLivePlayerActivity a = open(YsLivePlayerActivity.class, next(YsLivePlayerActivity.class));
+        wait(100);
+        return a;
+    }
+
+    static View card(VideoMainActivity home, String name) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof IndexFragment && f.getView() != null) {
+                RecyclerView rv = (RecyclerView) ((com.ys7.enterprise.core.ui.widget.pulltorefresh.PullToRefreshRecyclerView)
+                        f.getView().findViewById(R.id.pullToRefreshRecyclerView)).getRefreshableView();
+                rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+                rv.layout(0, 0, 1080, 20000);
+                for (int i = 0; i < rv.getChildCount(); i++) {
+                    View t = rv.getChildAt(i).findViewById(R.id.tvDeviceName);
+                    if (t != null && name.equals(((android.widget.TextView) t).getText().toString())) {
+                        return rv.getChildAt(i);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    static boolean playing(YsLivePlayerActivity a) {
+        return a.findViewById(R.id.btnPlay).isSelected();
+    }
+
+    @Test
+    public void aCardPlaysItsCameraWithSoundQualityCaptureAndRecording() throws Exception {
+        camera("D100", "大门");
+        camera("D101", "仓库");
+        YsLivePlayerActivity a = openFromCard("大门");
+        View page = a.getWindow().getDecorView();
+        assertEquals("D100", ((DeviceBean) a.getIntent().getParcelableExtra("DEVICE_BEAN")).deviceSerial);
+        awaitMain(() -> playing(a) && "均衡".equals(text(page, R.id.btnQuality)));
+        assertEquals("大门", text(page, R.id.tvTitle));
+        awaitMain(() -> "未开通云存储".equals(text(page, R.id.tvCloudStatus)));
+        // the stream's sound comes on with it; a tap turns it off
+        assertTrue(a.findViewById(R.id.btnSound).isSelected());
+        click(a.findViewById(R.id.btnSound));
+        assertFalse(a.findViewById(R.id.btnSound).isSelected());
+
+        // another quality: the camera streams at that level, and plays again
+        click(a.findViewById(R.id.btnQuality));
+        RecyclerView qualities = popup().findViewById(R.id.rvQuality);
+        qualities.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        qualities.layout(0, 0, 300, 600);
+        assertEquals("高清", text(qualities.getChildAt(0), R.id.button));
+        assertFalse(qualities.getChildAt(1).findViewById(R.id.button).isEnabled());
+        click(qualities.getChildAt(0).findViewById(R.id.button));
+        awaitMain(() -> "高清".equals(text(page, R.id.btnQuality)) && playing(a));
+        assertEquals(2, backend.camera(company.id, "D100", 1).videoLevel);
+
+        // a capture of the stream's size, saved to the album with its sound
+        int before = count(".jpg");
+        click(a.findViewById(R.id.capture_btn));
+        assertEquals(toast(), before + 1, count(".jpg"));
+        assertTrue(shown(page.findViewById(R.id.vertical_capture_layout)));
+
+        // a recording: the timer runs while it is written, then the file holds its span
+        int recorded = count(".mp4");
+        click(a.findViewById(R.id.record_btn));
+        assertTrue(a.findViewById(R.id.record_btn).isSelected());
+        assertTrue(shown(page.findViewById(R.id.tvRecordTimer)));
+        Thread.sleep(1100);
+        wait(1100);
+        assertEquals("00:01", text(page, R.id.tvRecordTimer));
+        click(a.findViewById(R.id.record_btn));
+        assertFalse(a.findViewById(R.id.record_btn).isSelected());
+        assertEquals(recorded + 1, count(".mp4"));
+    }
+
+    /** The album's files of that kind (captures and recordings go to the day's folder). */
+    static int count(String suffix) throws Exception {
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(new File(FileUtil.getRecordFileDir()).toPath())) {
+            return (int) files.filter(f -> f.toString().endsWith(suffix)).count();
+        } catch (java.nio.file.NoSuchFileException e) {
+            return 0;
+        }
+    }
+
+    static View popup() {
+        android.widget.PopupWindow p = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("no popup", p);
+        return p.getContentView();
+    }
+}
