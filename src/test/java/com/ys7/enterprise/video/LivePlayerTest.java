@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ys7.enterprise.core.ui.widget.EZDialog;
 import com.ys7.enterprise.core.util.FileUtil;
 import com.ys7.enterprise.http.response.app.DeviceBean;
 import com.ys7.enterprise.monitor.R;
@@ -20,6 +21,7 @@ import com.ys7.enterprise.videoapp.ui.fragment.IndexFragment;
 import com.ys7.enterprise.http.response.workbench.AppDataBean;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -111,6 +113,63 @@ public class LivePlayerTest extends VideoTestBase {
     }
 
     /** The album's files of that kind (captures and recordings go to the day's folder). */
+    @Test
+    public void anEncryptedCameraAsksForItsCodeAgainUntilItIsRight() {
+        State.Camera hall = camera("D200", "大厅");
+        hall.isEncrypt = 1;
+        hall.validateCode = "ABCDEF";
+        backend.camerasWithoutCode.add(hall.id);
+        YsLivePlayerActivity a = openFromCard("大厅");
+        EZDialog ask = awaitDialog(null);
+        assertEquals("请输入设备验证码（设备标签上的6位字母）", text(ask.getWindow().getDecorView(), R.id.message1));
+        enter(ask, "WRONG1");
+        EZDialog again = awaitDialog(ask);
+        assertEquals("验证码错误，请重新输入设备验证码", text(again.getWindow().getDecorView(), R.id.message1));
+        assertFalse(playing(a));
+        enter(again, "ABCDEF");
+        awaitMain(() -> playing(a));
+        // the platform keeps the code that played
+        awaitMain(() -> !backend.camerasWithoutCode.contains(hall.id));
+    }
+
+    @Test
+    public void anInactiveCameraPreviewsThenIsActivatedWithOneOfTheCompanysActivations() {
+        State.Camera desk = camera("D300", "前台");
+        desk.serviceStatus = 0;
+        backend.setActivationsLeft(company.id, 0);
+        YsLivePlayerActivity a = openFromCard("前台");
+        View active = a.findViewById(R.id.clActive);
+        awaitMain(() -> shown(active) && playing(a));
+        awaitMain(() -> text(a.getWindow().getDecorView(), R.id.tvActiveLimit).endsWith("秒后停止预览"));
+        // none left: told so, nothing activated
+        click(a.findViewById(R.id.btnActive));
+        EZDialog none = awaitDialog(null);
+        assertEquals("激活额度不足", text(none.getWindow().getDecorView(), R.id.title));
+        none.dismiss();
+
+        backend.setActivationsLeft(company.id, 3);
+        click(a.findViewById(R.id.btnActive));
+        EZDialog ask = awaitDialog(none);
+        click(ask.getPositiveButton());
+        awaitMain(() -> desk.serviceStatus == 1);
+        assertEquals(2, backend.activationsLeft(company.id));
+        EZDialog done = awaitDialog(ask);
+        assertTrue(text(done.getWindow().getDecorView(), R.id.message).endsWith("2个"));
+        assertFalse(shown(active));
+    }
+
+    /** The newest dialog once it is another than the one given, showing. */
+    static EZDialog awaitDialog(EZDialog before) {
+        awaitMain(() -> ShadowDialog.getLatestDialog() instanceof EZDialog && ShadowDialog.getLatestDialog() != before
+                && ShadowDialog.getLatestDialog().isShowing());
+        return (EZDialog) ShadowDialog.getLatestDialog();
+    }
+
+    static void enter(EZDialog d, String code) {
+        ((com.ys7.enterprise.core.ui.widget.SingleEditText) d.getWindow().getDecorView().findViewById(R.id.new_password)).setText(code);
+        click(d.getPositiveButton());
+    }
+
     static int count(String suffix) throws Exception {
         try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(new File(FileUtil.getRecordFileDir()).toPath())) {
             return (int) files.filter(f -> f.toString().endsWith(suffix)).count();
