@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +17,8 @@ import com.ys7.enterprise.core.ui.widget.EZDialog;
 import com.ys7.enterprise.core.util.FileUtil;
 import com.ys7.enterprise.http.response.app.DeviceBean;
 import com.ys7.enterprise.monitor.R;
+import com.ys7.enterprise.video.ui.player.PtzFragment;
+import com.ys7.enterprise.video.ui.player.TalkFragment;
 import com.ys7.enterprise.video.ui.player.YsLivePlayerActivity;
 import com.ys7.enterprise.videoapp.ui.VideoMainActivity;
 import com.ys7.enterprise.videoapp.ui.fragment.IndexFragment;
@@ -110,6 +114,19 @@ public class LivePlayerTest extends VideoTestBase {
         click(a.findViewById(R.id.record_btn));
         assertFalse(a.findViewById(R.id.record_btn).isSelected());
         assertEquals(recorded + 1, count(".mp4"));
+
+        // the settings and the card's recordings are other pages
+        click(a.findViewById(R.id.ivDeviceSettings));
+        assertTrue(toast(), routed("/setting/DeviceSettingActivity", "DEVICE_SERIAL", "D100"));
+        click(a.findViewById(R.id.playback_btn));
+        assertTrue(toast(), routed("/video/PlaybackActivity", "DEVICE_SERIAL", "D100"));
+    }
+
+    /** The page of the route started with that extra, or (a page not in this build) ARouter's lost-route toast. */
+    static boolean routed(String path, String key, String value) {
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next == null ? toast() != null && toast().contains(path)
+                : next.getComponent().getClassName().endsWith(path.substring(path.lastIndexOf('/') + 1)) && value.equals(next.getStringExtra(key));
     }
 
     /** The album's files of that kind (captures and recordings go to the day's folder). */
@@ -156,6 +173,82 @@ public class LivePlayerTest extends VideoTestBase {
         EZDialog done = awaitDialog(ask);
         assertTrue(text(done.getWindow().getDecorView(), R.id.message).endsWith("2个"));
         assertFalse(shown(active));
+    }
+
+    @Test
+    public void thePtzPanelZoomsKeepsNamedPresetsAndSwitchesMotionTracking() {
+        State.Camera park = camera("D400", "停车场");
+        park.supportExt.put(33, "1");
+        park.supportExt.put(73, "1");
+        YsLivePlayerActivity a = openFromCard("停车场");
+        awaitMain(() -> playing(a) && a.findViewById(R.id.talk_btn).isEnabled());
+        click(a.findViewById(R.id.ptz_btn));
+        View ptz = fragment(a, PtzFragment.class).getView();
+        View zoomIn = ptz.findViewById(R.id.ibEnlarge);
+        assertTrue(shown(zoomIn));
+        touch(zoomIn, MotionEvent.ACTION_DOWN);
+        awaitMain(() -> park.zoom == 1);
+        assertEquals("EZPTZCommandZoomIn EZPTZActionSTART", park.lastPtz);
+        touch(zoomIn, MotionEvent.ACTION_UP);
+        awaitMain(() -> "EZPTZCommandZoomIn EZPTZActionSTOP".equals(park.lastPtz));
+
+        // a preset of where it looks now, under a name
+        click(ptz.findViewById(R.id.quickly_locate_tab));
+        click(ptz.findViewById(R.id.llAddLocation));
+        View add = popup();
+        ((EditText) add.findViewById(R.id.etName)).setText("入口");
+        click(add.findViewById(R.id.btnSave));
+        awaitMain(() -> park.presets.size() == 1);
+        RecyclerView presets = ptz.findViewById(R.id.rvPreset);
+        awaitMain(() -> presets.getAdapter().getItemCount() > 1);
+        presets.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+        presets.layout(0, 0, 900, 900);
+        assertEquals("入口", text(presets.getChildAt(0), R.id.tvPresetTitle));
+
+        // motion tracking on
+        click(ptz.findViewById(R.id.source_detection_tab));
+        click(ptz.findViewById(R.id.btnTrack));
+        awaitMain(() -> park.motionTrack);
+        assertEquals("已开启移动跟踪", toast());
+    }
+
+    @Test
+    public void theTalkPanelTalksUntilHungUpAndThePrivacyMaskRefusesIt() {
+        State.Camera gate = camera("D500", "前门");
+        YsLivePlayerActivity a = openFromCard("前门");
+        awaitMain(() -> playing(a) && a.findViewById(R.id.talk_btn).isEnabled());
+        click(a.findViewById(R.id.talk_btn));
+        awaitMain(() -> gate.talking);
+        awaitMain(() -> fragment(a, TalkFragment.class) != null && fragment(a, TalkFragment.class).getView() != null);
+        View talk = fragment(a, TalkFragment.class).getView();
+        View page = ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewPager)).getChildAt(0);
+        assertTrue(shown(page.findViewById(R.id.tvTalkingStatus)));
+        // the camera talks both ways: the panel offers the hang-up
+        click(talk.findViewById(R.id.btn_hang_up));
+        awaitMain(() -> !gate.talking && fragment(a, TalkFragment.class) == null);
+        assertFalse(shown(page.findViewById(R.id.tvTalkingStatus)));
+
+        // the lens closed: the stream shows it, and the camera refuses a talk
+        click(a.findViewById(R.id.privacy_btn));
+        awaitMain(() -> gate.privacy && shown(page.findViewById(R.id.llSceneStatus)));
+        click(a.findViewById(R.id.talk_btn));
+        awaitMain(() -> "隐私保护模式下无法对讲".equals(toast()));
+        assertFalse(gate.talking);
+    }
+
+    static <T extends Fragment> T fragment(YsLivePlayerActivity a, Class<T> type) {
+        wait(50);
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    static void touch(View v, int action) {
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** The newest dialog once it is another than the one given, showing. */
