@@ -85,6 +85,17 @@ public abstract class VideoTestBase extends AppTestBase {
         return c.get();
     }
 
+    /** Takes a finished page through its end (pause, stop, destroy), as the system does. */
+    protected void close(Activity page) {
+        for (ActivityController<?> c : new ArrayList<>(built)) {
+            if (c.get() == page) {
+                built.remove(c);
+                c.pause().stop().destroy();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     protected static Intent next(Class<? extends Activity> page) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no page started for " + page.getSimpleName(), intent);
