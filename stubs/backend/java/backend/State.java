@@ -1739,6 +1739,8 @@ public class State {
         /** Voice talk: 1 both ways at once, 3 one way at a time, 0 none; talking while a talk is open. */
         public int supportTalk = 1;
         public boolean talking;
+        /** Live streams it has started (the SDK's real play). */
+        public int liveStarts;
         /** The device's capability string (the SDK's supportExt): entry by number (1 first), the others "0". */
         public final TreeMap<Integer, String> supportExt = new TreeMap<>();
         /** The stream levels it offers (level number, name) and the current one. */

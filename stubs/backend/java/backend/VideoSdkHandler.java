@@ -16,7 +16,7 @@ import java.util.Map;
  * <li>/api/sdk/device/info: the device's name (its first camera's), talk capability, capability
  * string and cameras {cameraNo, cameraName, videoLevel, qualities [{videoLevel, name}]}.</li>
  * <li>/api/sdk/live/start: a live stream of the camera: {width, height, bytesPerSecond} of its
- * current level.</li>
+ * current level (counted in liveStarts).</li>
  * <li>/api/sdk/playback/start (fileId of a cloud recording, or startTime and stopTime ms on the
  * card): the stream and the span played {startTime, stopTime}; 395402 no such cloud file,
  * 380070 no card recording in that time.</li>
@@ -143,7 +143,11 @@ public class VideoSdkHandler extends ServiceHandler {
         Reply[] bad = new Reply[1];
         synchronized (state) {
             State.Camera c = streamingCamera(request, bad);
-            return c == null ? bad[0] : Reply.ok(stream(c));
+            if (c == null) {
+                return bad[0];
+            }
+            c.liveStarts++;
+            return Reply.ok(stream(c));
         }
     }
 

@@ -229,7 +229,10 @@ public class WebPlayerPresenter implements WebPlayerContract.Presenter{
             return;
         }
         isPlaybackStarted();
-        view.showTalkOperate();
+        // the last frame of the camera shown before (none for the first) stays as the cover
+        if (player != null) {
+            view.showTalkOperate();
+        }
         view.showLoading(true);
         DeviceApi.getCameraInfo(deviceId, channelNo, new YsCallback<BaseResponse<DeviceBean>>(){
             @Override
