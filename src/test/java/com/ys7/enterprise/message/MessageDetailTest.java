@@ -104,10 +104,13 @@ public class MessageDetailTest extends MessageTestBase {
         menu(a, R.id.tvMenuDownload);
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
         assertEquals(before + 1, dir.list().length);
-        // live view and playback of that camera: its info first, then the player pages (which come with the video part)
+        // live view and playback of that camera: its info first, then the player pages (playback comes with its part)
         menu(a, R.id.tvMenuPlay);
         awaitMain(() -> backend.count("POST /api/resource/v2/camera/info") == 1
-                && ShadowToast.getTextOfLatestToast().contains("/video/YsLivePlayerActivity"));
+                && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent live = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.ys7.enterprise.video.ui.player.YsLivePlayerActivity", live.getComponent().getClassName());
+        assertEquals(hall.deviceSerial, ((com.ys7.enterprise.http.response.app.DeviceBean) live.getParcelableExtra("DEVICE_BEAN")).deviceSerial);
         SPUtil.putString("KEY_PERMISSION", "8");
         PermissionManager.getInstance().init();
         tap(a.findViewById(R.id.btnVideo));

@@ -139,10 +139,12 @@ public class SearchTest extends AppTestBase {
         assertEquals(View.VISIBLE, a.findViewById(R.id.llContent).getVisibility());
         RecyclerView cameras = rows(a, 0);
         assertEquals(Arrays.asList("研发走廊"), texts(cameras, R.id.tvDeviceName));
-        // the live view page joins with the video issue: ARouter reports its route lost
+        // a camera opens its live view
         cameras.getChildAt(0).findViewById(R.id.viewRoot).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("/video/YsLivePlayerActivity"));
+        Intent live = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.ys7.enterprise.video.ui.player.YsLivePlayerActivity", live.getComponent().getClassName());
+        assertEquals("研发走廊", ((com.ys7.enterprise.http.response.app.DeviceBean) live.getParcelableExtra("DEVICE_BEAN")).channelName);
 
         // the department tab: name(online/total cameras); a tap hands the department to the list and closes the search
         ((ViewGroup) a.findViewById(R.id.indicator)).getChildAt(1).performClick();

@@ -37,6 +37,7 @@ import com.ys7.enterprise.http.response.org.CompanyBean;
 import com.ys7.enterprise.http.response.workbench.AppDataBean;
 import com.ys7.enterprise.tools.MD5Util;
 import com.ys7.enterprise.tools.SPUtil;
+import com.ys7.enterprise.video.ui.player.YsLivePlayerActivity;
 import com.ys7.enterprise.videoapp.ui.VideoMainActivity;
 import com.ys7.enterprise.videoapp.ui.fragment.IndexFragment;
 
@@ -526,9 +527,9 @@ public class VideoAppTest extends AppTestBase {
         VideoMainActivity a = openHome();
         awaitMain(() -> names(a).size() == 3);
         click(card(a, "大门").findViewById(R.id.viewDeviceContent));
-        Postcard live = lost("/video/YsLivePlayerActivity");
-        assertEquals("D100", ((DeviceBean) live.getExtras().getParcelable("DEVICE_BEAN")).deviceSerial);
-        assertTrue(live.getExtras().getBoolean("EXTRA_USE_DEVICE_SETS"));
+        Intent live = next(YsLivePlayerActivity.class);
+        assertEquals("D100", ((DeviceBean) live.getParcelableExtra("DEVICE_BEAN")).deviceSerial);
+        assertTrue(live.getBooleanExtra("EXTRA_USE_DEVICE_SETS", false));
         assertEquals(3, DeviceDataHolder.getDevices().size());
 
         click(card(a, "大门").findViewById(R.id.ivDeviceSettings));
