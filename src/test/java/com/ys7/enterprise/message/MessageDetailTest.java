@@ -104,7 +104,7 @@ public class MessageDetailTest extends MessageTestBase {
         menu(a, R.id.tvMenuDownload);
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
         assertEquals(before + 1, dir.list().length);
-        // live view and playback of that camera: its info first, then the player pages (playback comes with its part)
+        // live view and playback of that camera: its info first, then the live view and playback pages
         menu(a, R.id.tvMenuPlay);
         awaitMain(() -> backend.count("POST /api/resource/v2/camera/info") == 1
                 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -114,7 +114,10 @@ public class MessageDetailTest extends MessageTestBase {
         SPUtil.putString("KEY_PERMISSION", "8");
         PermissionManager.getInstance().init();
         tap(a.findViewById(R.id.btnVideo));
-        awaitMain(() -> ShadowToast.getTextOfLatestToast().contains("/video/PlaybackActivity"));
+        awaitMain(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent playback = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.ys7.enterprise.video.ui.playback.PlaybackActivity", playback.getComponent().getClassName());
+        assertTrue(playback.getBooleanExtra("FROM_MESSAGE", false));
     }
 
     @Test

@@ -43,7 +43,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /** P9 the album from the video app's Mine row, P10 one file: view, play, save to the gallery, delete. */
-public class AlbumTest extends VideoTestBase {
+public class AlbumTest extends RecordingsTestBase {
 
     private static String capture() throws InterruptedException {
         Thread.sleep(2);

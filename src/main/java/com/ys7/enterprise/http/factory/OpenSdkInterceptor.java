@@ -125,11 +125,12 @@ public class OpenSdkInterceptor implements Interceptor {
                             } catch (Exception e) {
                                 EventBus.getDefault().post(new TokenOutOfDateEvent());
                             }
-                            // Releases the threads waiting for this refresh. refreshing is not
-                            // reset here; a waiting thread resets it.
+                            // Releases the threads waiting for this refresh, and lets the next
+                            // expiry refresh again.
                             for (int i = 0; i < pendingLatches.size(); i++) {
                                 pendingLatches.valueAt(i).countDown();
                             }
+                            refreshing = 0;
                             try {
                                 // Retries once with the new token. If that IO fails, the
                                 // expired-token response is returned.
