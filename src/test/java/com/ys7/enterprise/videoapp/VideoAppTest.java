@@ -561,7 +561,7 @@ public class VideoAppTest extends AppTestBase {
         View mine = shown(a).getView();
         assertEquals("王经理", text(mine, R.id.tvUserName));
         click(mine.findViewById(R.id.llPhoto));
-        lost("/video/AlbumActivity");
+        next(com.ys7.enterprise.video.ui.album.AlbumActivity.class);
         click(mine.findViewById(R.id.llEquipment));
         next(com.ys7.enterprise.linking.ui.DeviceListActivity.class);
         click(mine.findViewById(R.id.llSoftware));
