@@ -47,8 +47,9 @@ public class ChannelDetailTest extends HubTestBase {
         confirm();
         awaitMain(() -> "操作失败".equals(toast()));
         assertEquals(1, c.isEncrypt);
+        android.app.Dialog wrong = ShadowDialog.getLatestDialog();
         click(a, R.id.btnEncryptStatus);
-        awaitMain(() -> ShadowDialog.getLatestDialog().isShowing());
+        awaitMain(() -> ShadowDialog.getLatestDialog() != wrong && ShadowDialog.getLatestDialog().isShowing());
         ((SingleEditText) ShadowDialog.getLatestDialog().findViewById(R.id.new_password)).setText("ABCDEF");
         confirm();
         awaitMain(() -> background(a, R.id.btnEncryptStatus) == R.drawable.ys_autologin_off);

@@ -87,6 +87,9 @@ public class DevicePagesTest extends HubTestBase {
         confirm();
         awaitMain(() -> "正在初始化...0%".equals(state(list)));
         assertEquals("3", backend.disks(c).get(0).state);
+        // the row's first look at the card answered: its next one is 3 s away
+        awaitMain(() -> shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime().toMillis()
+                - android.os.SystemClock.uptimeMillis() > 2000);
         pass(3000);
         // half the format's time later (the server's clock runs on too: a little more)
         awaitMain(() -> ((ProgressBar) laidOut(list).getChildAt(0).findViewById(R.id.progressBar)).getProgress() >= 50);

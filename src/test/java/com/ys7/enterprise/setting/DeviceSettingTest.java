@@ -63,6 +63,15 @@ public class DeviceSettingTest extends HubTestBase {
         assertFalse(backend.settings(c).tone);
         assertEquals(R.drawable.ys_autologin_on, background(a, R.id.btnLampStatus));
         assertEquals(R.drawable.ys_autologin_on, background(a, R.id.btnEncryptStatus));
+
+        // encryption off takes the device's verify code
+        click(a, R.id.btnEncryptStatus);
+        ((com.ys7.enterprise.core.ui.widget.SingleEditText) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(R.id.new_password)).setText("ABCDEF");
+        confirm();
+        awaitMain(() -> background(a, R.id.btnEncryptStatus) == R.drawable.ys_autologin_off);
+        assertEquals(0, c.isEncrypt);
+        assertEquals(R.drawable.ys_autologin_on, background(a, R.id.btnLampStatus));
     }
 
     @Test

@@ -82,9 +82,14 @@ public abstract class HubTestBase extends AppTestBase {
         HttpCache.getInstance().clearAll();
     }
 
-    /** A camera of the store (a device's channel), online. */
+    /**
+     * A camera of the store (a device's channel), online. It takes no pictures: the video list would capture its
+     * cover, and a capture still under way when a test ends would be kept (Realm outlives a test) in a later one.
+     */
     State.Camera camera(String serial, int channel, String name) {
-        return backend.addCamera(store.id, serial, channel, name);
+        State.Camera c = backend.addCamera(store.id, serial, channel, name);
+        c.capacity.remove("support_capture");
+        return c;
     }
 
     <T extends Activity> T open(Class<T> page, Intent intent) {
