@@ -138,7 +138,7 @@ public class DevicePagesTest extends HubTestBase {
     }
 
     @Test
-    public void aChannelIsRenamedAndAnEmptyNameRefused() throws InterruptedException {
+    public void aChannelIsRenamedAndAnEmptyNameRefused() {
         State.Camera c = camera("D100", 1, "大门");
         DeviceSettingActivity hub = openHub(c);
         click(hub, R.id.llDeviceInfo);
@@ -146,12 +146,11 @@ public class DevicePagesTest extends HubTestBase {
         EditText name = a.findViewById(R.id.etName);
         assertEquals("大门", name.getText().toString());
         name.setText("   ");
-        click(a, R.id.ivNavRight);
+        tapTitle(a);
         assertEquals("名称不能为空", toast());
         assertFalse(a.isFinishing());
         name.setText("前门");
-        Thread.sleep(350); // the title bar's save takes one tap in 300 ms
-        click(a, R.id.ivNavRight);
+        tapTitle(a);
         awaitMain(a::isFinishing);
         assertEquals("前门", c.channelName);
         assertEquals("前门", text(hub, R.id.tvDeviceName));

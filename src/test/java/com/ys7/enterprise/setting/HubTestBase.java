@@ -119,6 +119,16 @@ public abstract class HubTestBase extends AppTestBase {
         click(a.findViewById(id));
     }
 
+    /** Taps the title bar's right button; its click guard takes one tap in 300 ms (of any page: wait that out). */
+    static void tapTitle(Activity a) {
+        try {
+            Thread.sleep(350);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        click(a, R.id.ivNavRight);
+    }
+
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }

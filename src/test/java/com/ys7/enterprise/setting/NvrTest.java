@@ -90,7 +90,7 @@ public class NvrTest extends HubTestBase {
         assertTrue(renaming.getBooleanExtra("MODIFY_DEVICE", false));
         ModifyChannelNameActivity rename = open(ModifyChannelNameActivity.class, renaming);
         ((EditText) rename.findViewById(R.id.etName)).setText("后台NVR");
-        click(rename, R.id.ivNavRight);
+        tapTitle(rename);
         awaitMain(rename::isFinishing);
         assertEquals("后台NVR", backend.deviceSettings(company.id, "N300").deviceName);
         assertEquals("后台NVR", text(a, R.id.tvDeviceName));
@@ -103,7 +103,7 @@ public class NvrTest extends HubTestBase {
     }
 
     @Test
-    public void theChannelListHidesChannelsAndAddsThemBack() throws InterruptedException {
+    public void theChannelListHidesChannelsAndAddsThemBack() {
         click(openNvr(), R.id.llCameraManager);
         CameraListActivity list = next(CameraListActivity.class);
         awaitMain(() -> rows(list).getChildCount() == 3);
@@ -113,7 +113,7 @@ public class NvrTest extends HubTestBase {
         assertTrue(SPUtil.getBoolean("KEY_CAMERA_TIP_CLOSE", false));
 
         // hide channel 2: the chooser lists the shown channels
-        click(list, R.id.ivNavRight);
+        tapTitle(list);
         CameraChooseActivity hide = next(CameraChooseActivity.class);
         awaitMain(() -> rows(hide).getChildCount() == 3);
         click(row(hide, 1).findViewById(R.id.llRoot));
@@ -133,7 +133,7 @@ public class NvrTest extends HubTestBase {
         click(list, R.id.tvAdd);
         CameraChooseActivity add = next(CameraChooseActivity.class);
         awaitMain(() -> rows(add).getChildCount() == 1 && "全选".equals(title(add)));
-        click(add, R.id.ivNavRight);
+        tapTitle(add);
         assertEquals("确定(1)", text(add, R.id.tvOk));
         assertEquals("全不选", title(add));
         click(add, R.id.tvOk);
@@ -144,7 +144,7 @@ public class NvrTest extends HubTestBase {
     }
 
     @Test
-    public void aNewNvrsChannelsAreAllChosenFirst() throws InterruptedException {
+    public void aNewNvrsChannelsAreAllChosenFirst() {
         VideoMainActivity home = openHome();
         awaitMain(() -> cardNames(home).size() == 3);
         DeviceSimple simple = new DeviceSimple();
@@ -161,14 +161,11 @@ public class NvrTest extends HubTestBase {
         }
 
         // none picked: refused
-        Thread.sleep(350); // the title bar takes one tap in 300 ms
-        click(a, R.id.ivNavRight);
+        tapTitle(a);
         assertEquals("确定(0)", text(a, R.id.tvOk));
         click(a, R.id.tvOk);
         assertEquals("请至少选择一个通道", toast());
-
-        Thread.sleep(350);
-        click(a, R.id.ivNavRight);
+        tapTitle(a);
         click(row(a, 2).findViewById(R.id.llRoot));
         click(a, R.id.tvOk);
         awaitMain(a::isFinishing);
@@ -179,7 +176,7 @@ public class NvrTest extends HubTestBase {
     }
 
     @Test
-    public void aChannelIsActivatedHiddenAndRenamedFromItsCard() throws InterruptedException {
+    public void aChannelIsActivatedHiddenAndRenamedFromItsCard() {
         channels[1].serviceStatus = 0;
         channels[1].cloudStatus = 1;
         channels[1].expireTime = java.time.LocalDate.of(2031, 5, 1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -201,8 +198,7 @@ public class NvrTest extends HubTestBase {
         click(a, R.id.llDeviceInfo);
         ModifyChannelNameActivity rename = next(ModifyChannelNameActivity.class);
         ((EditText) rename.findViewById(R.id.etName)).setText("收银台");
-        Thread.sleep(350);
-        click(rename, R.id.ivNavRight);
+        tapTitle(rename);
         awaitMain(rename::isFinishing);
         assertEquals("收银台", channels[1].channelName);
         assertEquals("收银台", text(a, R.id.tvDeviceName));
