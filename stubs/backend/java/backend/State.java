@@ -146,6 +146,8 @@ public class State {
         public int certStatus;
         /** The log-in's session (sent as the AS_SessionID cookie, not in the body). */
         public transient String sessionId;
+        /** 1 a SaaS sub-account (Account.saasSubAccount), else 0: the setting package's channel chooser reads it. */
+        public int accountType;
 
         public String toJson() {
             return BackendServer.GSON.toJson(this);
@@ -1700,6 +1702,7 @@ public class State {
         l.userType = a.userType;
         l.companyId = a.companyId;
         l.certStatus = a.certStatus;
+        l.accountType = a.saasSubAccount;
         return l;
     }
 
@@ -1913,8 +1916,6 @@ public class State {
     public static final int DEFAULT_DEVICE_LIMIT = 50;
 
     private final Map<String, Hardware> hardware = new LinkedHashMap<>();
-    /** A device's own name (DeviceService.modifyDeviceName), by serial; else it is named as its first camera. */
-    public final Map<String, String> deviceNames = new java.util.HashMap<>();
     /** The network-config guide of a model (OpenSdkService.getDeviceConfig): step id ("T1", "P2", "S1" ...) to its text. */
     public final Map<String, Map<String, String>> guides = new java.util.HashMap<>();
     /** A company's device limit (60045 past it), by company id. */
@@ -1967,6 +1968,159 @@ public class State {
             serials.add(c.deviceSerial);
         }
         return serials;
+    }
+
+    // ---- device and channel settings (issue 16, the setting package): what a device and each of its channels keep.
+    // The pages of both setting parts read and change it through the open-platform and camera endpoints. ----
+
+    /** How long a card format and a firmware upgrade (then the restart after it) take on the server clock. */
+    public static final long FORMAT_MS = 6000, UPGRADE_MS = 6000, RESTART_MS = 3000;
+
+    /** What a device keeps for all its channels (one per company and device serial). */
+    public static class DeviceSettings {
+        /** The device's own name (DeviceService.modifyDeviceName); null: the name of its first channel. */
+        public String deviceName;
+        /** Firmware running and newest offered (getDeviceVersion); upgradeAt: when an upgrade started (0 none). */
+        public String version = "V5.3.0 build 210101";
+        public String latestVersion = "V5.3.0 build 210101";
+        public long upgradeAt;
+        /** The device's storage cards in slot order, as many as its camera's diskNum (getDeviceStatus diskState, the SDK's storage calls). */
+        public final List<Disk> disks = new ArrayList<>();
+        /** Custom alarm voices (the voices endpoints) and the id the next one gets. */
+        public final List<Voice> voices = new ArrayList<>();
+        public int nextVoiceId = 1;
+    }
+
+    /** A storage card: state as getDeviceStatus's diskState ("0" normal, "1" wrong, "2" not formatted, "3" formatting since formatAt). */
+    public static class Disk {
+        public String state = "0";
+        public long formatAt;
+    }
+
+    /** A custom alarm voice of a device (VoiceInfo: voiceId, voiceName, voiceUrl). */
+    public static class Voice {
+        public final int id;
+        public String name;
+        public String url;
+
+        public Voice(int id, String name, String url) {
+            this.id = id;
+            this.name = name;
+            this.url = url;
+        }
+    }
+
+    /** A defence period (TimingPlanBasicVo / TimerDefenceQo): week days ("0,1,2"), start and end ("HH:mm", "n" before a next-day end). */
+    public static class Plan {
+        public String week;
+        public String startTime;
+        public String endTime;
+    }
+
+    /** What one channel (Camera) keeps. */
+    public static class ChannelSettings {
+        /** Prompt tone and status lamp (setDeviceSoundStatus / setDeviceLightStatus); the last image flip command (controlVideoFlip). */
+        public boolean tone;
+        public boolean lamp;
+        public int flip;
+        /** Switches set by type (switchStatus / switchStatusList: 301 light-flash remind, 615 fall-down alarm ...). */
+        public final Map<Integer, Boolean> switches = new LinkedHashMap<>();
+        /** Intelligent detection by type (getDetectionStatus / setDetectionStatus). */
+        public final Map<String, Boolean> detection = new LinkedHashMap<>();
+        /** All-day recording (get/setFulldayRecordStatus). */
+        public boolean fullDayRecord;
+        /** The keyValue config (get/setDevconfig, getVoice): key to the value as set (NightVision_Model a NightVisionValueInfo JSON, voiceIndex a voice id). */
+        public final Map<String, String> devconfig = new LinkedHashMap<>();
+        /** Encoding of the main and the sub stream (setDeviceCodeStream): H264 or H265. */
+        public String mainEncode = "H264";
+        public String subEncode = "H264";
+        /** Alarm sound (alarmSound; getDeviceStatus alarmSoundMode) and the custom voice it plays. */
+        public int alarmSoundMode;
+        public int alarmVoiceId;
+        /** Defence plans (getDefenceAllPlan / setDefenceMorePlan / getDefencePlan): enable and periods. */
+        public int planEnable;
+        public final List<Plan> plans = new ArrayList<>();
+        /** Hidden from the channel list (setCameraDisplay isDelete 1): out of the video list too. */
+        public boolean hidden;
+        /** Accounts that turned this channel's alarm push off (MessageService device push status). */
+        public final Set<Long> pushOff = new HashSet<>();
+
+        ChannelSettings() {
+            devconfig.put("NightVision_Model", "{\"duration\":90,\"graphicType\":0,\"luminance\":100}");
+            devconfig.put("voiceIndex", "0");
+        }
+    }
+
+    private final Map<String, DeviceSettings> deviceSettings = new LinkedHashMap<>();
+    private final Map<Long, ChannelSettings> channelSettings = new LinkedHashMap<>();
+    /** Files put to a signed upload URL (DeviceService.uploadVoice), by path. */
+    public final Map<String, byte[]> uploads = new LinkedHashMap<>();
+
+    /** The settings of that device of the company (made on first use). */
+    public synchronized DeviceSettings deviceSettings(long companyId, String deviceSerial) {
+        return deviceSettings.computeIfAbsent(companyId + "/" + deviceSerial, k -> new DeviceSettings());
+    }
+
+    /** The settings of the channel (made on first use). */
+    public synchronized ChannelSettings settings(Camera c) {
+        return channelSettings.computeIfAbsent(c.id, k -> new ChannelSettings());
+    }
+
+    /** The cards of the camera's device, as many as its diskNum (none for -1); a format past FORMAT_MS is done. */
+    public synchronized List<Disk> disks(Camera c) {
+        List<Disk> disks = deviceSettings(c.companyId, c.deviceSerial).disks;
+        while (disks.size() < c.diskNum) {
+            disks.add(new Disk());
+        }
+        while (disks.size() > Math.max(0, c.diskNum)) {
+            disks.remove(disks.size() - 1);
+        }
+        for (Disk d : disks) {
+            if ("3".equals(d.state) && now() - d.formatAt >= FORMAT_MS) {
+                d.state = "0";
+            }
+        }
+        return disks;
+    }
+
+    /** getDeviceStatus's diskState: one state character per card of the camera's device. */
+    public synchronized String diskState(Camera c) {
+        StringBuilder b = new StringBuilder();
+        for (Disk d : disks(c)) {
+            b.append(d.state);
+        }
+        return b.toString();
+    }
+
+    /**
+     * The device's firmware upgrade as getDeviceUpgradeStatus answers it, {status, progress}: 0 upgrading (for
+     * UPGRADE_MS), 1 restarting (RESTART_MS), then 2 done with the newest version running (also when none runs).
+     */
+    public synchronized int[] upgrade(DeviceSettings d) {
+        long t = d.upgradeAt == 0 ? Long.MAX_VALUE : now() - d.upgradeAt;
+        if (t < UPGRADE_MS) {
+            return new int[]{0, (int) (t * 100 / UPGRADE_MS)};
+        }
+        if (t < UPGRADE_MS + RESTART_MS) {
+            return new int[]{1, 100};
+        }
+        if (d.upgradeAt != 0) {
+            d.upgradeAt = 0;
+            d.version = d.latestVersion;
+        }
+        return new int[]{2, 100};
+    }
+
+    /** The channels of that device in the company, in channel order. */
+    public synchronized List<Camera> channelsOf(long companyId, String deviceSerial) {
+        List<Camera> list = new ArrayList<>();
+        for (Camera c : camerasOf(companyId)) {
+            if (c.deviceSerial.equals(deviceSerial)) {
+                list.add(c);
+            }
+        }
+        list.sort((x, y) -> Integer.compare(x.channelNo, y.channelNo));
+        return list;
     }
 
     // ---- alarm messages (the message package: the alarm list, one alarm's picture) ----

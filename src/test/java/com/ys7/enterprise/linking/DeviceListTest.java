@@ -57,7 +57,7 @@ public class DeviceListTest extends LinkingTestBase {
         backend.addCamera(store.id, "D30000003", 1, "收银台");
         backend.addCamera(store.id, "N40000004", 1, "通道1").isNvr = 1;
         backend.addCamera(store.id, "N40000004", 2, "通道2").isNvr = 1;
-        backend.deviceNames.put("N40000004", "后门录像机");
+        backend.deviceSettings(company.id, "N40000004").deviceName = "后门录像机";
         DeviceListActivity a = openList();
         awaitMain(() -> names(a).size() == 2);
         assertEquals("收银台", names(a).get(0));

@@ -27,4 +27,13 @@ public class OblatixUtil {
         String m = model.trim().split("[/ ]")[0];
         return HttpCache.getInstance().getHost() + "/device/image/" + Uri.encode(m) + "/" + size;
     }
+
+    /** A model name without its maker's prefix, as the setting pages name a device ("CS-C6CN(serial)" → "C6CN(serial)"). */
+    public static String getDeviceShortFromModel(String model) {
+        if (TextUtils.isEmpty(model)) {
+            return "";
+        }
+        int dash = model.indexOf('-');
+        return dash < 0 ? model : model.substring(dash + 1);
+    }
 }
