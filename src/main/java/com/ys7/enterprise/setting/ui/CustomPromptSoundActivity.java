@@ -326,9 +326,9 @@ public class CustomPromptSoundActivity extends YsBaseActivity {
                         AppCache.getPlayService().pause();
                     }
                 }
-                return voiceRecorder.a(view, event, new VoiceRecorderView.EaseVoiceRecorderCallback() {
+                return voiceRecorder.onPressToSpeakBtnTouch(view, event, new VoiceRecorderView.EaseVoiceRecorderCallback() {
                     @Override
-                    public void a(String voiceFilePath, int voiceTimeLength, int code) {
+                    public void onVoiceRecordComplete(String voiceFilePath, int voiceTimeLength, int code) {
                         Log.e("voiceFilePath=", voiceFilePath + "  time = " + voiceTimeLength);
                         touchHintText.setText("按住录制语音铃声");
                         ivVoice.setVisibility(View.VISIBLE);

@@ -328,7 +328,7 @@ public class DeviceDefencePlanSettingActivity extends YsBaseActivity {
                         }
 
                         // Subscribers receive the bean with its updated enable value.
-                        EventBus.getDefault().c(new DeviceDefencePlanChangedEvent(DeviceDefencePlanSettingActivity.this.defencePlanBean));
+                        EventBus.getDefault().post(new DeviceDefencePlanChangedEvent(DeviceDefencePlanSettingActivity.this.defencePlanBean));
                     }
                 }
 

@@ -575,7 +575,7 @@ public class DeviceDefenceScheduleSettingActivity extends YsBaseActivity {
             public void onNext(VoiceBaseResponse response) {
                 dismissWaitingDialog();
                 if (response.meta.code == 200) {
-                    EventBus.getDefault().c(new DeviceDefenceScheduleEvent(plan));
+                    EventBus.getDefault().post(new DeviceDefenceScheduleEvent(plan));
                     finish();
                 }
                 showToast(response.meta.message);

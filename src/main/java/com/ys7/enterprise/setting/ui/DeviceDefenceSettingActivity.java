@@ -345,7 +345,7 @@ public class DeviceDefenceSettingActivity extends YsBaseActivity {
             }
             defencePlan.deviceSerial = deviceSerial;
             ARouter.getInstance().build("/setting/DeviceDefencePlanSettingActivity")
-                    .a("DEVICE_DEFENCE_PLAN_BEAN", defencePlan)
+                    .withParcelable("DEVICE_DEFENCE_PLAN_BEAN", defencePlan)
                     .withString("DEVICE_SERIAL", deviceSerial)
                     .withInt("CAMERA_NO", cameraNo)
                     .navigation();

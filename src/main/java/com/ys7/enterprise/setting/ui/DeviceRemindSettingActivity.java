@@ -111,7 +111,7 @@ public class DeviceRemindSettingActivity extends YsBaseActivity {
                 selectSoundType(3);
                 ARouter.getInstance().build("/setting/CustomPromptSoundActivity")
                         .withString("DEVICE_SERIAL", deviceSerial)
-                        .a("vioceInfo", pendingVoice)
+                        .withSerializable("vioceInfo", pendingVoice)
                         .withInt("CAMERA_NO", cameraNo)
                         .navigation();
                 break;
@@ -349,7 +349,7 @@ public class DeviceRemindSettingActivity extends YsBaseActivity {
                     btnDefence.setOpened(status);
                     // Other screens learn the new switch state through this event; it is posted
                     // only on success.
-                    EventBus.getDefault().c(new LightRemindEvent(status));
+                    EventBus.getDefault().post(new LightRemindEvent(status));
                 }
                 showToast(s.msg);
 
@@ -459,7 +459,7 @@ public class DeviceRemindSettingActivity extends YsBaseActivity {
     public void finish() {
         // Every exit, saved or discarded, posts the mode as last stored so the caller shows the
         // device's actual mode.
-        EventBus.getDefault().c(new AlterDeviceRemindEvent(alarmSoundMode));
+        EventBus.getDefault().post(new AlterDeviceRemindEvent(alarmSoundMode));
         super.finish();
     }
 

@@ -42,13 +42,13 @@ class DefencePlanAdapter$1 implements View.OnClickListener {
     }
 
     /**
-     * Tells the listener to delete this position, then calls d() on the swipe menu only when a
+     * Tells the listener to delete this position, then closes the swipe menu (quickClose) only when a
      * listener is set.
      */
     static final void onDeleteClickAdvice(DefencePlanAdapter$1 listener, View v, JoinPoint thisJoinPoint) {
         if (listener.this$0.onItemClickListener != null) {
             listener.this$0.onItemClickListener.onDeleteClick(listener.val$position);
-            listener.val$holder.swipeMenuLayout.d();
+            listener.val$holder.swipeMenuLayout.quickClose();
         }
     }
 }

@@ -41,7 +41,7 @@ class EaseMessageAdapter$2 implements View.OnClickListener {
             thisObj.this$0.listener.onDelete(thisObj.position);
             // Called after onDelete, so the callback runs while the menu is still in its current
             // state.
-            thisObj.val$holder.swipeMenu.d();
+            thisObj.val$holder.swipeMenu.quickClose();
         }
     }
 

@@ -41,7 +41,7 @@ class EaseMessageAdapter$3 implements View.OnClickListener {
             thisObj.this$0.listener.onChange(thisObj.position);
             // Called after onChange, so the callback runs while the menu is still in its current
             // state.
-            thisObj.val$holder.swipeMenu.d();
+            thisObj.val$holder.swipeMenu.quickClose();
         }
     }
 
