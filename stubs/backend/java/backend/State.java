@@ -1798,6 +1798,127 @@ public class State {
         cameras.remove(id);
     }
 
+    // ---- device and channel settings (issue 16, the setting package): what a device and each of its channels keep.
+    // The pages of both setting parts read and change it through the open-platform and camera endpoints. ----
+
+    /** How long a card format and a firmware upgrade (then the restart after it) take on the server clock. */
+    public static final long FORMAT_MS = 6000, UPGRADE_MS = 6000, RESTART_MS = 3000;
+    /** Cameras a company may still activate (DeviceService.queryActiveDeviceLimitRemain) until set otherwise. */
+    public static final int ACTIVATIONS = 10;
+
+    /** What a device keeps for all its channels (one per company and device serial). */
+    public static class DeviceSettings {
+        /** The device's own name (DeviceService.modifyDeviceName); null: the name of its first channel. */
+        public String deviceName;
+        /** Firmware running and newest offered (getDeviceVersion); upgradeAt: when an upgrade started (0 none). */
+        public String version = "V5.3.0 build 210101";
+        public String latestVersion = "V5.3.0 build 210101";
+        public long upgradeAt;
+        /** Storage cards, in slot order (getDeviceStatus diskState, the SDK's storage calls); none: no card; cardSlot false: the device takes none. */
+        public final List<Disk> disks = new ArrayList<>(Collections.singletonList(new Disk()));
+        public boolean cardSlot = true;
+        /** Custom alarm voices (the voices endpoints) and the id the next one gets. */
+        public final List<Voice> voices = new ArrayList<>();
+        public int nextVoiceId = 1;
+    }
+
+    /** A storage card: state as getDeviceStatus's diskState ("0" normal, "1" wrong, "2" not formatted, "3" formatting since formatAt). */
+    public static class Disk {
+        public String state = "0";
+        public long formatAt;
+    }
+
+    /** A custom alarm voice of a device (VoiceInfo: voiceId, voiceName, voiceUrl). */
+    public static class Voice {
+        public final int id;
+        public String name;
+        public String url;
+
+        public Voice(int id, String name, String url) {
+            this.id = id;
+            this.name = name;
+            this.url = url;
+        }
+    }
+
+    /** A defence period (TimingPlanBasicVo / TimerDefenceQo): week days ("0,1,2"), start and end ("HH:mm", "n" before a next-day end). */
+    public static class Plan {
+        public String week;
+        public String startTime;
+        public String endTime;
+    }
+
+    /** What one channel (Camera) keeps. */
+    public static class ChannelSettings {
+        /** Prompt tone and status lamp (setDeviceSoundStatus / setDeviceLightStatus); the last image flip command (controlVideoFlip). */
+        public boolean tone;
+        public boolean lamp;
+        public int flip;
+        /** Switches set by type (switchStatus / switchStatusList: 301 light-flash remind, 615 fall-down alarm ...). */
+        public final Map<Integer, Boolean> switches = new LinkedHashMap<>();
+        /** Intelligent detection by type (getDetectionStatus / setDetectionStatus). */
+        public final Map<String, Boolean> detection = new LinkedHashMap<>();
+        /** All-day recording (get/setFulldayRecordStatus). */
+        public boolean fullDayRecord;
+        /** The keyValue config (get/setDevconfig, getVoice): key to the value as set (NightVision_Model a NightVisionValueInfo JSON, voiceIndex a voice id). */
+        public final Map<String, String> devconfig = new LinkedHashMap<>();
+        /** Encoding of the main and the sub stream (setDeviceCodeStream): H264 or H265. */
+        public String mainEncode = "H264";
+        public String subEncode = "H264";
+        /** Alarm sound (alarmSound; getDeviceStatus alarmSoundMode) and the custom voice it plays. */
+        public int alarmSoundMode;
+        public int alarmVoiceId;
+        /** Defence plans (getDefenceAllPlan / setDefenceMorePlan / getDefencePlan): enable and periods. */
+        public int planEnable;
+        public final List<Plan> plans = new ArrayList<>();
+        /** Hidden from the channel list (setCameraDisplay isDelete 1): out of the video list too. */
+        public boolean hidden;
+        /** Accounts that turned this channel's alarm push off (MessageService device push status). */
+        public final Set<Long> pushOff = new HashSet<>();
+
+        ChannelSettings() {
+            devconfig.put("NightVision_Model", "{\"duration\":90,\"graphicType\":0,\"luminance\":100}");
+            devconfig.put("voiceIndex", "0");
+        }
+    }
+
+    private final Map<String, DeviceSettings> deviceSettings = new LinkedHashMap<>();
+    private final Map<Long, ChannelSettings> channelSettings = new LinkedHashMap<>();
+    private final Map<Long, Integer> activationsLeft = new LinkedHashMap<>();
+    /** Files put to a signed upload URL (DeviceService.uploadVoice), by path. */
+    public final Map<String, byte[]> uploads = new LinkedHashMap<>();
+
+    /** The settings of that device of the company (made on first use). */
+    public synchronized DeviceSettings deviceSettings(long companyId, String deviceSerial) {
+        return deviceSettings.computeIfAbsent(companyId + "/" + deviceSerial, k -> new DeviceSettings());
+    }
+
+    /** The settings of the channel (made on first use). */
+    public synchronized ChannelSettings settings(Camera c) {
+        return channelSettings.computeIfAbsent(c.id, k -> new ChannelSettings());
+    }
+
+    /** The channels of that device in the company, in channel order. */
+    public synchronized List<Camera> channelsOf(long companyId, String deviceSerial) {
+        List<Camera> list = new ArrayList<>();
+        for (Camera c : camerasOf(companyId)) {
+            if (c.deviceSerial.equals(deviceSerial)) {
+                list.add(c);
+            }
+        }
+        list.sort((x, y) -> Integer.compare(x.channelNo, y.channelNo));
+        return list;
+    }
+
+    /** Cameras the company may still activate. */
+    public synchronized int activationsLeft(long companyId) {
+        return activationsLeft.getOrDefault(companyId, ACTIVATIONS);
+    }
+
+    public synchronized void setActivationsLeft(long companyId, int n) {
+        activationsLeft.put(companyId, n);
+    }
+
     // ---- alarm messages (the message package: the alarm list, one alarm's picture) ----
 
     /** One alarm of one camera, kept for one user of the company (what MessageBean carries). */
