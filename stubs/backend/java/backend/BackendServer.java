@@ -64,6 +64,7 @@ public class BackendServer {
                 new RefreshTokenServiceHandler(state),
                 new DeviceServiceHandler(state),
                 new OpenSdkServiceHandler(state),
+                new VideoSdkHandler(state),
                 new OpenAuthServiceHandler(state),
                 new OrganizationServiceHandler(state),
                 new CompanyServiceHandler(state),

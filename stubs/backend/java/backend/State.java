@@ -2,12 +2,14 @@ package backend;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -1732,6 +1734,35 @@ public class State {
         /** The free cloud-storage trial was given (DeviceService.cloudStorageTrial: once per camera). */
         public boolean cloudTrialUsed;
 
+        // ---- the video package (issue 15): what the video SDK and the player pages ask of the camera ----
+
+        /** Voice talk: 1 both ways at once, 3 one way at a time, 0 none; talking while a talk is open. */
+        public int supportTalk = 1;
+        public boolean talking;
+        /** The device's capability string (the SDK's supportExt): entry by number (1 first), the others "0". */
+        public final TreeMap<Integer, String> supportExt = new TreeMap<>();
+        /** The stream levels it offers (level number, name) and the current one. */
+        public final Map<Integer, String> qualities = new LinkedHashMap<>();
+        public int videoLevel = 1;
+        /** PTZ: supported; pan and tilt within -PTZ_LIMIT..PTZ_LIMIT, zoom 0..PTZ_LIMIT; the last command taken ("Up START"). */
+        public boolean ptz = true;
+        public int pan;
+        public int tilt;
+        public int zoom;
+        public String lastPtz;
+        /** Presets kept on the device: index, {pan, tilt}. */
+        public final Map<Integer, int[]> presets = new TreeMap<>();
+        /** Privacy mask (the lens closed), motion tracking and sound-source tracking switches. */
+        public boolean privacy;
+        public boolean motionTrack;
+        public boolean soundTrack;
+        /** Storage cards: diskNum -1 none; an NVR's own disks. */
+        public int diskNum = 1;
+        public int nvrDiskNum;
+        /** Recordings on the storage card and in the cloud, oldest first. */
+        public final List<Recording> cardRecords = new ArrayList<>();
+        public final List<Recording> cloudRecords = new ArrayList<>();
+
         Camera(long id, long companyId, long orgId, String deviceSerial, int channelNo, String channelName) {
             this.id = id;
             this.companyId = companyId;
@@ -1739,7 +1770,49 @@ public class State {
             this.deviceSerial = deviceSerial;
             this.channelNo = channelNo;
             this.channelName = channelName;
+            qualities.put(0, "流畅");
+            qualities.put(1, "均衡");
+            qualities.put(2, "高清");
         }
+
+        /** The capability string of the SDK's device information: entries 1..max, "0" where none is set. */
+        public String supportExtString() {
+            int max = supportExt.isEmpty() ? 1 : supportExt.lastKey();
+            StringBuilder b = new StringBuilder();
+            for (int i = 1; i <= max; i++) {
+                b.append(i > 1 ? "|" : "").append(supportExt.getOrDefault(i, "0"));
+            }
+            return b.toString();
+        }
+    }
+
+    /** How far PTZ turns each way (steps of one START). */
+    public static final int PTZ_LIMIT = 3;
+
+    /** A recording of a camera: [startTime, stopTime] ms; type 1 planned, 2 alarm; fileId of a cloud one. */
+    public static class Recording {
+        public final String fileId;
+        public final long startTime;
+        public final long stopTime;
+        public int type = 1;
+        public String coverPic;
+
+        public Recording(String fileId, long startTime, long stopTime) {
+            this.fileId = fileId;
+            this.startTime = startTime;
+            this.stopTime = stopTime;
+        }
+    }
+
+    /** Activations a company may still make (DeviceService.queryActiveDeviceLimitRemain); 10 unless set. */
+    private final Map<Long, Integer> activationsLeft = new HashMap<>();
+
+    public synchronized int activationsLeft(long companyId) {
+        return activationsLeft.getOrDefault(companyId, 10);
+    }
+
+    public synchronized void setActivationsLeft(long companyId, int n) {
+        activationsLeft.put(companyId, n);
     }
 
     private final Map<Long, Camera> cameras = new LinkedHashMap<>();
@@ -1803,8 +1876,6 @@ public class State {
 
     /** How long a card format and a firmware upgrade (then the restart after it) take on the server clock. */
     public static final long FORMAT_MS = 6000, UPGRADE_MS = 6000, RESTART_MS = 3000;
-    /** Cameras a company may still activate (DeviceService.queryActiveDeviceLimitRemain) until set otherwise. */
-    public static final int ACTIVATIONS = 10;
 
     /** What a device keeps for all its channels (one per company and device serial). */
     public static class DeviceSettings {
@@ -1884,7 +1955,6 @@ public class State {
 
     private final Map<String, DeviceSettings> deviceSettings = new LinkedHashMap<>();
     private final Map<Long, ChannelSettings> channelSettings = new LinkedHashMap<>();
-    private final Map<Long, Integer> activationsLeft = new LinkedHashMap<>();
     /** Files put to a signed upload URL (DeviceService.uploadVoice), by path. */
     public final Map<String, byte[]> uploads = new LinkedHashMap<>();
 
@@ -1908,15 +1978,6 @@ public class State {
         }
         list.sort((x, y) -> Integer.compare(x.channelNo, y.channelNo));
         return list;
-    }
-
-    /** Cameras the company may still activate. */
-    public synchronized int activationsLeft(long companyId) {
-        return activationsLeft.getOrDefault(companyId, ACTIVATIONS);
-    }
-
-    public synchronized void setActivationsLeft(long companyId, int n) {
-        activationsLeft.put(companyId, n);
     }
 
     // ---- alarm messages (the message package: the alarm list, one alarm's picture) ----

@@ -3,10 +3,29 @@ package com.videogo.openapi;
 import android.app.Application;
 import android.text.TextUtils;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.videogo.exception.BaseException;
+import com.videogo.openapi.bean.EZCameraInfo;
+import com.videogo.openapi.bean.EZDeviceInfo;
+import com.videogo.openapi.bean.EZDeviceRecordFile;
+import com.videogo.openapi.bean.EZVideoQualityInfo;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
  * Stands in for the video SDK's (com.videogo) entry point, which is not to be had. It only keeps
  * the state its calls imply: the application and app key given to initLib and the access token.
- * Logged in means an access token is set.
+ * Logged in means an access token is set. What the SDK would ask a device or the open platform
+ * (device information, PTZ, stream level, the recordings on a device's card) it asks the open
+ * platform at the address given to EzvizAPI.setServerUrl (the backend stand-in), synchronously:
+ * the app calls these off the main thread. A refusal is thrown as BaseException with the
+ * platform's code. The players it creates are EZPlayer.
  */
 public class EZOpenSDK {
     /**
@@ -102,5 +121,75 @@ public class EZOpenSDK {
 
     public void logout() {
         accessToken = null;
+    }
+
+    /** A player of that camera of a device. */
+    public EZPlayer createPlayer(String deviceSerial, int cameraNo) {
+        return new EZPlayer(deviceSerial, cameraNo);
+    }
+
+    private static Map<String, String> camera(String deviceSerial, int cameraNo) {
+        Map<String, String> m = new LinkedHashMap<>();
+        m.put("deviceSerial", deviceSerial);
+        m.put("cameraNo", String.valueOf(cameraNo));
+        return m;
+    }
+
+    /** Starts or stops moving the camera in that direction (or zooming); speed 0..2. */
+    public boolean controlPTZ(String deviceSerial, int cameraNo, EZConstants.EZPTZCommand command,
+                              EZConstants.EZPTZAction action, int speed) throws BaseException {
+        Map<String, String> m = camera(deviceSerial, cameraNo);
+        m.put("command", command == null ? null : command.name());
+        m.put("action", action == null ? null : action.name());
+        m.put("speed", String.valueOf(speed));
+        OpenPlatform.post("/api/sdk/ptz", m);
+        return true;
+    }
+
+    /** Sets the level of the camera's stream (EZConstants.EZVideoLevel numbers). */
+    public boolean setVideoLevel(String deviceSerial, int cameraNo, int videoLevel) throws BaseException {
+        Map<String, String> m = camera(deviceSerial, cameraNo);
+        m.put("videoLevel", String.valueOf(videoLevel));
+        OpenPlatform.post("/api/sdk/videolevel", m);
+        return true;
+    }
+
+    /** The device's information with its cameras (of the token's company). */
+    public EZDeviceInfo getDeviceInfo(String deviceSerial) throws BaseException {
+        Map<String, String> m = new LinkedHashMap<>();
+        m.put("deviceSerial", deviceSerial);
+        JsonObject d = OpenPlatform.post("/api/sdk/device/info", m).getAsJsonObject();
+        List<EZCameraInfo> cameras = new ArrayList<>();
+        for (JsonElement e : d.getAsJsonArray("cameras")) {
+            JsonObject c = e.getAsJsonObject();
+            List<EZVideoQualityInfo> qualities = new ArrayList<>();
+            for (JsonElement q : c.getAsJsonArray("qualities")) {
+                qualities.add(new EZVideoQualityInfo(q.getAsJsonObject().get("videoLevel").getAsInt(),
+                        q.getAsJsonObject().get("name").getAsString()));
+            }
+            cameras.add(new EZCameraInfo(c.get("cameraNo").getAsInt(), c.get("cameraName").getAsString(),
+                    c.get("videoLevel").getAsInt(), qualities));
+        }
+        return new EZDeviceInfo(deviceSerial, d.get("deviceName").getAsString(), d.get("supportTalk").getAsInt(),
+                d.get("supportExt").getAsString(), cameras);
+    }
+
+    /** The recordings on the device's card that overlap [start, end], oldest first. */
+    public List<EZDeviceRecordFile> searchRecordFileFromDevice(String deviceSerial, int cameraNo, Calendar start,
+                                                               Calendar end) throws BaseException {
+        Map<String, String> m = camera(deviceSerial, cameraNo);
+        m.put("startTime", String.valueOf(start.getTimeInMillis()));
+        m.put("stopTime", String.valueOf(end.getTimeInMillis()));
+        JsonArray files = OpenPlatform.post("/api/sdk/device/records", m).getAsJsonArray();
+        List<EZDeviceRecordFile> list = new ArrayList<>();
+        for (JsonElement e : files) {
+            JsonObject f = e.getAsJsonObject();
+            Calendar from = Calendar.getInstance();
+            from.setTimeInMillis(f.get("startTime").getAsLong());
+            Calendar to = Calendar.getInstance();
+            to.setTimeInMillis(f.get("stopTime").getAsLong());
+            list.add(new EZDeviceRecordFile(from, to, f.get("type").getAsInt()));
+        }
+        return list;
     }
 }

@@ -36,7 +36,7 @@ import java.util.List;
 public class EZDataHelper {
 
   /**
-   * Newest results are prepended to a trimmed copy of the cached list, then everything is sorted
+   * Newest results are prepended to the cached list (trimmed in place), then everything is sorted
    * by start time. The first new file is taken as the boundary, and cached entries from the first
    * one whose file id sorts below it onward are kept.
    */
@@ -51,11 +51,10 @@ public class EZDataHelper {
             break;
           }
         }
-        // When index is 0 or -1, the whole cached list is kept. subList returns a view, so the
-        // addAll below writes through to the caller's list only in that case. When trimmed, the
-        // caller's list gets no new files, though it is still sorted.
+        // When index is 0 or -1, the whole cached list is kept; else the cached entries before it
+        // are dropped from the caller's list itself, which then gets the new files.
         if (index > 0) {
-          oldFiles = oldFiles.subList(index, oldFiles.size());
+          oldFiles.subList(0, index).clear();
         }
       }
       oldFiles.addAll(0, newFiles);
@@ -64,9 +63,7 @@ public class EZDataHelper {
       Collections.sort(oldFiles, new Comparator<EZCloudRecordFile>() {
         @Override
         public int compare(EZCloudRecordFile o1, EZCloudRecordFile o2) {
-          // Casting the millisecond difference to int overflows for gaps longer than about 24.8
-          // days. Within one day this cannot happen.
-          return (int) (o1.getStartTime().getTimeInMillis() - o2.getStartTime().getTimeInMillis());
+          return Long.compare(o1.getStartTime().getTimeInMillis(), o2.getStartTime().getTimeInMillis());
         }
       });
     }
@@ -117,7 +114,7 @@ public class EZDataHelper {
             emitter.onNext(toCloudVideoBeans(records, deviceSerial, tag));
           }
         })
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(callback);
 
@@ -155,7 +152,7 @@ public class EZDataHelper {
                 emitter.onNext(toCloudVideoBeans(records, deviceSerial, tag));
               }
             })
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
           }
@@ -173,7 +170,7 @@ public class EZDataHelper {
               emitter.onNext(toCloudVideoBeans(records, deviceSerial, tag));
             }
           })
-              .subscribeOn(Schedulers.b())
+              .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(callback);
         }
@@ -273,7 +270,7 @@ public class EZDataHelper {
         emitter.onNext(recordFiles);
       }
     })
-        .subscribeOn(Schedulers.b())
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new YsCallback<List<EZDeviceRecordFile>>() {
           @Override
@@ -297,7 +294,7 @@ public class EZDataHelper {
             emitter.onNext(EZOpenSDK.getInstance().getDeviceInfo(deviceSerial));
           }
         })
-        .subscribeOn(Schedulers.b())
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new YsCallback<EZDeviceInfo>() {
           @Override

@@ -11,8 +11,8 @@ import com.ys7.enterprise.tools.DateTimeUtil;
 import java.util.Map;
 
 /**
- * Times one stream fetch and reports its outcome as a TalkingData event. Call start before any
- * report, since the duration is measured from startTime.
+ * Times one stream fetch and reports its outcome as a TalkingData event. The duration is measured
+ * from start (0 when start was not called).
  */
 public class StreamEvent {
 
@@ -46,7 +46,7 @@ public class StreamEvent {
         long endTime = System.currentTimeMillis();
         // The elapsed time is in seconds with fractions. For example, 1234 ms gives 1.234, which
         // is formatted as "1.23秒".
-        double duration = (endTime - startTime) / 1000.0;
+        double duration = (startTime == 0 ? 0 : endTime - startTime) / 1000.0;
         Map<String, String> map = TCAgentManager.getBaseParam();
         String seconds = "秒";
         map.put("cost", String.format("%.2f" + seconds, duration));
@@ -61,9 +61,9 @@ public class StreamEvent {
      * 取流失败
      */
     public void reportFailure(ErrorInfo errorInfo){
-        // If start was never called, startTime is 0 and the duration is the whole epoch time.
+        // If start was never called, startTime is 0 and the duration is taken as 0.
         long endTime = System.currentTimeMillis();
-        double duration = (endTime - startTime) / 1000.0;
+        double duration = (startTime == 0 ? 0 : endTime - startTime) / 1000.0;
         Map<String, String> map = TCAgentManager.getBaseParam();
         String seconds = "秒";
         map.put("cost", String.format("%.2f" + seconds, duration));
@@ -91,7 +91,7 @@ public class StreamEvent {
     public void reportCancel(){
         long endTime = System.currentTimeMillis();
         // Cancel uses the same message layout as success, filed under the unitCancel key.
-        double duration = (endTime - startTime) / 1000.0;
+        double duration = (startTime == 0 ? 0 : endTime - startTime) / 1000.0;
         Map<String, String> map = TCAgentManager.getBaseParam();
         String seconds = "秒";
         map.put("cost", String.format("%.2f" + seconds, duration));
