@@ -16,6 +16,8 @@ import java.util.List;
  * (the account's companyId); the message centre's app rows (/api/company/msg/center/count) carry
  * it back as isFree. Refusals: 30002 not a member of the current company, 30030 no such app,
  * 30060 isFree is neither 0 nor 1.</li>
+ * <li>POST /api/msg/user/device/free/info and /free/update: the caller's alarm push of one channel
+ * (see devicePushStatus).</li>
  * <li>The alarm messages of the caller in the current company (State.AlarmMessage, each of one
  * camera; 30002 when not a member): POST /api/msg/v2/list (MessageListRequest: msgDate
  * "yyyy-MM-dd" or null, msgType or null, pageSize 1..100, and either pageNo or the last row's
@@ -46,6 +48,46 @@ public class MessageServiceHandler extends ServiceHandler {
         // the video app's alarm push switch (SettingActivity): isFree 1 off, 0 on
         route("POST", "/api/msg/user/free/info", r -> pushStatus(r, null));
         route("POST", "/api/msg/user/free/update", r -> pushStatus(r, r.json() == null ? null : r.json().get("isFree")));
+        // one channel's alarm push (setting DeviceDefenceSettingActivity, issue 16): isFree 1 off, 0 on
+        route("POST", "/api/msg/user/device/free/info", this::devicePushStatus);
+        route("POST", "/api/msg/user/device/free/update", this::devicePushStatus);
+    }
+
+    /**
+     * POST /api/msg/user/device/free/info (queryDevicePushStatus {deviceSerial, channelNo}):
+     * PushStatusResponse.Data {isFree} of the caller for that channel (ChannelSettings.pushOff);
+     * /api/msg/user/device/free/update (setDevicePushStatus, also isFree) sets it first. 30002 not
+     * a member of the current company, 20002 no such channel, 30060 isFree neither 0 nor 1.
+     */
+    private Reply devicePushStatus(Request request) {
+        Reply bad = checkApiRequest(request, true);
+        State.Account a = bad != null ? null : user(request);
+        if (bad != null || a == null) {
+            return bad != null ? bad : Reply.unauthorized();
+        }
+        JsonObject body = request.json();
+        synchronized (state) {
+            if (state.memberOf(a.companyId, a.id) == null) {
+                return Reply.fail("30002", "您已不在该企业中");
+            }
+            State.Camera c = state.camera(a.companyId, request.jsonString("deviceSerial"), (int) longOf(body, "channelNo"));
+            if (c == null) {
+                return Reply.fail("20002", "设备不存在");
+            }
+            java.util.Set<Long> off = state.settings(c).pushOff;
+            if (request.path.endsWith("update")) {
+                JsonElement isFree = body.get("isFree");
+                if (isFree == null || isFree.isJsonNull() || (isFree.getAsInt() != 0 && isFree.getAsInt() != 1)) {
+                    return Reply.fail("30060", "参数错误");
+                }
+                if (isFree.getAsInt() == 1) {
+                    off.add(a.id);
+                } else {
+                    off.remove(a.id);
+                }
+            }
+            return Reply.ok(java.util.Collections.singletonMap("isFree", off.contains(a.id) ? 1 : 0));
+        }
     }
 
     /**

@@ -21,6 +21,12 @@ import java.util.Map;
  * (captureCamera; deviceSerial, channelNo): a camera of the token's company (State.Camera): its
  * capabilities, or a new picture of it (picUrl, GET /api/lapp/capture/{id}/{n}.jpg: a plain
  * 1280x720 JPEG); "20007" when the camera is offline, "60020" when it cannot capture.</li>
+ * <li>Defence and alarm remind (issue 16, the setting pages of defence, remind, custom voices and
+ * defence plans): the intelligent detection switch, the switches by type, the alarm sound, the
+ * defence plans and a device's custom voices, kept in State.ChannelSettings / DeviceSettings (see
+ * each below). The /api/route and /api/deviceconfig paths answer in VoiceMeta form {meta: {code,
+ * message}} (200 done; 10001 bad parameter, 20002 no such device, 60050 no such voice, 60051
+ * three voices already).</li>
  * <li>The video package's camera paths (device status, cloud storage, the privacy, motion- and
  * sound-tracking switches, PTZ presets): see each below.</li>
  * </ul>
@@ -34,6 +40,19 @@ public class OpenSdkServiceHandler extends ServiceHandler {
         route("POST", "/api/lapp/device/capacity", this::getDeviceCapacity);
         route("POST", "/api/lapp/device/capture", this::captureCamera);
         route("GET", "/api/lapp/capture/{id}/{image}", this::capturedPicture);
+        // setting, the def part (issue 16): detection, switches, alarm sound, defence plans, voices
+        route("POST", "/api/lapp/device/intelligence/detection/switch/status", r -> detection(r, false));
+        route("POST", "/api/lapp/device/intelligence/detection/switch/set", r -> detection(r, true));
+        route("GET", "/api/route/device/status/{deviceSerial}/switch/status/list", this::switchList);
+        route("PUT", "/api/route/device/status/{deviceSerial}/{channelNo}/{enable}/{type}/switchStatus", this::setSwitch);
+        route("PUT", "/api/route/alarm/v3/devices/{deviceSerial}/alarm/sound", this::alarmSound);
+        route("POST", "/api/lapp/device/defence/plan/get", this::defencePlan);
+        route("GET", "/api/deviceconfig/toB/v3/devconfig/v2/allPlan", this::allPlans);
+        route("PUT", "/api/route/deviceConfig/toB/v3/devconfig/v1/defence", this::setPlans);
+        route("GET", "/api/route/voice/v3/devices/voices", r -> voices(r, null));
+        route("POST", "/api/route/voice/v3/devices/voices", r -> voices(r, r.form()));
+        route("PUT", "/api/route/voice/v3/devices/voices", r -> voices(r, r.query));
+        route("DELETE", "/api/route/voice/v3/devices/voices", r -> voices(r, r.query));
         // the video package (issue 15)
         route("POST", "/api/lapp/device/status/get", this::getDeviceStatus);
         route("POST", "/api/lapp/cloud/storage/device/info", this::queryDeviceStorageStatus);
@@ -46,6 +65,347 @@ public class OpenSdkServiceHandler extends ServiceHandler {
         route("POST", "/api/lapp/device/preset/add", this::presetAdd);
         route("POST", "/api/lapp/device/preset/move", r -> preset(r, true));
         route("POST", "/api/lapp/device/preset/clear", r -> preset(r, false));
+    }
+
+    // ---- setting, the def part (issue 16) ----
+
+    /** A VoiceMeta answer {meta: {code, message}} with the other members. */
+    private static Reply meta(int code, String message, Object... members) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        Map<String, Object> meta = new LinkedHashMap<>();
+        meta.put("code", code);
+        meta.put("message", message);
+        m.put("meta", meta);
+        for (int i = 0; i + 1 < members.length; i += 2) {
+            m.put((String) members[i], members[i + 1]);
+        }
+        return new Reply(200, m);
+    }
+
+    /** The token's camera of that device and channel (null channel: the device's first); else null with the refusal in out[0]. */
+    private State.Camera deviceCamera(Request request, String serial, String channel, Reply[] out) {
+        State.Account a = openUser(request);
+        if (a == null) {
+            out[0] = tokenExpired();
+            return null;
+        }
+        for (State.Camera c : state.channelsOf(a.companyId, serial == null ? "" : serial)) {
+            if (channel == null || channel.equals(String.valueOf(c.channelNo))) {
+                return c;
+            }
+        }
+        out[0] = request.path.startsWith("/api/lapp/") ? Reply.fail("20002", "设备不存在") : meta(20002, "设备不存在");
+        return null;
+    }
+
+    /**
+     * POST /api/lapp/device/intelligence/detection/switch/status (getDetectionStatus; deviceSerial,
+     * type, channelNo when given, else the first channel): {deviceSerial, channelNo, enable "1"/"0"};
+     * /switch/set (setDetectionStatus; also enable 0/1) sets it first (10001 another enable). The
+     * app sends no type: that is the detection of type "".
+     */
+    private Reply detection(Request request, boolean set) {
+        Map<String, String> form = request.form();
+        Reply[] bad = new Reply[1];
+        synchronized (state) {
+            State.Camera c = deviceCamera(request, form.get("deviceSerial"), form.get("channelNo"), bad);
+            if (c == null) {
+                return bad[0];
+            }
+            String type = form.getOrDefault("type", "");
+            Map<String, Boolean> detection = state.settings(c).detection;
+            if (set) {
+                String enable = form.get("enable");
+                if (!"1".equals(enable) && !"0".equals(enable)) {
+                    return Reply.fail("10001", "参数错误");
+                }
+                detection.put(type, "1".equals(enable));
+                return Reply.ok(null);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("deviceSerial", c.deviceSerial);
+            m.put("channelNo", String.valueOf(c.channelNo));
+            m.put("enable", detection.getOrDefault(type, false) ? "1" : "0");
+            return Reply.ok(m);
+        }
+    }
+
+    /**
+     * GET /api/route/device/status/{deviceSerial}/switch/status/list (switchStatusList): data is
+     * SwitchBean as a JSON string: {switchInfos: [{channel, enable, subSerial, type}]}, the switches
+     * set on each channel of the device.
+     */
+    private Reply switchList(Request request) {
+        Reply[] bad = new Reply[1];
+        synchronized (state) {
+            State.Camera first = deviceCamera(request, request.pathParams.get("deviceSerial"), null, bad);
+            if (first == null) {
+                return bad[0];
+            }
+            List<Map<String, Object>> infos = new ArrayList<>();
+            for (State.Camera c : state.channelsOf(first.companyId, first.deviceSerial)) {
+                for (Map.Entry<Integer, Boolean> e : state.settings(c).switches.entrySet()) {
+                    Map<String, Object> info = new LinkedHashMap<>();
+                    info.put("channel", c.channelNo);
+                    info.put("enable", e.getValue());
+                    info.put("subSerial", c.deviceSerial);
+                    info.put("type", e.getKey());
+                    infos.add(info);
+                }
+            }
+            return Reply.ok(BackendServer.GSON.toJson(java.util.Collections.singletonMap("switchInfos", infos)));
+        }
+    }
+
+    /**
+     * PUT /api/route/device/status/{deviceSerial}/{channelNo}/{enable}/{type}/switchStatus
+     * (switchStatus: 301 the light-flash remind, 615 the fall-down alarm ...): sets the channel's
+     * switch of that type; 10001 enable not 0/1 or no type.
+     */
+    private Reply setSwitch(Request request) {
+        Map<String, String> p = request.pathParams;
+        Reply[] bad = new Reply[1];
+        synchronized (state) {
+            State.Camera c = deviceCamera(request, p.get("deviceSerial"), p.get("channelNo"), bad);
+            if (c == null) {
+                return bad[0];
+            }
+            if (!p.get("enable").matches("[01]") || !p.get("type").matches("[1-9][0-9]{0,5}")) {
+                return Reply.fail("10001", "参数错误");
+            }
+            state.settings(c).switches.put(Integer.parseInt(p.get("type")), p.get("enable").equals("1"));
+            return Reply.ok(null);
+        }
+    }
+
+    /** The custom voice of that id of the device, or null. */
+    private static State.Voice voice(State.DeviceSettings d, String id) {
+        for (State.Voice v : d.voices) {
+            if (String.valueOf(v.id).equals(id)) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * PUT /api/route/alarm/v3/devices/{deviceSerial}/alarm/sound (alarmSound; enable 0/1, soundType
+     * 0 prompt tone, 1 alarm, 2 mute, 3 a custom voice, voiceId that voice, else 0): every channel of
+     * the device plays that (alarmSoundMode, alarmVoiceId, the keyValue voiceIndex); 10001 a bad
+     * value, 60050 soundType 3 with no such voice of the device.
+     */
+    private Reply alarmSound(Request request) {
+        Map<String, String> q = request.query;
+        Reply[] bad = new Reply[1];
+        synchronized (state) {
+            State.Camera first = deviceCamera(request, request.pathParams.get("deviceSerial"), null, bad);
+            if (first == null) {
+                return bad[0];
+            }
+            String type = q.getOrDefault("soundType", "");
+            if (!"1".equals(q.get("enable")) && !"0".equals(q.get("enable")) || !type.matches("[0-3]")
+                    || q.get("voiceId") == null || !q.get("voiceId").matches("[0-9]+")) {
+                return meta(10001, "参数错误");
+            }
+            int voiceId = type.equals("3") ? Integer.parseInt(q.get("voiceId")) : 0;
+            if (type.equals("3") && voice(state.deviceSettings(first.companyId, first.deviceSerial), q.get("voiceId")) == null) {
+                return meta(60050, "语音不存在");
+            }
+            for (State.Camera c : state.channelsOf(first.companyId, first.deviceSerial)) {
+                State.ChannelSettings s = state.settings(c);
+                s.alarmSoundMode = Integer.parseInt(type);
+                s.alarmVoiceId = voiceId;
+                s.devconfig.put("voiceIndex", String.valueOf(voiceId));
+            }
+            return meta(200, "设置成功");
+        }
+    }
+
+    /**
+     * POST /api/lapp/device/defence/plan/get (getDefencePlan; deviceSerial): DefencePlanBean of the
+     * device's first channel: its schedule's enable and its first period (startTime, stopTime,
+     * period), empty times when it has none.
+     */
+    private Reply defencePlan(Request request) {
+        Reply[] bad = new Reply[1];
+        synchronized (state) {
+            State.Camera c = deviceCamera(request, request.form().get("deviceSerial"), null, bad);
+            if (c == null) {
+                return bad[0];
+            }
+            State.ChannelSettings s = state.settings(c);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("deviceSerial", c.deviceSerial);
+            m.put("startTime", s.plans.isEmpty() ? "" : s.plans.get(0).startTime);
+            m.put("stopTime", s.plans.isEmpty() ? "" : s.plans.get(0).endTime);
+            m.put("period", s.plans.isEmpty() ? "" : s.plans.get(0).week);
+            m.put("enable", s.planEnable);
+            return Reply.ok(m);
+        }
+    }
+
+    /**
+     * GET /api/deviceconfig/toB/v3/devconfig/v2/allPlan (getDefenceAllPlan; channelNo, deviceSerial,
+     * timingPlanType 2 the defence plan): {meta, timingPlanInfos: [{enable, timingPlanBasicInfos:
+     * [{week, index, startTime, endTime}]}]}, none while the channel has no periods.
+     */
+    private Reply allPlans(Request request) {
+        Reply[] bad = new Reply[1];
+        synchronized (state) {
+            State.Camera c = deviceCamera(request, request.query.get("deviceSerial"), request.query.get("channelNo"), bad);
+            if (c == null) {
+                return bad[0];
+            }
+            if (!"2".equals(request.query.get("timingPlanType"))) {
+                return meta(10001, "参数错误");
+            }
+            State.ChannelSettings s = state.settings(c);
+            List<Map<String, Object>> periods = new ArrayList<>();
+            for (State.Plan p : s.plans) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("week", p.week);
+                m.put("index", periods.size());
+                m.put("startTime", p.startTime);
+                m.put("endTime", p.endTime);
+                periods.add(m);
+            }
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("enable", s.planEnable);
+            info.put("timingPlanBasicInfos", periods);
+            return meta(200, "操作成功", "timingPlanInfos",
+                    periods.isEmpty() ? new ArrayList<>() : java.util.Collections.singletonList(info));
+        }
+    }
+
+    /** Minutes from midnight of "HH:mm" (with "n" before it when next: minutes of the next day), or -1. */
+    private static int planMinutes(String time, boolean next) {
+        if (time == null || !time.matches((next ? "n" : "") + "([01][0-9]|2[0-3]):[0-5][0-9]")) {
+            return -1;
+        }
+        String t = next ? time.substring(1) : time;
+        return Integer.parseInt(t.substring(0, 2)) * 60 + Integer.parseInt(t.substring(3)) + (next ? 24 * 60 : 0);
+    }
+
+    /**
+     * PUT /api/route/deviceConfig/toB/v3/devconfig/v1/defence (setDefenceMorePlan; deviceSerial,
+     * channelNo, enable 0/1 the schedule off/on, timerDefenceQos: the whole list of periods as JSON
+     * [{week, startTime, endTime}]): replaces the channel's schedule. 10001 when enable or the list
+     * is bad, more than 4 periods, or a period has no days (0 Monday .. 6 Sunday, each once), a
+     * time not "HH:mm" (the end "nHH:mm" on the next day), ends before it starts, or lasts over
+     * 24 hours.
+     */
+    private Reply setPlans(Request request) {
+        Map<String, String> q = request.query;
+        Reply[] bad = new Reply[1];
+        synchronized (state) {
+            State.Camera c = deviceCamera(request, q.get("deviceSerial"), q.get("channelNo"), bad);
+            if (c == null) {
+                return bad[0];
+            }
+            List<State.Plan> plans;
+            try {
+                State.Plan[] list = BackendServer.GSON.fromJson(q.get("timerDefenceQos"), State.Plan[].class);
+                plans = list == null ? null : java.util.Arrays.asList(list);
+            } catch (com.google.gson.JsonParseException e) {
+                plans = null;
+            }
+            if (!"1".equals(q.get("enable")) && !"0".equals(q.get("enable")) || plans == null || plans.size() > 4) {
+                return meta(10001, "参数错误");
+            }
+            for (State.Plan p : plans) {
+                boolean next = p.endTime != null && p.endTime.startsWith("n");
+                int start = planMinutes(p.startTime, false);
+                int end = planMinutes(p.endTime, next);
+                boolean days = p.week != null && p.week.matches("[0-6](,[0-6])*")
+                        && new java.util.HashSet<>(java.util.Arrays.asList(p.week.split(","))).size() == p.week.split(",").length;
+                if (!days || start < 0 || end <= start || end - start > 24 * 60) {
+                    return meta(10001, "布防时间段不合法");
+                }
+            }
+            State.ChannelSettings s = state.settings(c);
+            s.planEnable = Integer.parseInt(q.get("enable"));
+            s.plans.clear();
+            s.plans.addAll(plans);
+            return meta(200, "设置成功");
+        }
+    }
+
+    /**
+     * The device's custom voices (State.DeviceSettings.voices), at most 3:
+     * GET /api/route/voice/v3/devices/voices (queryDevicesVoices; deviceSerial): {meta, voiceInfos};
+     * POST (devicesVoices; form deviceSerial, voiceName, voiceUrl: the signed GET URL of a file put
+     * to its upload URL): adds it, {meta, voiceInfo}; PUT (alterDevicesVoices; query deviceSerial,
+     * voiceName, voiceUrl, voiceId): renames it; DELETE (deleteDevicesVoices; the same): removes it,
+     * and a channel that played it plays the prompt tone again. 10001 an empty or long name or a URL
+     * of no uploaded file, 60050 no such voice, 60051 three voices already.
+     */
+    private Reply voices(Request request, Map<String, String> p) {
+        Reply[] bad = new Reply[1];
+        String serial = p == null ? request.query.get("deviceSerial") : p.get("deviceSerial");
+        synchronized (state) {
+            State.Camera first = deviceCamera(request, serial, null, bad);
+            if (first == null) {
+                return bad[0];
+            }
+            State.DeviceSettings d = state.deviceSettings(first.companyId, first.deviceSerial);
+            if (p == null) {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (State.Voice v : d.voices) {
+                    list.add(voiceInfo(v));
+                }
+                return meta(200, "操作成功", "voiceInfos", list);
+            }
+            String name = p.get("voiceName") == null ? "" : p.get("voiceName").trim();
+            boolean delete = request.method.equals("DELETE");
+            if (!delete && (name.isEmpty() || name.length() > 50)) {
+                return meta(10001, "语音名称不能为空或过长");
+            }
+            if (request.method.equals("POST")) {
+                String url = p.get("voiceUrl");
+                java.net.URI uri;
+                try {
+                    uri = url == null ? null : java.net.URI.create(url);
+                } catch (IllegalArgumentException e) {
+                    uri = null;
+                }
+                if (uri == null || uri.getPath() == null || !state.uploads.containsKey(uri.getPath())
+                        || !("sign=" + DeviceServiceHandler.sign("GET", uri.getPath())).equals(uri.getRawQuery())) {
+                    return meta(10001, "语音文件不存在");
+                }
+                if (d.voices.size() >= 3) {
+                    return meta(60051, "自定义语音最多3个");
+                }
+                State.Voice v = new State.Voice(d.nextVoiceId++, name, url);
+                d.voices.add(v);
+                return meta(200, "添加成功", "voiceInfo", voiceInfo(v));
+            }
+            State.Voice v = voice(d, p.get("voiceId"));
+            if (v == null) {
+                return meta(60050, "语音不存在");
+            }
+            if (!delete) {
+                v.name = name;
+                return meta(200, "修改成功", "voiceInfo", voiceInfo(v));
+            }
+            d.voices.remove(v);
+            for (State.Camera c : state.channelsOf(first.companyId, first.deviceSerial)) {
+                State.ChannelSettings s = state.settings(c);
+                if (s.alarmVoiceId == v.id) {
+                    s.alarmVoiceId = 0;
+                    s.devconfig.put("voiceIndex", "0");
+                    s.alarmSoundMode = s.alarmSoundMode == 3 ? 0 : s.alarmSoundMode;
+                }
+            }
+            return meta(200, "删除成功");
+        }
+    }
+
+    private static Map<String, Object> voiceInfo(State.Voice v) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("voiceId", v.id);
+        m.put("voiceName", v.name);
+        m.put("voiceUrl", v.url);
+        return m;
     }
 
     /** The token's camera of the form (deviceSerial, channelNo or channel); else null with the refusal in out[0]. */

@@ -25,16 +25,19 @@ public class Request {
     public final String path;
     public final Map<String, String> query;
     public final String body;
+    /** The body's bytes as sent (a file put to an upload URL). */
+    public final byte[] raw;
     /** Values of {name} segments of the matched route. */
     public Map<String, String> pathParams = Collections.emptyMap();
     private final HttpExchange exchange;
 
-    private Request(HttpExchange exchange, String body) {
+    private Request(HttpExchange exchange, byte[] raw) {
         this.exchange = exchange;
+        this.raw = raw;
         this.method = exchange.getRequestMethod().toUpperCase();
         this.path = exchange.getRequestURI().getPath();
         this.query = decodePairs(exchange.getRequestURI().getRawQuery());
-        this.body = body;
+        this.body = new String(raw, StandardCharsets.UTF_8);
     }
 
     static Request read(HttpExchange exchange) throws IOException {
@@ -46,7 +49,7 @@ public class Request {
                 out.write(buf, 0, n);
             }
         }
-        return new Request(exchange, new String(out.toByteArray(), StandardCharsets.UTF_8));
+        return new Request(exchange, out.toByteArray());
     }
 
     /** First value of a header (names are case-insensitive), or null. */

@@ -359,9 +359,9 @@ public class DeviceDefenceScheduleSettingActivity extends YsBaseActivity {
     }
 
     /**
-     * Builds plan.period from the selected days and puts the "n" prefix back on stopTime. It
-     * returns true only when no day is selected and showToast is set. When it is called again, the
-     * prefix is added once more.
+     * Builds plan.period from the selected days and puts the "n" prefix back on stopTime (once:
+     * back-press, a refused duplicate or a failed save run it before another save). It returns
+     * true only when no day is selected and showToast is set.
      */
     private boolean collectPeriod(boolean showToast) {
         StringBuilder periodBuffer = new StringBuilder();
@@ -398,7 +398,7 @@ public class DeviceDefenceScheduleSettingActivity extends YsBaseActivity {
             }
         }
 
-        if (nextDay) {
+        if (nextDay && !plan.stopTime.startsWith("n")) {
             plan.stopTime = "n" + plan.stopTime;
         }
 

@@ -29,7 +29,7 @@ public class CalculateDefencePlan {
         }
         boolean nextDay = plan.stopTime.startsWith("n");
         int start = minutes(plan.startTime);
-        int stop = minutes(nextDay ? plan.stopTime.substring(1) : plan.stopTime);
+        int stop = minutes(plan.stopTime);
         if (start < 0 || stop < 0) {
             return week;
         }
@@ -49,14 +49,14 @@ public class CalculateDefencePlan {
         return week;
     }
 
-    /** True when the time stop ("HH:mm") comes later in the day than start. */
+    /** True when the time of day stop comes later than start (a next-day stop's "n" is not counted). */
     public static boolean isGreaterThan(String stop, String start) {
         return minutes(stop) > minutes(start);
     }
 
-    /** Minutes from midnight of "HH:mm", or -1 when it is not such a time. */
+    /** Minutes from midnight of "HH:mm" (or "nHH:mm"), or -1 when it is not such a time. */
     private static int minutes(String time) {
-        String[] parts = time == null ? new String[0] : time.split(":");
+        String[] parts = time == null ? new String[0] : (time.startsWith("n") ? time.substring(1) : time).split(":");
         if (parts.length != 2) {
             return -1;
         }
