@@ -29,6 +29,9 @@ import java.util.Map;
  * three voices already).</li>
  * <li>The video package's camera paths (device status, cloud storage, the privacy, motion- and
  * sound-tracking switches, PTZ presets): see each below.</li>
+ * <li>The setting package's device paths (firmware and its upgrade, tone, lamp, image flip, the
+ * keyValue config, encoding, all-day recording, switches by type): State.DeviceSettings and
+ * State.ChannelSettings, see the block at the end; "20007" when the device is offline.</li>
  * </ul>
  */
 public class OpenSdkServiceHandler extends ServiceHandler {
@@ -65,6 +68,20 @@ public class OpenSdkServiceHandler extends ServiceHandler {
         route("POST", "/api/lapp/device/preset/add", this::presetAdd);
         route("POST", "/api/lapp/device/preset/move", r -> preset(r, true));
         route("POST", "/api/lapp/device/preset/clear", r -> preset(r, false));
+        // the setting package (issue 16): see the block at the end
+        route("POST", "/api/lapp/device/version/info", this::getDeviceVersion);
+        route("POST", "/api/lapp/device/upgrade", this::deviceUpgrade);
+        route("POST", "/api/lapp/device/upgrade/status", this::getDeviceUpgradeStatus);
+        route("POST", "/api/lapp/device/sound/switch/set", r -> setToneOrLamp(r, true));
+        route("POST", "/api/lapp/device/light/switch/set", r -> setToneOrLamp(r, false));
+        route("POST", "/api/lapp/device/ptz/mirror", this::controlVideoFlip);
+        route("GET", "/api/route/device/devconfig/keyValue/{deviceSerial}/{channelNo}/op", r -> devconfig(r, false));
+        route("PUT", "/api/route/device/devconfig/keyValue/{deviceSerial}/{channelNo}/op", r -> devconfig(r, true));
+        route("PUT", "/api/deviceconfig/toB/v3/devconfig/video/encode", this::setDeviceCodeStream);
+        route("POST", "/api/lapp/device/fullday/record/switch/status", r -> fullDayRecord(r, false));
+        route("POST", "/api/lapp/device/fullday/record/switch/set", r -> fullDayRecord(r, true));
+        route("PUT", "/api/route/device/status/{deviceSerial}/{channelNo}/{enable}/{type}/switchStatus", this::switchStatusSet);
+        route("GET", "/api/route/device/status/{deviceSerial}/switch/status/list", this::switchStatusList);
     }
 
     // ---- setting, the def part (issue 16) ----
@@ -441,7 +458,8 @@ public class OpenSdkServiceHandler extends ServiceHandler {
             m.put("privacyStatus", c.privacy ? 1 : 0);
             m.put("cloudStatus", c.cloudStatus);
             m.put("diskNum", c.diskNum);
-            m.put("diskState", c.diskNum > 0 ? "0" : "");
+            m.put("diskState", state.diskState(c));
+            m.put("alarmSoundMode", state.settings(c).alarmSoundMode);
             m.put("nvrDiskNum", c.nvrDiskNum);
             m.put("nvrDiskState", c.nvrDiskNum > 0 ? "0" : "");
             return Reply.ok(m);
@@ -710,5 +728,252 @@ public class OpenSdkServiceHandler extends ServiceHandler {
             }
         }
         return Reply.fail("20002", "设备不存在");
+    }
+
+    // ---- the setting package (issue 16): a device's and a channel's settings ----
+
+    /** The token's camera of deviceSerial and channelNo (path segments, else query parameters; the first channel without one). */
+    private State.Camera routeCamera(Request request, Reply[] out) {
+        State.Account a = openUser(request);
+        if (a == null) {
+            out[0] = tokenExpired();
+            return null;
+        }
+        Map<String, String> p = new LinkedHashMap<>(request.query);
+        p.putAll(request.pathParams);
+        State.Camera c = camera(a, p);
+        if (c == null) {
+            out[0] = Reply.fail("20002", "设备不存在");
+        }
+        return c;
+    }
+
+    /** The camera of the form, when it is online; else null with the refusal ("20007" offline) in out[0]. */
+    private State.Camera onlineCamera(Request request, Reply[] out) {
+        State.Camera c = formCamera(request, out);
+        if (c != null && c.status != 1) {
+            out[0] = Reply.fail("20007", "设备不在线");
+            return null;
+        }
+        return c;
+    }
+
+    /** POST /api/lapp/device/version/info (deviceSerial): DeviceVersion {currentVersion, latestVersion, isNeedUpgrade, isUpgrading}. */
+    private Reply getDeviceVersion(Request request) {
+        Reply[] bad = new Reply[1];
+        synchronized (state) {
+            State.Camera c = formCamera(request, bad);
+            if (c == null) {
+                return bad[0];
+            }
+            State.DeviceSettings d = state.deviceSettings(c.companyId, c.deviceSerial);
+            int[] up = state.upgrade(d);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("currentVersion", d.version);
+            m.put("latestVersion", d.latestVersion);
+            m.put("isNeedUpgrade", d.version.equals(d.latestVersion) ? 0 : 1);
+            m.put("isUpgrading", up[0] < 2 ? 1 : 0);
+            return Reply.ok(m);
+        }
+    }
+
+    /** POST /api/lapp/device/upgrade (deviceSerial): starts the upgrade to latestVersion; "60006" already newest, "60007" one runs. */
+    private Reply deviceUpgrade(Request request) {
+        Reply[] bad = new Reply[1];
+        synchronized (state) {
+            State.Camera c = onlineCamera(request, bad);
+            if (c == null) {
+                return bad[0];
+            }
+            State.DeviceSettings d = state.deviceSettings(c.companyId, c.deviceSerial);
+            if (state.upgrade(d)[0] < 2) {
+                return Reply.fail("60007", "设备正在升级");
+            }
+            if (d.version.equals(d.latestVersion)) {
+                return Reply.fail("60006", "设备已是最新版本");
+            }
+            d.upgradeAt = state.now();
+            return Reply.ok(null);
+        }
+    }
+
+    /** POST /api/lapp/device/upgrade/status (deviceSerial): {status, progress} (State.upgrade). */
+    private Reply getDeviceUpgradeStatus(Request request) {
+        Reply[] bad = new Reply[1];
+        synchronized (state) {
+            State.Camera c = formCamera(request, bad);
+            if (c == null) {
+                return bad[0];
+            }
+            int[] up = state.upgrade(state.deviceSettings(c.companyId, c.deviceSerial));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("status", up[0]);
+            m.put("progress", up[1]);
+            return Reply.ok(m);
+        }
+    }
+
+    /** POST /api/lapp/device/sound/switch/set and /light/switch/set (deviceSerial, channelNo, enable 0/1): the prompt tone or the status lamp. */
+    private Reply setToneOrLamp(Request request, boolean tone) {
+        Reply[] bad = new Reply[1];
+        String enable = request.form().get("enable");
+        synchronized (state) {
+            State.Camera c = onlineCamera(request, bad);
+            if (c == null) {
+                return bad[0];
+            }
+            if (!"1".equals(enable) && !"0".equals(enable)) {
+                return Reply.fail("10001", "参数错误");
+            }
+            if (tone) {
+                state.settings(c).tone = "1".equals(enable);
+            } else {
+                state.settings(c).lamp = "1".equals(enable);
+            }
+            return Reply.ok(null);
+        }
+    }
+
+    /** POST /api/lapp/device/ptz/mirror (deviceSerial, channelNo, command 0..3): flips the image; "60020" without ptz_center_mirror. */
+    private Reply controlVideoFlip(Request request) {
+        Reply[] bad = new Reply[1];
+        String command = request.form().get("command");
+        synchronized (state) {
+            State.Camera c = onlineCamera(request, bad);
+            if (c == null) {
+                return bad[0];
+            }
+            if (!c.capacity.contains("ptz_center_mirror")) {
+                return Reply.fail("60020", "不支持该命令");
+            }
+            if (command == null || !command.matches("[0-3]")) {
+                return Reply.fail("10001", "参数错误");
+            }
+            state.settings(c).flip = Integer.parseInt(command);
+            return Reply.ok(null);
+        }
+    }
+
+    /**
+     * GET and PUT /api/route/device/devconfig/keyValue/{deviceSerial}/{channelNo}/op (key; value on PUT): a key of
+     * the channel's config; GET answers data as the JSON text {"valueInfo": value}. "10001" no key or value, or an
+     * unknown key on GET.
+     */
+    private Reply devconfig(Request request, boolean set) {
+        Reply[] bad = new Reply[1];
+        String key = request.query.get("key");
+        String value = request.query.get("value");
+        synchronized (state) {
+            State.Camera c = routeCamera(request, bad);
+            if (c == null) {
+                return bad[0];
+            }
+            Map<String, String> config = state.settings(c).devconfig;
+            if (key == null || (set ? value == null : !config.containsKey(key))) {
+                return Reply.fail("10001", "参数错误");
+            }
+            if (set) {
+                config.put(key, value);
+                return Reply.ok(null);
+            }
+            return Reply.ok(BackendServer.GSON.toJson(java.util.Collections.singletonMap("valueInfo", config.get(key))));
+        }
+    }
+
+    /** An answer with the voice-service envelope {meta {code, message}} (DeviceCodeStreamBean, VoiceBaseResponse ...). */
+    static Reply meta(int code, String message) {
+        Map<String, Object> meta = new LinkedHashMap<>();
+        meta.put("code", code);
+        meta.put("message", message);
+        return new Reply(200, java.util.Collections.singletonMap("meta", meta));
+    }
+
+    /** PUT /api/deviceconfig/toB/v3/devconfig/video/encode (deviceSerial, encode H264/H265, channelNo, setMain, setSub): sets those streams' encoding. */
+    private Reply setDeviceCodeStream(Request request) {
+        Reply[] bad = new Reply[1];
+        String encode = request.query.get("encode");
+        synchronized (state) {
+            State.Camera c = routeCamera(request, bad);
+            if (c == null) {
+                return meta(20002, "设备不存在");
+            }
+            if (!"H264".equals(encode) && !"H265".equals(encode)
+                    || !"1".equals(request.query.get("setMain")) && !"1".equals(request.query.get("setSub"))) {
+                return meta(10001, "参数错误");
+            }
+            if (c.status != 1) {
+                return meta(20007, "设备不在线");
+            }
+            if ("1".equals(request.query.get("setMain"))) {
+                state.settings(c).mainEncode = encode;
+            }
+            if ("1".equals(request.query.get("setSub"))) {
+                state.settings(c).subEncode = encode;
+            }
+            return meta(200, "操作成功");
+        }
+    }
+
+    /** POST /api/lapp/device/fullday/record/switch/status (deviceSerial) and /set (enable, channelNo): all-day recording, {channelNo, deviceSerial, enable}. */
+    private Reply fullDayRecord(Request request, boolean set) {
+        Reply[] bad = new Reply[1];
+        String enable = request.form().get("enable");
+        synchronized (state) {
+            State.Camera c = set ? onlineCamera(request, bad) : formCamera(request, bad);
+            if (c == null) {
+                return bad[0];
+            }
+            if (set && !"1".equals(enable) && !"0".equals(enable)) {
+                return Reply.fail("10001", "参数错误");
+            }
+            if (set) {
+                state.settings(c).fullDayRecord = "1".equals(enable);
+                return Reply.ok(null);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("channelNo", c.channelNo);
+            m.put("deviceSerial", c.deviceSerial);
+            m.put("enable", state.settings(c).fullDayRecord ? 1 : 0);
+            return Reply.ok(m);
+        }
+    }
+
+    /** PUT /api/route/device/status/{deviceSerial}/{channelNo}/{enable}/{type}/switchStatus: turns a switch of the channel on (1) or off (0). */
+    private Reply switchStatusSet(Request request) {
+        Reply[] bad = new Reply[1];
+        String enable = request.pathParams.get("enable");
+        synchronized (state) {
+            State.Camera c = routeCamera(request, bad);
+            if (c == null) {
+                return bad[0];
+            }
+            if (!"1".equals(enable) && !"0".equals(enable) || !request.pathParams.get("type").matches("\\d{1,6}")) {
+                return Reply.fail("10001", "参数错误");
+            }
+            state.settings(c).switches.put(Integer.valueOf(request.pathParams.get("type")), "1".equals(enable));
+            return Reply.ok(null);
+        }
+    }
+
+    /** GET /api/route/device/status/{deviceSerial}/switch/status/list: data the JSON text of SwitchBean {switchInfos [{channel, enable, type}]} of every channel. */
+    private Reply switchStatusList(Request request) {
+        Reply[] bad = new Reply[1];
+        List<Object> infos = new ArrayList<>();
+        synchronized (state) {
+            State.Camera first = routeCamera(request, bad);
+            if (first == null) {
+                return bad[0];
+            }
+            for (State.Camera c : state.channelsOf(first.companyId, first.deviceSerial)) {
+                for (Map.Entry<Integer, Boolean> e : state.settings(c).switches.entrySet()) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("channel", c.channelNo);
+                    m.put("enable", e.getValue());
+                    m.put("type", e.getKey());
+                    infos.add(m);
+                }
+            }
+        }
+        return Reply.ok(BackendServer.GSON.toJson(java.util.Collections.singletonMap("switchInfos", infos)));
     }
 }

@@ -144,6 +144,8 @@ public class State {
         public int userType;
         public int companyId;
         public int certStatus;
+        /** 1 a SaaS sub-account (Account.saasSubAccount), else 0: the setting package's channel chooser reads it. */
+        public int accountType;
 
         public String toJson() {
             return BackendServer.GSON.toJson(this);
@@ -1696,6 +1698,7 @@ public class State {
         l.userType = a.userType;
         l.companyId = a.companyId;
         l.certStatus = a.certStatus;
+        l.accountType = a.saasSubAccount;
         return l;
     }
 
@@ -1885,9 +1888,8 @@ public class State {
         public String version = "V5.3.0 build 210101";
         public String latestVersion = "V5.3.0 build 210101";
         public long upgradeAt;
-        /** Storage cards, in slot order (getDeviceStatus diskState, the SDK's storage calls); none: no card; cardSlot false: the device takes none. */
-        public final List<Disk> disks = new ArrayList<>(Collections.singletonList(new Disk()));
-        public boolean cardSlot = true;
+        /** The device's storage cards in slot order, as many as its camera's diskNum (getDeviceStatus diskState, the SDK's storage calls). */
+        public final List<Disk> disks = new ArrayList<>();
         /** Custom alarm voices (the voices endpoints) and the id the next one gets. */
         public final List<Voice> voices = new ArrayList<>();
         public int nextVoiceId = 1;
@@ -1966,6 +1968,51 @@ public class State {
     /** The settings of the channel (made on first use). */
     public synchronized ChannelSettings settings(Camera c) {
         return channelSettings.computeIfAbsent(c.id, k -> new ChannelSettings());
+    }
+
+    /** The cards of the camera's device, as many as its diskNum (none for -1); a format past FORMAT_MS is done. */
+    public synchronized List<Disk> disks(Camera c) {
+        List<Disk> disks = deviceSettings(c.companyId, c.deviceSerial).disks;
+        while (disks.size() < c.diskNum) {
+            disks.add(new Disk());
+        }
+        while (disks.size() > Math.max(0, c.diskNum)) {
+            disks.remove(disks.size() - 1);
+        }
+        for (Disk d : disks) {
+            if ("3".equals(d.state) && now() - d.formatAt >= FORMAT_MS) {
+                d.state = "0";
+            }
+        }
+        return disks;
+    }
+
+    /** getDeviceStatus's diskState: one state character per card of the camera's device. */
+    public synchronized String diskState(Camera c) {
+        StringBuilder b = new StringBuilder();
+        for (Disk d : disks(c)) {
+            b.append(d.state);
+        }
+        return b.toString();
+    }
+
+    /**
+     * The device's firmware upgrade as getDeviceUpgradeStatus answers it, {status, progress}: 0 upgrading (for
+     * UPGRADE_MS), 1 restarting (RESTART_MS), then 2 done with the newest version running (also when none runs).
+     */
+    public synchronized int[] upgrade(DeviceSettings d) {
+        long t = d.upgradeAt == 0 ? Long.MAX_VALUE : now() - d.upgradeAt;
+        if (t < UPGRADE_MS) {
+            return new int[]{0, (int) (t * 100 / UPGRADE_MS)};
+        }
+        if (t < UPGRADE_MS + RESTART_MS) {
+            return new int[]{1, 100};
+        }
+        if (d.upgradeAt != 0) {
+            d.upgradeAt = 0;
+            d.version = d.latestVersion;
+        }
+        return new int[]{2, 100};
     }
 
     /** The channels of that device in the company, in channel order. */

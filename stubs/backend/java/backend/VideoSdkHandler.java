@@ -28,6 +28,10 @@ import java.util.Map;
  * EZPTZActionSTART/STOP): a START turns one step, refused at the end of the way (160002 top,
  * 160003 bottom, 160004 left, 160005 right); 160000 no PTZ, 160026 privacy mask on.</li>
  * <li>/api/sdk/videolevel (videoLevel): sets the current level (10001 one the camera lacks).</li>
+ * <li>The setting package's: /api/sdk/device/encrypt (enable 1/0, validateCode to stop) the device's
+ * stream encryption; /api/sdk/storage/format (index from 0) and /api/sdk/storage/status
+ * [{index from 1, name, status 0 normal / 3 formatting ..., formatRate}] its cards
+ * (State.disks). Devices offline: 400901; a wrong verify code: 400036; no such card: 10001.</li>
  * </ul>
  */
 public class VideoSdkHandler extends ServiceHandler {
@@ -42,6 +46,10 @@ public class VideoSdkHandler extends ServiceHandler {
         route("POST", "/api/sdk/talk/stop", r -> talk(r, false));
         route("POST", "/api/sdk/ptz", this::ptz);
         route("POST", "/api/sdk/videolevel", this::videoLevel);
+        // the setting package (issue 16): see the block at the end
+        route("POST", "/api/sdk/device/encrypt", this::encrypt);
+        route("POST", "/api/sdk/storage/format", this::formatStorage);
+        route("POST", "/api/sdk/storage/status", this::storageStatus);
     }
 
     /** The form's camera of the token's company; else null with the refusal in out[0]. */
@@ -116,6 +124,10 @@ public class VideoSdkHandler extends ServiceHandler {
                     m.put("isEncrypt", c.isEncrypt);
                     m.put("supportTalk", c.supportTalk);
                     m.put("supportExt", c.supportExtString());
+                    m.put("model", c.model);
+                    m.put("defence", c.defence);
+                    m.put("supportDefence", c.capacity.contains("support_defence"));
+                    m.put("supportMirrorCenter", c.capacity.contains("ptz_center_mirror"));
                 }
                 Map<String, Object> cam = new LinkedHashMap<>();
                 cam.put("cameraNo", c.channelNo);
@@ -315,5 +327,88 @@ public class VideoSdkHandler extends ServiceHandler {
             c.videoLevel = level;
             return Reply.ok(null);
         }
+    }
+
+    // ---- the setting package (issue 16): encryption and the storage cards, as the SDK asks them of the device ----
+
+    /** The form's device (its first channel of the token's company), online; else null with the refusal in out[0]. */
+    private State.Camera onlineDevice(Request request, Reply[] out) {
+        State.Account a = state.accountForOpenToken(request.form().get("accessToken"));
+        if (a == null) {
+            out[0] = Reply.fail("10002", "accessToken过期或异常");
+            return null;
+        }
+        List<State.Camera> channels = state.channelsOf(a.companyId, String.valueOf(request.form().get("deviceSerial")));
+        if (channels.isEmpty() || channels.get(0).status != 1) {
+            out[0] = channels.isEmpty() ? Reply.fail("400003", "设备不存在") : Reply.fail("400901", "设备不在线");
+            return null;
+        }
+        return channels.get(0);
+    }
+
+    /** /api/sdk/device/encrypt (enable 1/0, validateCode): stops encryption only with the device's verify code. */
+    private Reply encrypt(Request request) {
+        Reply[] bad = new Reply[1];
+        synchronized (state) {
+            State.Camera c = onlineDevice(request, bad);
+            if (c == null) {
+                return bad[0];
+            }
+            boolean on = "1".equals(request.form().get("enable"));
+            if (!on && !c.validateCode.equals(request.form().get("validateCode"))) {
+                return Reply.fail("400036", "设备验证码输入错误");
+            }
+            for (State.Camera ch : state.channelsOf(c.companyId, c.deviceSerial)) {
+                ch.isEncrypt = on ? 1 : 0;
+            }
+            return Reply.ok(null);
+        }
+    }
+
+    /** /api/sdk/storage/format (index from 0): the card starts formatting (State.FORMAT_MS). */
+    private Reply formatStorage(Request request) {
+        Reply[] bad = new Reply[1];
+        synchronized (state) {
+            State.Camera c = onlineDevice(request, bad);
+            if (c == null) {
+                return bad[0];
+            }
+            List<State.Disk> disks = state.disks(c);
+            int index;
+            try {
+                index = Integer.parseInt(request.form().getOrDefault("index", ""));
+            } catch (NumberFormatException e) {
+                index = -1;
+            }
+            if (index < 0 || index >= disks.size()) {
+                return Reply.fail("10001", "参数错误");
+            }
+            disks.get(index).state = "3";
+            disks.get(index).formatAt = state.now();
+            return Reply.ok(null);
+        }
+    }
+
+    /** /api/sdk/storage/status: the device's cards [{index from 1, name, status, formatRate}]. */
+    private Reply storageStatus(Request request) {
+        Reply[] bad = new Reply[1];
+        List<Object> list = new ArrayList<>();
+        synchronized (state) {
+            State.Camera c = onlineDevice(request, bad);
+            if (c == null) {
+                return bad[0];
+            }
+            List<State.Disk> disks = state.disks(c);
+            for (int i = 0; i < disks.size(); i++) {
+                State.Disk d = disks.get(i);
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("index", i + 1);
+                m.put("name", "存储" + (i + 1));
+                m.put("status", Integer.parseInt(d.state));
+                m.put("formatRate", "3".equals(d.state) ? (int) ((state.now() - d.formatAt) * 100 / State.FORMAT_MS) : 0);
+                list.add(m);
+            }
+        }
+        return Reply.ok(list);
     }
 }

@@ -170,8 +170,8 @@ public class EZOpenSDK {
             cameras.add(new EZCameraInfo(c.get("cameraNo").getAsInt(), c.get("cameraName").getAsString(),
                     c.get("videoLevel").getAsInt(), qualities));
         }
-        return new EZDeviceInfo(deviceSerial, d.get("deviceName").getAsString(), d.get("supportTalk").getAsInt(),
-                d.get("supportExt").getAsString(), cameras);
+        return withSettings(d, new EZDeviceInfo(deviceSerial, d.get("deviceName").getAsString(), d.get("supportTalk").getAsInt(),
+                d.get("supportExt").getAsString(), cameras));
     }
 
     /** The recordings on the device's card that overlap [start, end], oldest first. */
@@ -189,6 +189,51 @@ public class EZOpenSDK {
             Calendar to = Calendar.getInstance();
             to.setTimeInMillis(f.get("stopTime").getAsLong());
             list.add(new EZDeviceRecordFile(from, to, f.get("type").getAsInt()));
+        }
+        return list;
+    }
+
+    // ---- the setting pages (issue 16): the device's state, encryption and storage cards ----
+
+    /** Fills what the setting pages read of the device (model, status, encryption, defence and what it supports). */
+    private static EZDeviceInfo withSettings(JsonObject d, EZDeviceInfo info) {
+        info.setDeviceType(d.get("model").getAsString());
+        info.setStatus(d.get("status").getAsInt());
+        info.setIsEncrypt(d.get("isEncrypt").getAsInt());
+        info.setDefence(d.get("defence").getAsInt());
+        info.setSupportDefence(d.get("supportDefence").getAsBoolean());
+        info.setSupportMirrorCenter(d.get("supportMirrorCenter").getAsBoolean());
+        return info;
+    }
+
+    /** Encrypts the device's streams, or stops it (which takes the device's verify code); true once the device took it. */
+    public boolean setDeviceEncryptStatus(String deviceSerial, String validateCode, boolean enable) throws BaseException {
+        Map<String, String> m = new LinkedHashMap<>();
+        m.put("deviceSerial", deviceSerial);
+        m.put("validateCode", validateCode);
+        m.put("enable", enable ? "1" : "0");
+        OpenPlatform.post("/api/sdk/device/encrypt", m);
+        return true;
+    }
+
+    /** Starts formatting the device's card of that index (from 0); true once the device began. */
+    public boolean formatStorage(String deviceSerial, int partitionIndex) throws BaseException {
+        Map<String, String> m = new LinkedHashMap<>();
+        m.put("deviceSerial", deviceSerial);
+        m.put("index", String.valueOf(partitionIndex));
+        OpenPlatform.post("/api/sdk/storage/format", m);
+        return true;
+    }
+
+    /** The device's cards: index (from 1), name, status (3 formatting, with its rate) ... */
+    public List<com.videogo.openapi.bean.EZStorageStatus> getStorageStatus(String deviceSerial) throws BaseException {
+        Map<String, String> m = new LinkedHashMap<>();
+        m.put("deviceSerial", deviceSerial);
+        List<com.videogo.openapi.bean.EZStorageStatus> list = new ArrayList<>();
+        for (JsonElement e : OpenPlatform.post("/api/sdk/storage/status", m).getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            list.add(new com.videogo.openapi.bean.EZStorageStatus(o.get("index").getAsInt(), o.get("name").getAsString(),
+                    o.get("status").getAsInt(), o.get("formatRate").getAsInt()));
         }
         return list;
     }

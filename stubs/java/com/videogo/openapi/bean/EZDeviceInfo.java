@@ -50,4 +50,68 @@ public class EZDeviceInfo implements java.io.Serializable {
     private String getSupportExtShort() {
         return supportExtShort;
     }
+
+    // ---- what the setting pages read and change (issue 16) ----
+    private String deviceType;
+    private int status;
+    private int isEncrypt;
+    private int defence;
+    private boolean supportDefence;
+    private boolean supportMirrorCenter;
+
+    public String getDeviceSerial() {
+        return deviceSerial;
+    }
+
+    /** The model (e.g. "CS-C6CN"). */
+    public String getDeviceType() {
+        return deviceType;
+    }
+
+    public void setDeviceType(String deviceType) {
+        this.deviceType = deviceType;
+    }
+
+    /** 1 online, else offline. */
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    /** 1 while its streams are encrypted with the verify code. */
+    public int getIsEncrypt() {
+        return isEncrypt;
+    }
+
+    public void setIsEncrypt(int isEncrypt) {
+        this.isEncrypt = isEncrypt;
+    }
+
+    public int getDefence() {
+        return defence;
+    }
+
+    public void setDefence(int defence) {
+        this.defence = defence;
+    }
+
+    public boolean isSupportDefence() {
+        return supportDefence;
+    }
+
+    public void setSupportDefence(boolean supportDefence) {
+        this.supportDefence = supportDefence;
+    }
+
+    /** Can flip its image (the open platform's ptz_center_mirror). */
+    public boolean isSupportMirrorCenter() {
+        return supportMirrorCenter;
+    }
+
+    public void setSupportMirrorCenter(boolean supportMirrorCenter) {
+        this.supportMirrorCenter = supportMirrorCenter;
+    }
 }

@@ -238,6 +238,8 @@ public class LoginTest extends AppTestBase {
             awaitMain(() -> isMainStarted());
             assertTrue(AppManager.isLogin());
             assertEquals(2, backend.count(CHK));
+            // the answer's account type is kept where the setting package's channel chooser reads it
+            assertEquals(1, com.ys7.enterprise.tools.SPUtil.getInt("KEY_ACCOUNT_TYPE", 0));
         }
         account.saasSubAccount = 0;
 

@@ -532,16 +532,15 @@ public class VideoAppTest extends AppTestBase {
         assertEquals(3, DeviceDataHolder.getDevices().size());
 
         click(card(a, "大门").findViewById(R.id.ivDeviceSettings));
-        Postcard settings = lost("/setting/DeviceSettingActivity");
-        assertEquals("D100", settings.getExtras().getString("DEVICE_SERIAL"));
-        assertEquals("大门", settings.getExtras().getString("DEVICE_NAME"));
-        assertEquals(1, settings.getExtras().getInt("CAMERA_NO"));
+        Intent settings = next(com.ys7.enterprise.setting.ui.DeviceSettingActivity.class);
+        assertEquals("D100", settings.getStringExtra("DEVICE_SERIAL"));
+        assertEquals("大门", settings.getStringExtra("DEVICE_NAME"));
+        assertEquals(1, settings.getIntExtra("CAMERA_NO", 0));
         click(card(a, "NVR通道2").findViewById(R.id.ivDeviceSettings));
-        assertEquals(2, ((DeviceBean) lost("/setting/CameraSettingActivity").getExtras().getParcelable("CAMERA_BEAN")).channelNo);
-        int asked = LostRoutes.lost.size();
+        assertEquals(2, ((DeviceBean) next(com.ys7.enterprise.setting.ui.CameraSettingActivity.class).getParcelableExtra("CAMERA_BEAN")).channelNo);
         click(card(a, "托管摄像头").findViewById(R.id.ivDeviceSettings));
         assertEquals("托管设备暂不支持", toast());
-        assertEquals(asked, LostRoutes.lost.size());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     // ---- V9 - V12: Mine, the push switch, software info, help ----

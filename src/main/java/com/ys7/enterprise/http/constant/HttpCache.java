@@ -207,6 +207,8 @@ public class HttpCache {
     public void setUserTokens(LoginResponse loginResponse) {
         if (loginResponse.data != null) {
             setData(loginResponse.data);
+            // the account type the log-in and the company switch answer: the channel chooser reads it
+            SPUtil.putInt("KEY_ACCOUNT_TYPE", loginResponse.data.accountType);
         }
     }
 

@@ -227,7 +227,7 @@ public class ChannelDetailActivity extends YsBaseActivity {
                 if (response.succeed()) {
                     // Tells other screens that this serial/channel pair is gone before the
                     // activity closes.
-                    EventBus.getDefault().c(new DeleteChannelEvent(deviceSerial, channelNo));
+                    EventBus.getDefault().post(new DeleteChannelEvent(deviceSerial, channelNo));
                     showToast(R.string.ys_iamges_detail_delete_file_seccess);
                     finish();
                 } else {
@@ -246,7 +246,7 @@ public class ChannelDetailActivity extends YsBaseActivity {
                 ARouter.getInstance().build("/setting/DeviceUpgradeActivity")
                         .withString("DEVICE_SERIAL", deviceSerial)
                         .withString("DEVICE_NAME", parseModelName(deviceInfo.model) + "(" + deviceSerial + ")")
-                        .a("DEVICE_VERSION", deviceVersion)
+                        .withParcelable("DEVICE_VERSION", deviceVersion)
                         .navigation();
             }
         }
@@ -304,9 +304,9 @@ public class ChannelDetailActivity extends YsBaseActivity {
                         deviceInfo.isEncrypt = encryptStatus;
                         btnEncryptStatus.setBackgroundResource(deviceInfo.isEncrypt == 1 ? R.drawable.ys_autologin_on : R.drawable.ys_autologin_off);
                     } else {
-                        // A failed attempt to turn encryption on, made without a password, opens
+                        // A failed attempt to turn encryption off, made without a password, opens
                         // the password dialog. That dialog then retries with status 0.
-                        if (TextUtils.isEmpty(password) && encryptStatus == 1) {
+                        if (TextUtils.isEmpty(password) && encryptStatus == 0) {
                             showDecryptDialog();
                         } else {
                             showToast(R.string.ys_string_operate_fail);

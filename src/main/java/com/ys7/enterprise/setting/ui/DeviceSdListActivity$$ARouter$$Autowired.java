@@ -10,7 +10,7 @@ public class DeviceSdListActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // Fetched on every inject even though neither field here needs deserialising.
-    serializationService = ARouter.f().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     DeviceSdListActivity substitute = (DeviceSdListActivity)target;
     substitute.deviceSerial = substitute.getIntent().getStringExtra("DEVICE_SERIAL");
     // The field's current value is the default, so cameraNo keeps 0 if the extra is missing.

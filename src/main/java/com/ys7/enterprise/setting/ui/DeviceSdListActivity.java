@@ -106,7 +106,7 @@ public class DeviceSdListActivity extends YsBaseActivity {
     protected void initData() {
         // Injection must run before loadDeviceStatus so that deviceSerial and cameraNo hold the
         // intent values.
-        ARouter.f().a(this);
+        ARouter.getInstance().inject(this);
         loadDeviceStatus();
     }
 

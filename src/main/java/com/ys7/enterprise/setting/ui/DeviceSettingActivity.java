@@ -234,7 +234,7 @@ public class DeviceSettingActivity extends YsBaseActivity implements DeviceSetti
     }
 
     @Override
-    public void setLampStatus(boolean enabled) {
+    public void setLedEnabled(boolean enabled) {
         btnLampStatus.setBackgroundResource(enabled ? R.drawable.ys_autologin_on : R.drawable.ys_autologin_off);
     }
 
@@ -429,7 +429,7 @@ public class DeviceSettingActivity extends YsBaseActivity implements DeviceSetti
     }
 
     @Override
-    public void showDeviceCover(String coverUrl) {
+    public void showToast2(String coverUrl) {
         // The application context ties the image load to the app, not to this screen. The same
         // fallback image is used while loading and on failure.
         Glide.with(getApplicationContext())
@@ -630,7 +630,7 @@ public class DeviceSettingActivity extends YsBaseActivity implements DeviceSetti
         }else if (id == R.id.llParams) {//编码参数设置
             // getBaseContext() is not an activity context, so the target screen must be able to
             // start from it.
-            DeviceCodeStreamSettingActivity.a(getBaseContext(), presenter.getStorageIndex(), presenter.getDeviceSerial(), presenter.getRecordMode());
+            DeviceCodeStreamSettingActivity.launch(getBaseContext(), presenter.getStorageIndex(), presenter.getDeviceSerial(), presenter.getRecordMode());
         }
     }
 

@@ -176,7 +176,7 @@ public class DeviceUpgradeActivity extends YsBaseActivity {
             // The tag value 1 marks the upgrade as finished.
             tvUpgradeStatus.setTag(1);
             tvCurrentVersion.setText(tvNewestVersion.getText().toString());
-            EventBus.getDefault().c(new DeviceUpgradeSucceedEvent());
+            EventBus.getDefault().post(new DeviceUpgradeSucceedEvent());
         }
     }
 

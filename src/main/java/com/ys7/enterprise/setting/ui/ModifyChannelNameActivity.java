@@ -135,7 +135,7 @@ public class ModifyChannelNameActivity extends YsBaseActivity {
                         showToast(R.string.ys_modify_nickname_succeed);
                         // The event carries the new name so other screens can update before this
                         // one finishes.
-                        EventBus.getDefault().c(
+                        EventBus.getDefault().post(
                                 new ModifyDeviceNameEvent(deviceSerial, name));
                         finish();
                     } else {
@@ -159,7 +159,7 @@ public class ModifyChannelNameActivity extends YsBaseActivity {
                             if (response.succeed()) {
                                 showToast(R.string.ys_modify_nickname_succeed);
                                 EventBus.getDefault()
-                                        .c(new ModifyChannelNameEvent(deviceSerial, cameraNo, name));
+                                        .post(new ModifyChannelNameEvent(deviceSerial, cameraNo, name));
                                 finish();
                             } else {
                                 showToast(response.msg);

@@ -150,7 +150,7 @@ public class CameraListAdapter extends RecyclerView.Adapter<CameraListAdapter.Vi
                 if(device.serviceStatus == 0){
                     return ;
                 }
-                ARouter.getInstance().build("/setting/CameraSettingActivity").a("CAMERA_BEAN",device).navigation();
+                ARouter.getInstance().build("/setting/CameraSettingActivity").withParcelable("CAMERA_BEAN",device).navigation();
             }
         }
     }

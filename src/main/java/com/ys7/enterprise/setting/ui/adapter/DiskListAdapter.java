@@ -129,7 +129,7 @@ public class DiskListAdapter extends RecyclerView.Adapter<DiskListAdapter.DiskHo
                                         e.onNext(false);
                                     }
                                 }
-                            }).subscribeOn(Schedulers.b())
+                            }).subscribeOn(Schedulers.io())
                               .observeOn(AndroidSchedulers.mainThread())
                               .subscribe(new YsCallback<Boolean>() {
                                   @Override
@@ -210,7 +210,7 @@ public class DiskListAdapter extends RecyclerView.Adapter<DiskListAdapter.DiskHo
                         e.onNext(null);
                     }
                 }
-            }).subscribeOn(Schedulers.b())
+            }).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new YsCallback<EZStorageStatus>() {
                 @Override
@@ -225,7 +225,7 @@ public class DiskListAdapter extends RecyclerView.Adapter<DiskListAdapter.DiskHo
                             progressBar.setProgress(100);
                             disks.set(position, "0");
                             getAdapter().notifyItemChanged(position);
-                            EventBus.c().c(new SdCardFormatSucceedEvent());
+                            EventBus.getDefault().post(new SdCardFormatSucceedEvent());
                         } else if (ezStorageStatus.getStatus() == 3) {
                             int progress = ezStorageStatus.getFormatRate();
                             // A rate of 0 or less keeps the last shown text and progress.

@@ -60,7 +60,7 @@ public class CameraChoosePresenter implements CameraChooseContract.Presenter {
     }
 
     @Override
-    public void toggleSelectAll() {
+    public void refreshCameras() {
         allSelected = !allSelected;
         for (DeviceBean device : devices) {
             device.selected = allSelected;
@@ -82,7 +82,7 @@ public class CameraChoosePresenter implements CameraChooseContract.Presenter {
     }
 
     @Override
-    public void confirm() {
+    public void loadDevices() {
         if (selectMode) {
             // In select mode nothing is sent until at least one channel is picked; otherwise an
             // empty pick just does nothing.
@@ -134,7 +134,7 @@ public class CameraChoosePresenter implements CameraChooseContract.Presenter {
     }
 
     @Override
-    public void toggleItem(int position) {
+    public void selectCamera(int position) {
         // Position must index the current list; an index out of range throws.
         devices.get(position).selected = !devices.get(position).selected;
         // The count is rebuilt from every item rather than adjusted by one, so it stays right even

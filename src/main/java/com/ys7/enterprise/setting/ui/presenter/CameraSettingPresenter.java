@@ -142,7 +142,7 @@ public class CameraSettingPresenter implements CameraSettingContract.Presenter {
     }
 
     @Override
-    public void setDevice(DeviceBean device, String deviceSerial, int channelNo) {
+    public void bindDevice(DeviceBean device, String deviceSerial, int channelNo) {
         this.device = device;
         this.deviceSerial = deviceSerial;
         this.channelNo = channelNo;

@@ -86,7 +86,7 @@ public class DeviceSettingPresenter implements DeviceSettingContract.Presenter {
             ARouter.getInstance().build("/setting/DeviceUpgradeActivity")
                     .withString("DEVICE_SERIAL", deviceSerial)
                     .withString("DEVICE_NAME",parseDeviceModel(deviceInfo.getDeviceType())+"("+deviceInfo.getDeviceSerial()+")")
-                    .a("DEVICE_VERSION",deviceVersion)
+                    .withParcelable("DEVICE_VERSION",deviceVersion)
                     .navigation();
         }
     }
@@ -140,12 +140,15 @@ public class DeviceSettingPresenter implements DeviceSettingContract.Presenter {
 
     @Override
     public void toggleRecording() {
-        // deviceInfo is not checked for null here; the capability string comes from a private SDK
-        // method read by reflection.
+        // Returns early without deviceInfo, as formatStorage does; the capability string comes from a
+        // private SDK method read by reflection.
+        if (deviceInfo == null) {
+            return;
+        }
         String supportExt = (String) ReflectionUtils.invokePrivateMethod(deviceInfo, "getSupportExtShort");
         ARouter.getInstance().build("/setting/DeviceStorageSettingActivity")
                 .withString("DEVICE_SERIAL", deviceSerial)
-                .a("DEVICE_CLOUD_STATUS", storageResponse)
+                .withSerializable("DEVICE_CLOUD_STATUS", storageResponse)
                 .withInt("CAMERA_NO", channelNo)
                 .withString("DEVICE_SUPPORT_EXT_SHORT", supportExt)
                 .navigation();
@@ -180,7 +183,7 @@ public class DeviceSettingPresenter implements DeviceSettingContract.Presenter {
                 view.dismissWaitingDialog();
                 if (result.succeed()) {
                     soundOn = !soundOn;
-                    view.setAlarmEnabled(soundOn);
+                    view.setLoopEnabled(soundOn);
                 } else {
                     view.showToast(result.msg);
                 }
@@ -290,7 +293,7 @@ public class DeviceSettingPresenter implements DeviceSettingContract.Presenter {
                     boolean result = EZOpenSDK.getInstance().setDeviceEncryptStatus(deviceSerial, password, !isEncrypt);
                     emitter.onNext(result);
                 }
-            }).subscribeOn(Schedulers.b())
+            }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new YsCallback<Boolean>() {
                         @Override
@@ -301,7 +304,7 @@ public class DeviceSettingPresenter implements DeviceSettingContract.Presenter {
                                 // deviceInfo keeps matching the device; isEncrypt still holds the
                                 // value from before the call.
                                 deviceInfo.setIsEncrypt(deviceInfo.getIsEncrypt() == 1 ? 0 : 1);
-                                view.setLedEnabled(!isEncrypt);
+                                view.setAlarmEnabled(!isEncrypt);
                             } else {
                                 view.showToast(R.string.ys_string_operate_fail);
                             }
@@ -346,7 +349,7 @@ public class DeviceSettingPresenter implements DeviceSettingContract.Presenter {
                 view.dismissWaitingDialog();
                 if (result.succeed()) {
                     lightOn = !lightOn;
-                    view.setLoopEnabled(lightOn);
+                    view.setLedEnabled(lightOn);
                 } else {
                     view.showToast(result.msg);
                 }
@@ -374,7 +377,7 @@ public class DeviceSettingPresenter implements DeviceSettingContract.Presenter {
                 emitter.onNext(mEZDeviceInfo);
             }
 
-        }).subscribeOn(Schedulers.b())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new YsCallback<EZDeviceInfo>() {
                     @Override
@@ -404,7 +407,7 @@ public class DeviceSettingPresenter implements DeviceSettingContract.Presenter {
                 view.dismissWaitingDialog();
                 if (result.succeed()) {
                     // Other screens are told about the deletion before this one closes.
-                    EventBus.getDefault().c(new DeleteChannelEvent(deviceSerial, channelNo));
+                    EventBus.getDefault().post(new DeleteChannelEvent(deviceSerial, channelNo));
                     view.showToast(R.string.ys_iamges_detail_delete_file_seccess);
                     view.finish();
                 } else {
@@ -459,7 +462,7 @@ public class DeviceSettingPresenter implements DeviceSettingContract.Presenter {
                     view.setStorageVisible(cameraActivated);
                     // The view receives one less than the given level, so level 3 is shown as "2".
                     view.showDeviceName(String.valueOf(level - 1));
-                    EventBus.getDefault().c(new CameraActivatedEvent(deviceSerial, channelNo));
+                    EventBus.getDefault().post(new CameraActivatedEvent(deviceSerial, channelNo));
                 } else if (TextUtils.equals(result.code, "60045")) {
                     view.hideLoading();
                 } else {
@@ -545,7 +548,7 @@ public class DeviceSettingPresenter implements DeviceSettingContract.Presenter {
         // deviceInfo is replaced even with null, and a null result only disables the motion
         // option.
         this.deviceInfo = result;
-        Logger.a(JSONUtil.toJson(result));
+        Logger.json(JSONUtil.toJson(result));
         if (result != null) {
             if (result.getStatus() == 1) {
                 view.setMotionEnabled(true);

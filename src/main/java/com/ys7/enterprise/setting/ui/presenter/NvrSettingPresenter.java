@@ -47,11 +47,11 @@ public class NvrSettingPresenter implements NvrSettingContract.Presenter {
     public void loadChannels() {
         // Passes the device serial, its name and MODIFY_DEVICE=true under the keys the target
         // screen reads.
-        ARouter.f().a("/setting/ModifyChannelNameActivity")
-                .a("DEVICE_SERIAL",deviceInfo.deviceSerial)
-                .a("DEVICE_NAME",deviceInfo.deviceName)
-                .a("MODIFY_DEVICE",true)
-                .w();
+        ARouter.getInstance().build("/setting/ModifyChannelNameActivity")
+                .withString("DEVICE_SERIAL",deviceInfo.deviceSerial)
+                .withString("DEVICE_NAME",deviceInfo.deviceName)
+                .withBoolean("MODIFY_DEVICE",true)
+                .navigation();
     }
 
     @Override
@@ -73,7 +73,7 @@ public class NvrSettingPresenter implements NvrSettingContract.Presenter {
                 if (deleteDeviceResponse.succeed()) {
                     // The DeleteDeviceEvent is posted before finish(), so listeners get the
                     // removed serial while this screen is still closing.
-                    EventBus.c().c(new DeleteDeviceEvent(deviceInfo.deviceSerial));
+                    EventBus.getDefault().post(new DeleteDeviceEvent(deviceInfo.deviceSerial));
                     view.showToast(R.string.ys_iamges_detail_delete_file_seccess);
                     view.finish();
                 } else {
@@ -97,8 +97,8 @@ public class NvrSettingPresenter implements NvrSettingContract.Presenter {
 
     @Override
     public void startScan() {
-        ARouter.f().a("/setting/CameraListActivity")
-                .a("DEVICE_SERIAL",deviceInfo.deviceSerial).w();
+        ARouter.getInstance().build("/setting/CameraListActivity")
+                .withString("DEVICE_SERIAL",deviceInfo.deviceSerial).navigation();
     }
 
     /**
@@ -212,10 +212,10 @@ public class NvrSettingPresenter implements NvrSettingContract.Presenter {
         }
         // From saveChannels this is reached only with a loaded version whose current and latest
         // differ. The name passed is derived from "model(serial)".
-        ARouter.f().a("/setting/DeviceUpgradeActivity")
-                .a("DEVICE_SERIAL",deviceInfo.deviceSerial)
-                .a("DEVICE_NAME", OblatixUtil.getDeviceShortFromModel(deviceInfo.model+"("+deviceInfo.deviceSerial+")"))
-                .a("DEVICE_VERSION",deviceVersion)
-                .w();
+        ARouter.getInstance().build("/setting/DeviceUpgradeActivity")
+                .withString("DEVICE_SERIAL",deviceInfo.deviceSerial)
+                .withString("DEVICE_NAME", OblatixUtil.getDeviceShortFromModel(deviceInfo.model+"("+deviceInfo.deviceSerial+")"))
+                .withParcelable("DEVICE_VERSION",deviceVersion)
+                .navigation();
     }
 }
