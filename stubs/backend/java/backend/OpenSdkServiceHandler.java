@@ -22,8 +22,7 @@ import java.util.Map;
  * capabilities, or a new picture of it (picUrl, GET /api/lapp/capture/{id}/{n}.jpg: a plain
  * 1280x720 JPEG); "20007" when the camera is offline, "60020" when it cannot capture.</li>
  * <li>Defence and alarm remind (issue 16, the setting pages of defence, remind, custom voices and
- * defence plans): the intelligent detection switch, the switches by type, the alarm sound, the
- * defence plans and a device's custom voices, kept in State.ChannelSettings / DeviceSettings (see
+ * defence plans): the intelligent detection switch, the alarm sound, the defence plans and a device's custom voices, kept in State.ChannelSettings / DeviceSettings (see
  * each below). The /api/route and /api/deviceconfig paths answer in VoiceMeta form {meta: {code,
  * message}} (200 done; 10001 bad parameter, 20002 no such device, 60050 no such voice, 60051
  * three voices already).</li>
@@ -43,11 +42,9 @@ public class OpenSdkServiceHandler extends ServiceHandler {
         route("POST", "/api/lapp/device/capacity", this::getDeviceCapacity);
         route("POST", "/api/lapp/device/capture", this::captureCamera);
         route("GET", "/api/lapp/capture/{id}/{image}", this::capturedPicture);
-        // setting, the def part (issue 16): detection, switches, alarm sound, defence plans, voices
+        // setting, the def part (issue 16): detection, alarm sound, defence plans, voices
         route("POST", "/api/lapp/device/intelligence/detection/switch/status", r -> detection(r, false));
         route("POST", "/api/lapp/device/intelligence/detection/switch/set", r -> detection(r, true));
-        route("GET", "/api/route/device/status/{deviceSerial}/switch/status/list", this::switchList);
-        route("PUT", "/api/route/device/status/{deviceSerial}/{channelNo}/{enable}/{type}/switchStatus", this::setSwitch);
         route("PUT", "/api/route/alarm/v3/devices/{deviceSerial}/alarm/sound", this::alarmSound);
         route("POST", "/api/lapp/device/defence/plan/get", this::defencePlan);
         route("GET", "/api/deviceconfig/toB/v3/devconfig/v2/allPlan", this::allPlans);
@@ -86,16 +83,11 @@ public class OpenSdkServiceHandler extends ServiceHandler {
 
     // ---- setting, the def part (issue 16) ----
 
-    /** A VoiceMeta answer {meta: {code, message}} with the other members. */
-    private static Reply meta(int code, String message, Object... members) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        Map<String, Object> meta = new LinkedHashMap<>();
-        meta.put("code", code);
-        meta.put("message", message);
-        m.put("meta", meta);
-        for (int i = 0; i + 1 < members.length; i += 2) {
-            m.put((String) members[i], members[i + 1]);
-        }
+    /** The voice-service envelope {meta} with one more member. */
+    @SuppressWarnings("unchecked")
+    private static Reply meta(int code, String message, String member, Object value) {
+        Map<String, Object> m = new LinkedHashMap<>((Map<String, Object>) meta(code, message).body);
+        m.put(member, value);
         return new Reply(200, m);
     }
 
@@ -144,54 +136,6 @@ public class OpenSdkServiceHandler extends ServiceHandler {
             m.put("channelNo", String.valueOf(c.channelNo));
             m.put("enable", detection.getOrDefault(type, false) ? "1" : "0");
             return Reply.ok(m);
-        }
-    }
-
-    /**
-     * GET /api/route/device/status/{deviceSerial}/switch/status/list (switchStatusList): data is
-     * SwitchBean as a JSON string: {switchInfos: [{channel, enable, subSerial, type}]}, the switches
-     * set on each channel of the device.
-     */
-    private Reply switchList(Request request) {
-        Reply[] bad = new Reply[1];
-        synchronized (state) {
-            State.Camera first = deviceCamera(request, request.pathParams.get("deviceSerial"), null, bad);
-            if (first == null) {
-                return bad[0];
-            }
-            List<Map<String, Object>> infos = new ArrayList<>();
-            for (State.Camera c : state.channelsOf(first.companyId, first.deviceSerial)) {
-                for (Map.Entry<Integer, Boolean> e : state.settings(c).switches.entrySet()) {
-                    Map<String, Object> info = new LinkedHashMap<>();
-                    info.put("channel", c.channelNo);
-                    info.put("enable", e.getValue());
-                    info.put("subSerial", c.deviceSerial);
-                    info.put("type", e.getKey());
-                    infos.add(info);
-                }
-            }
-            return Reply.ok(BackendServer.GSON.toJson(java.util.Collections.singletonMap("switchInfos", infos)));
-        }
-    }
-
-    /**
-     * PUT /api/route/device/status/{deviceSerial}/{channelNo}/{enable}/{type}/switchStatus
-     * (switchStatus: 301 the light-flash remind, 615 the fall-down alarm ...): sets the channel's
-     * switch of that type; 10001 enable not 0/1 or no type.
-     */
-    private Reply setSwitch(Request request) {
-        Map<String, String> p = request.pathParams;
-        Reply[] bad = new Reply[1];
-        synchronized (state) {
-            State.Camera c = deviceCamera(request, p.get("deviceSerial"), p.get("channelNo"), bad);
-            if (c == null) {
-                return bad[0];
-            }
-            if (!p.get("enable").matches("[01]") || !p.get("type").matches("[1-9][0-9]{0,5}")) {
-                return Reply.fail("10001", "参数错误");
-            }
-            state.settings(c).switches.put(Integer.parseInt(p.get("type")), p.get("enable").equals("1"));
-            return Reply.ok(null);
         }
     }
 

@@ -11,9 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ys7.enterprise.core.ui.widget.EZDialog;
-import com.ys7.enterprise.http.response.opensdk.DefencePlanBean;
 import com.ys7.enterprise.monitor.R;
 import com.ys7.enterprise.setting.ui.DeviceDefencePlanSettingActivity;
 import com.ys7.enterprise.setting.ui.DeviceDefenceScheduleSettingActivity;
@@ -27,13 +25,10 @@ import org.robolectric.shadows.ShadowToast;
 /** S6 the defence schedule, S7 one period of it. */
 public class DefencePlanTest extends DefenceTestBase {
 
-    /** The schedule page as the defence page opens it. */
+    /** The schedule page from the defence page's plan row. */
     Activity openPlans() {
-        DefencePlanBean bean = new DefencePlanBean();
-        bean.enable = settings.planEnable;
-        ARouter.getInstance().build("/setting/DeviceDefencePlanSettingActivity").withParcelable("DEVICE_DEFENCE_PLAN_BEAN", bean)
-                .withString("DEVICE_SERIAL", SERIAL).withInt("CAMERA_NO", 1).navigation();
-        return openNext(DeviceDefencePlanSettingActivity.class);
+        click(openDefence(), R.id.llDefencePlan);
+        return next(DeviceDefencePlanSettingActivity.class);
     }
 
     @Test
@@ -72,7 +67,7 @@ public class DefencePlanTest extends DefenceTestBase {
         Activity a = openPlans();
         awaitMain(() -> rows(a, R.id.ezListView).getChildCount() == 1);
         tap(a.findViewById(R.id.llAddPlan));
-        Activity s = openNext(DeviceDefenceScheduleSettingActivity.class);
+        Activity s = next(DeviceDefenceScheduleSettingActivity.class);
         assertEquals("08:00", text(s.getWindow().getDecorView(), R.id.tvTimeBegin));
         // the end moved from 22:00 to 02:00 of the next day; Sunday left out
         tap(s.findViewById(R.id.llTimeEnd));
@@ -99,7 +94,7 @@ public class DefencePlanTest extends DefenceTestBase {
         Activity a = openPlans();
         awaitMain(() -> rows(a, R.id.ezListView).getChildCount() == 1);
         tap(rows(a, R.id.ezListView).getChildAt(0).findViewById(R.id.rlDefenceSchedule));
-        Activity s = openNext(DeviceDefenceScheduleSettingActivity.class);
+        Activity s = next(DeviceDefenceScheduleSettingActivity.class);
         assertEquals("06:00(第二天)", text(s.getWindow().getDecorView(), R.id.tvTimeEnd));
         tap(s.findViewById(R.id.llSat));
         // back asks whether to drop the change; staying, then saving, keeps the next-day end
@@ -116,7 +111,7 @@ public class DefencePlanTest extends DefenceTestBase {
         Activity a = openPlans();
         shadowOf(Looper.getMainLooper()).idle();
         tap(a.findViewById(R.id.llAddPlan));
-        Activity s = openNext(DeviceDefenceScheduleSettingActivity.class);
+        Activity s = next(DeviceDefenceScheduleSettingActivity.class);
         // the start moved to 23:00, after the end at 22:00
         tap(s.findViewById(R.id.llTimeBegin));
         Dialog picker = ShadowDialog.getLatestDialog();

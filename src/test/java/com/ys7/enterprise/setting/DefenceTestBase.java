@@ -1,76 +1,64 @@
 package com.ys7.enterprise.setting;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.app.Dialog;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.ys7.enterprise.AppTestBase;
-import com.ys7.enterprise.core.application.YsCoreSDK;
-import com.ys7.enterprise.core.util.CompanyData;
-import com.ys7.enterprise.http.constant.HttpCache;
-import com.ys7.enterprise.http.constant.HttpSPKeys;
-import com.ys7.enterprise.http.response.org.CompanyBean;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ys7.enterprise.monitor.R;
+import com.ys7.enterprise.setting.ui.DeviceDefenceSettingActivity;
+import com.ys7.enterprise.setting.ui.DeviceSettingActivity;
 import com.ys7.enterprise.setting.ui.widget.wheel.WheelView;
-import com.ys7.enterprise.tools.MD5Util;
-import com.ys7.enterprise.tools.SPUtil;
 
-import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import backend.State;
 
-/** A manager of a company with one camera (D10000001, channel 1), logged in, and the pages the tests open. */
-public abstract class DefenceTestBase extends AppTestBase {
+/**
+ * A camera (D10000001, channel 1) of the signed-in manager's company that arms, detects people,
+ * plays alarm sounds and custom voices, flashes its light and tells falls; its defence page opened
+ * from the device settings hub as a camera card's settings button opens it.
+ */
+public abstract class DefenceTestBase extends HubTestBase {
 
     protected static final String SERIAL = "D10000001";
-    protected State.Camera camera;
+    protected State.Camera cam;
     protected State.ChannelSettings settings;
-    private final List<ActivityController<?>> built = new ArrayList<>();
 
     @Before
     public void seedCamera() {
-        backend.addAccount("13800000161", MD5Util.md5("secret1"));
-        State.Company company = backend.addCompany("布防测试企业", "13800000161");
-        camera = backend.addCamera(company.innerRootId, SERIAL, 1, "仓库");
-        settings = backend.settings(camera);
-        HttpCache.getInstance().clearAll();
-        SPUtil.putString(HttpSPKeys.userCacheKey, backend.login("13800000161").toJson());
-        YsCoreSDK.getInstance().initEZOpenSDK();
-        CompanyBean c = new CompanyBean();
-        c.companyId = company.id;
-        c.userType = 1;
-        CompanyData.set(c);
+        cam = camera(SERIAL, 1, "仓库");
+        cam.capacity.add("support_defence");
+        cam.capacity.add("support_people_fall_down_detect");
+        // the SDK's capability string: 3 defence plans, 7 alarm sounds, 92 custom voices, 96 the light, 104 detection
+        cam.supportExt.put(3, "1");
+        cam.supportExt.put(7, "1");
+        cam.supportExt.put(92, "1");
+        cam.supportExt.put(96, "2");
+        cam.supportExt.put(104, "1");
+        settings = backend.settings(cam);
     }
 
-    @After
-    public void destroyScreens() {
-        for (ActivityController<?> c : built) {
-            c.pause().stop().destroy();
-        }
-    }
-
-    /** Opens the page the app asked for last (its started intent). */
-    protected <T extends Activity> T openNext(Class<T> page) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no page started for " + page.getSimpleName(), intent);
-        assertEquals(page.getName(), intent.getComponent().getClassName());
-        ActivityController<T> c = Robolectric.buildActivity(page, intent).setup();
-        built.add(c);
-        return c.get();
+    /** The hub, then its defence row. */
+    protected Activity openDefence() {
+        ARouter.getInstance().build("/setting/DeviceSettingActivity").withString("DEVICE_SERIAL", SERIAL)
+                .withString("DEVICE_NAME", "仓库").withInt("CAMERA_NO", 1).withBoolean("IS_NVR", false).navigation();
+        DeviceSettingActivity hub = next(DeviceSettingActivity.class);
+        awaitMain(() -> shown(hub, R.id.llDefence));
+        click(hub, R.id.llDefence);
+        Activity a = next(DeviceDefenceSettingActivity.class);
+        // its answers are in: the plan label, the alarm sound and the fall-alarm row
+        awaitMain(() -> text(a, R.id.tvDefenceState).length() > 0 && text(a, R.id.tvSetDeviceRemind).length() > 0
+                && shown(a, R.id.llFellDownRoot));
+        return a;
     }
 
     protected static String text(View v, int id) {
@@ -88,7 +76,7 @@ public abstract class DefenceTestBase extends AppTestBase {
 
     /** Drags the wheel up by that many items (down when negative), as a finger does. */
     protected static void drag(WheelView wheel, int items) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         float step = wheel.getHeight() / 5f;
         long t = SystemClock.uptimeMillis();
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 400, 0));
@@ -99,12 +87,12 @@ public abstract class DefenceTestBase extends AppTestBase {
     /** A click through the app's single-click filter, which lets one through per 300 ms. */
     protected static void tap(View v) throws InterruptedException {
         Thread.sleep(310);
-        v.performClick();
+        click(v);
     }
 
     /** The button of the dialog that reads so. */
-    protected static View button(android.app.Dialog d, String label) {
-        android.view.ViewGroup buttons = d.findViewById(com.ys7.enterprise.monitor.R.id.button_layout);
+    protected static View button(Dialog d, String label) {
+        ViewGroup buttons = d.findViewById(R.id.button_layout);
         for (int i = 0; i < buttons.getChildCount(); i++) {
             View b = buttons.getChildAt(i);
             if (b instanceof TextView && label.equals(((TextView) b).getText().toString())) {

@@ -10,16 +10,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ys7.enterprise.monitor.R;
 import com.ys7.enterprise.setting.service.PlayService;
 import com.ys7.enterprise.setting.ui.CustomPromptSoundActivity;
+import com.ys7.enterprise.setting.ui.DeviceRemindSettingActivity;
 import com.ys7.enterprise.setting.ui.widget.VoiceAddDialog;
 
 import org.junit.After;
@@ -31,7 +31,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.nio.ByteBuffer;
@@ -81,7 +80,7 @@ public class VoicesTest extends DefenceTestBase {
         View button = a.findViewById(R.id.ll_touch_recorder);
         long t = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        assertEquals("松开结束录制", text(a.getWindow().getDecorView(), R.id.tv_touch_recorder));
+        assertEquals("松开结束录制", text(a, R.id.tv_touch_recorder));
         while (given.get() < TONE_BYTES) {
             Thread.sleep(10);
         }
@@ -95,55 +94,73 @@ public class VoicesTest extends DefenceTestBase {
         return d;
     }
 
+    /** The voices page from the remind page's custom row, as the defence page leads there. */
+    Activity openVoices(Activity[] remind) {
+        click(openDefence(), R.id.llSetDeviceRemindContainer);
+        remind[0] = next(DeviceRemindSettingActivity.class);
+        click(remind[0], R.id.llSetDeviceRemindContainer);
+        Activity a = next(CustomPromptSoundActivity.class);
+        awaitMain(() -> ((android.widget.ListView) a.findViewById(R.id.message_list)).getAdapter() != null);
+        return a;
+    }
+
     @Test
-    public void aVoiceIsRecordedNamedRenamedPlayedAndDeleted() throws InterruptedException {
-        ARouter.getInstance().build("/setting/CustomPromptSoundActivity").withString("DEVICE_SERIAL", SERIAL)
-                .withSerializable("vioceInfo", null).withInt("CAMERA_NO", 1).navigation();
-        Activity a = openNext(CustomPromptSoundActivity.class);
-        awaitMain(() -> backend.requests().contains("GET /api/route/voice/v3/devices/voices"));
+    public void aVoiceIsRecordedNamedRenamedPlayedDeletedAndChosen() throws InterruptedException {
+        Activity[] remind = new Activity[1];
+        Activity a = openVoices(remind);
         record(a);
-        assertEquals("按住录制语音铃声", text(a.getWindow().getDecorView(), R.id.tv_touch_recorder));
+        assertEquals("按住录制语音铃声", text(a, R.id.tv_touch_recorder));
         // an empty name is refused, the dialog stays
         assertTrue(name("  ").isShowing());
-        assertEquals("请输入语音名称", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入语音名称", toast());
         assertFalse(name("仓库警报").isShowing());
-        State.DeviceSettings device = backend.deviceSettings(camera.companyId, SERIAL);
+        State.DeviceSettings device = backend.deviceSettings(cam.companyId, SERIAL);
         awaitMain(() -> rows(a, R.id.message_list).getChildCount() == 1);
-        assertEquals("仓库警报", device.voices.get(0).name);
-        String url = device.voices.get(0).url;
-        byte[] wav = backend.uploads.get(java.net.URI.create(url).getPath());
+        State.Voice voice = device.voices.get(0);
+        assertEquals("仓库警报", voice.name);
+        byte[] wav = backend.uploads.get(java.net.URI.create(voice.url).getPath());
         assertEquals(44 + TONE_BYTES, wav.length);
         assertEquals("RIFF", new String(wav, 0, 4));
-        ListView list = rows(a, R.id.message_list);
-        assertEquals("仓库警报", text(list.getChildAt(0), R.id.tvSoundName));
+        assertEquals("仓库警报", text(rows(a, R.id.message_list).getChildAt(0), R.id.tvSoundName));
 
         // renamed from its swipe menu
-        tap(list.getChildAt(0).findViewById(R.id.btnChange));
+        tap(rows(a, R.id.message_list).getChildAt(0).findViewById(R.id.btnChange));
         name("门口提醒");
-        awaitMain(() -> "门口提醒".equals(device.voices.get(0).name));
         awaitMain(() -> "门口提醒".equals(text(rows(a, R.id.message_list).getChildAt(0), R.id.tvSoundName)));
+        assertEquals("门口提醒", voice.name);
 
-        // a tap chooses it and plays it from its address
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        // a second one, deleted again
+        given.set(0);
+        record(a);
+        name("备用");
+        awaitMain(() -> rows(a, R.id.message_list).getChildCount() == 2);
+        tap(rows(a, R.id.message_list).getChildAt(1).findViewById(R.id.btnDelete));
+        awaitMain(() -> device.voices.size() == 1 && rows(a, R.id.message_list).getChildCount() == 1);
+
+        // a tap chooses the first and plays it from its address
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice.url), new ShadowMediaPlayer.MediaInfo(2000, 0));
         tap(rows(a, R.id.message_list).getChildAt(0).findViewById(R.id.llSound));
         awaitMain(() -> PlayService.isPlaying);
-        assertEquals(View.VISIBLE, rows(a, R.id.message_list).getChildAt(0).findViewById(R.id.ivSound).getVisibility());
+        assertTrue(rows(a, R.id.message_list).getChildAt(0).findViewById(R.id.ivSound).isShown());
 
-        tap(rows(a, R.id.message_list).getChildAt(0).findViewById(R.id.btnDelete));
-        awaitMain(() -> device.voices.isEmpty());
-        awaitMain(() -> rows(a, R.id.message_list).getChildCount() == 0);
+        // back on the remind page it is the alarm sound, saved for the device
+        // back: the system finishes the page (Robolectric's own back skips the page's finish)
+        a.finish();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("门口提醒", text(remind[0], R.id.tvSetDeviceRemind));
+        tap(remind[0].findViewById(R.id.ivNavRight));
+        awaitMain(() -> settings.alarmSoundMode == 3);
+        assertEquals(voice.id, settings.alarmVoiceId);
     }
 
     @Test
     public void aRefusedMicrophoneIsExplained() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
-        ARouter.getInstance().build("/setting/CustomPromptSoundActivity").withString("DEVICE_SERIAL", SERIAL)
-                .withInt("CAMERA_NO", 1).navigation();
-        Activity a = openNext(CustomPromptSoundActivity.class);
+        Activity a = openVoices(new Activity[1]);
         assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
         // the user refuses it in the system's dialog
         a.onRequestPermissionsResult(shadowOf(a).getLastRequestedPermission().requestCode,
                 new String[]{Manifest.permission.RECORD_AUDIO}, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
-        assertEquals("应用缺少录音权限,请前往\"设置\"-\"应用权限\"打开录音权限", ShadowToast.getTextOfLatestToast());
+        assertEquals("应用缺少录音权限,请前往\"设置\"-\"应用权限\"打开录音权限", toast());
     }
 }

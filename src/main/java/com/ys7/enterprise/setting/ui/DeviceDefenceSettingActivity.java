@@ -140,6 +140,7 @@ public class DeviceDefenceSettingActivity extends YsBaseActivity {
         refreshDefenceButton(isDefenceEnabled(defence));
         refreshRemindSetting();
         loadDefencePlan();
+        loadDeviceCapacity();
     }
     /**
      * 设备能力集
@@ -235,8 +236,7 @@ public class DeviceDefenceSettingActivity extends YsBaseActivity {
             public void onNext(PushStatusResponse response) {
                 dismissWaitingDialog();
                 if (response.succeed() && response.data != null) {
-                    // isFree == 0 means pushFree is true, and refreshPushButton then shows the off
-                    // drawable; the naming is inverted relative to the button image.
+                    // isFree == 0 (alarms pushed) makes pushFree true, which shows the on drawable.
                     pushFree = response.data.isFree == 0;
                     refreshPushButton();
                 } else {
@@ -435,7 +435,7 @@ public class DeviceDefenceSettingActivity extends YsBaseActivity {
     }
 
     private void refreshPushButton() {
-        btnPushNotification.setBackgroundResource(pushFree ? R.drawable.ys_autologin_off : R.drawable.ys_autologin_on);
+        btnPushNotification.setBackgroundResource(pushFree ? R.drawable.ys_autologin_on : R.drawable.ys_autologin_off);
     }
 
     private void toggleDefence() {
