@@ -208,7 +208,7 @@ public class OpenSdkServiceHandler extends ServiceHandler {
     /**
      * GET /api/deviceconfig/toB/v3/devconfig/v2/allPlan (getDefenceAllPlan; channelNo, deviceSerial,
      * timingPlanType 2 the defence plan): {meta, timingPlanInfos: [{enable, timingPlanBasicInfos:
-     * [{week, index, startTime, endTime}]}]}, none while the channel has no periods.
+     * [{week, index, startTime, endTime}]}]}: the channel's one schedule, with no periods yet on a new channel.
      */
     private Reply allPlans(Request request) {
         Reply[] bad = new Reply[1];
@@ -233,8 +233,7 @@ public class OpenSdkServiceHandler extends ServiceHandler {
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("enable", s.planEnable);
             info.put("timingPlanBasicInfos", periods);
-            return meta(200, "操作成功", "timingPlanInfos",
-                    periods.isEmpty() ? new ArrayList<>() : java.util.Collections.singletonList(info));
+            return meta(200, "操作成功", "timingPlanInfos", java.util.Collections.singletonList(info));
         }
     }
 

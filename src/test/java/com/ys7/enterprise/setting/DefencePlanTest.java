@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -15,7 +14,6 @@ import com.ys7.enterprise.core.ui.widget.EZDialog;
 import com.ys7.enterprise.monitor.R;
 import com.ys7.enterprise.setting.ui.DeviceDefencePlanSettingActivity;
 import com.ys7.enterprise.setting.ui.DeviceDefenceScheduleSettingActivity;
-import com.ys7.enterprise.setting.ui.widget.wheel.WheelView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -108,8 +106,10 @@ public class DefencePlanTest extends DefenceTestBase {
 
     @Test
     public void aPeriodEndingBeforeItStartsIsRefused() throws InterruptedException {
+        settings.planEnable = 1;
         Activity a = openPlans();
-        shadowOf(Looper.getMainLooper()).idle();
+        // a schedule with no periods yet offers to add one
+        awaitMain(() -> shown(a, R.id.llAddPlan));
         tap(a.findViewById(R.id.llAddPlan));
         Activity s = next(DeviceDefenceScheduleSettingActivity.class);
         // the start moved to 23:00, after the end at 22:00
