@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ys7.enterprise.AppTestBase;
 import com.ys7.enterprise.account.util.UserData;
@@ -23,6 +25,10 @@ import com.ys7.enterprise.http.response.app.UserBean;
 import com.ys7.enterprise.http.response.org.CompanyBean;
 import com.ys7.enterprise.tools.MD5Util;
 import com.ys7.enterprise.tools.SPUtil;
+import com.ys7.enterprise.monitor.R;
+import com.ys7.enterprise.setting.ui.DeviceSettingActivity;
+import com.ys7.enterprise.http.response.workbench.AppDataBean;
+import com.ys7.enterprise.videoapp.ui.VideoMainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -134,5 +140,54 @@ public abstract class HubTestBase extends AppTestBase {
     void pass(long millis) {
         backend.advanceClock(millis);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The video app's home as the workbench opens it. */
+    VideoMainActivity openHome() {
+        AppDataBean app = new AppDataBean();
+        app.appId = 1;
+        app.appName = "视频";
+        ARouter.getInstance().build("/appvideo/VideoMainActivity").withParcelable("APP_DATA_BEAN", app).navigation();
+        return next(VideoMainActivity.class);
+    }
+
+    /** The camera cards of the home's list, by name. */
+    static List<View> cards(Activity home) {
+        List<View> cards = new ArrayList<>();
+        RecyclerView rv = ((com.ys7.enterprise.core.ui.widget.pulltorefresh.PullToRefreshRecyclerView)
+                home.findViewById(R.id.pullToRefreshRecyclerView)).getRefreshableView();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (rv.getChildAt(i).findViewById(R.id.tvDeviceName) != null) {
+                cards.add(rv.getChildAt(i));
+            }
+        }
+        return cards;
+    }
+
+    static List<String> cardNames(Activity home) {
+        List<String> names = new ArrayList<>();
+        for (View card : cards(home)) {
+            names.add(((TextView) card.findViewById(R.id.tvDeviceName)).getText().toString());
+        }
+        return names;
+    }
+
+    /** The hub as a camera card's settings button opens it. */
+    DeviceSettingActivity openHub(State.Camera c) {
+        ARouter.getInstance().build("/setting/DeviceSettingActivity").withString("DEVICE_SERIAL", c.deviceSerial)
+                .withString("DEVICE_NAME", c.channelName).withInt("CAMERA_NO", c.channelNo).withBoolean("IS_NVR", false).navigation();
+        DeviceSettingActivity a = next(DeviceSettingActivity.class);
+        awaitMain(() -> shown(a, R.id.llOnlineView) && text(a, R.id.tvVersion).length() > 0 && text(a, R.id.tvCloudStatus).length() > 0
+                && text(a, R.id.tvActiveStatus).length() > 0);
+        return a;
+    }
+
+    /** A list laid out as on a phone screen, so its rows are bound. */
+    static RecyclerView laidOut(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        return rv;
     }
 }
