@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ys7.enterprise.monitor.R;
 import com.ys7.enterprise.setting.ui.DeviceDefenceSettingActivity;
 import com.ys7.enterprise.setting.ui.DeviceSettingActivity;
@@ -49,9 +48,7 @@ public abstract class DefenceTestBase extends HubTestBase {
 
     /** The hub, then its defence row. */
     protected Activity openDefence() {
-        ARouter.getInstance().build("/setting/DeviceSettingActivity").withString("DEVICE_SERIAL", SERIAL)
-                .withString("DEVICE_NAME", "仓库").withInt("CAMERA_NO", 1).withBoolean("IS_NVR", false).navigation();
-        DeviceSettingActivity hub = next(DeviceSettingActivity.class);
+        DeviceSettingActivity hub = openHub(cam);
         awaitMain(() -> shown(hub, R.id.llDefence));
         click(hub, R.id.llDefence);
         Activity a = next(DeviceDefenceSettingActivity.class);

@@ -28,9 +28,9 @@ public class RemindTest extends DefenceTestBase {
 
         // the light switch is saved at once, and the defence page says so
         click(a, R.id.btnDefence);
-        awaitMain(() -> Boolean.TRUE.equals(settings.switches.get(301)));
+        awaitMain(() -> "告警音、灯光闪烁".equals(text(defence, R.id.tvSetDeviceRemind)));
+        assertTrue(settings.switches.get(301));
         assertTrue(((SwitchView) a.findViewById(R.id.btnDefence)).isOpened());
-        assertEquals("告警音、灯光闪烁", text(defence, R.id.tvSetDeviceRemind));
 
         // mute, saved from the title bar
         click(a, R.id.llMute);
