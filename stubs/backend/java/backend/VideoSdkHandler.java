@@ -13,7 +13,7 @@ import java.util.Map;
  * (validateCode) given, 400036 a wrong one.
  *
  * <ul>
- * <li>/api/sdk/device/info: the device's name (its first camera's), talk capability, capability
+ * <li>/api/sdk/device/info: the device's name (as renamed, else its first camera's), talk capability, capability
  * string and cameras {cameraNo, cameraName, videoLevel, qualities [{videoLevel, name}]}.</li>
  * <li>/api/sdk/live/start: a live stream of the camera: {width, height, bytesPerSecond} of its
  * current level (counted in liveStarts).</li>
@@ -119,7 +119,8 @@ public class VideoSdkHandler extends ServiceHandler {
                 }
                 if (cameras.isEmpty()) {
                     m.put("deviceSerial", serial);
-                    m.put("deviceName", c.channelName);
+                    String named = state.deviceSettings(a.companyId, serial).deviceName;
+                    m.put("deviceName", named != null ? named : c.channelName);
                     m.put("status", c.status);
                     m.put("isEncrypt", c.isEncrypt);
                     m.put("supportTalk", c.supportTalk);

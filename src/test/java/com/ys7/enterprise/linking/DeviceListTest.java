@@ -22,6 +22,7 @@ import com.ys7.enterprise.http.response.app.DeviceInfoBean;
 import com.ys7.enterprise.linking.ui.DeviceListActivity;
 import com.ys7.enterprise.linking.ui.DeviceListSearchActivity;
 import com.ys7.enterprise.qrcode.ui.CaptureActivity;
+import com.ys7.enterprise.setting.ui.NvrSettingActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -64,7 +65,7 @@ public class DeviceListTest extends LinkingTestBase {
         assertFalse(WaitingDialog.isLoading(a));
 
         tap(rows(a).getChildAt(1));
-        DeviceInfoBean nvr = lost("/setting/NvrSettingActivity").getExtras().getParcelable("DEVICE_BEAN");
+        DeviceInfoBean nvr = next(NvrSettingActivity.class).getParcelableExtra("DEVICE_BEAN");
         assertEquals("N40000004", nvr.deviceSerial);
         assertEquals(1, nvr.isNvr);
 

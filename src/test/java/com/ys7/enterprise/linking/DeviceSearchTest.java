@@ -2,6 +2,7 @@ package com.ys7.enterprise.linking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -12,6 +13,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ys7.enterprise.http.response.app.DeviceBean;
 import com.ys7.enterprise.http.response.app.DeviceInfoBean;
 import com.ys7.enterprise.linking.ui.DeviceSearchActivity;
+import com.ys7.enterprise.setting.ui.NvrSettingActivity;
+import com.ys7.enterprise.video.ui.player.YsLivePlayerActivity;
 import com.ys7.enterprise.tools.MD5Util;
 
 import org.junit.Test;
@@ -62,12 +65,12 @@ public class DeviceSearchTest extends LinkingTestBase {
         assertEquals("设备已添加", text(a, R.id.tvStatus));
         assertEquals("查看设备", text(a, R.id.btnResult));
         click(a, R.id.btnResult);
-        awaitMain(() -> !LostRoutes.lost.isEmpty());
-        assertEquals("D30000003", ((DeviceBean) lost("/video/YsLivePlayerActivity").getExtras().getParcelable("DEVICE_BEAN")).deviceSerial);
+        awaitMain(() -> shadowOf(a.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("D30000003", ((DeviceBean) next(YsLivePlayerActivity.class).getParcelableExtra("DEVICE_BEAN")).deviceSerial);
         search(a, "N40000004");
         click(a, R.id.btnResult);
-        awaitMain(() -> LostRoutes.lost.size() == 2);
-        DeviceInfoBean nvr = lost("/setting/NvrSettingActivity").getExtras().getParcelable("DEVICE_BEAN");
+        awaitMain(() -> shadowOf(a.getApplication()).peekNextStartedActivity() != null);
+        DeviceInfoBean nvr = next(NvrSettingActivity.class).getParcelableExtra("DEVICE_BEAN");
         assertEquals(1, nvr.isNvr);
         assertEquals("N40000004", nvr.deviceSerial);
     }

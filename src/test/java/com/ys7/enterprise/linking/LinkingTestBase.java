@@ -1,13 +1,11 @@
 package com.ys7.enterprise.linking;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Looper;
@@ -17,9 +15,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.service.DegradeService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -47,13 +42,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import backend.State;
 
 /**
  * Linking and qrcode tests: a manager of 星河视频 (store 一号门店) signed in with the video menus, the
- * pages they open, the scanner fed with camera frames, and pages no route serves yet (LostRoutes).
+ * pages they open, and the scanner fed with camera frames.
  */
 public abstract class LinkingTestBase extends AppTestBase {
     protected static final String PHONE = "13800000171";
@@ -62,31 +56,8 @@ public abstract class LinkingTestBase extends AppTestBase {
     protected State.Company company;
     protected State.Org store;
 
-    /** Pages no route serves yet: ARouter hands them to the DegradeService, with their extras. */
-    public static class LostRoutes implements DegradeService {
-        static final List<Postcard> lost = new ArrayList<>();
-
-        @Override
-        public void onLost(Context context, Postcard postcard) {
-            lost.add(postcard);
-        }
-
-        @Override
-        public void init(Context context) {
-        }
-    }
-
     @Before
-    @SuppressWarnings("unchecked")
-    public void seed() throws Exception {
-        LostRoutes.lost.clear();
-        Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
-        RouteMeta meta = RouteMeta.build(RouteType.PROVIDER, LostRoutes.class, "/test/lostRoutes", "test", -1, Integer.MIN_VALUE);
-        for (String name : new String[]{"providersIndex", "routes"}) {
-            Field f = warehouse.getDeclaredField(name);
-            f.setAccessible(true);
-            ((Map<String, RouteMeta>) f.get(null)).put(name.equals("routes") ? meta.getPath() : DegradeService.class.getName(), meta);
-        }
+    public void seed() {
         manager = backend.addAccount(PHONE, MD5Util.md5("secret1"));
         manager.nickName = "王经理";
         company = backend.addCompany("星河视频", PHONE);
@@ -115,14 +86,6 @@ public abstract class LinkingTestBase extends AppTestBase {
         video.perClear();
         video.perInit();
         awaitMain(() -> SPUtil.getString("KEY_PERMISSION", null) != null);
-    }
-
-    /** The last page asked for that no route serves. */
-    protected static Postcard lost(String path) {
-        assertFalse("no lost route", LostRoutes.lost.isEmpty());
-        Postcard p = LostRoutes.lost.get(LostRoutes.lost.size() - 1);
-        assertEquals(path, p.getPath());
-        return p;
     }
 
     private final List<ActivityController<?>> built = new ArrayList<>();

@@ -37,6 +37,7 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
 import backend.State;
@@ -127,7 +128,10 @@ public class NetConfigTest extends LinkingTestBase {
         click(wifi, R.id.btnNext);
         fullVolume();
         click(openNext(AutoWifiWavePrepareActivity.class), R.id.btnNext);
+        // the page's countdown is subscribed to on an io thread: here on the test's, so that it starts at the clock's 0
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         AutoWifiWaveConnectingActivity connecting = openNext(AutoWifiWaveConnectingActivity.class);
+        RxJavaPlugins.setIoSchedulerHandler(null);
         clock.advanceTimeBy(60, TimeUnit.SECONDS);
         awaitMain(() -> "30".equals(text(connecting, R.id.tvSoundWaveTimer)));
         clock.advanceTimeBy(31, TimeUnit.SECONDS);

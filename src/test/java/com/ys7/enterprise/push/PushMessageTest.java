@@ -25,6 +25,7 @@ import com.ys7.enterprise.account.ui.LoginActivity;
 import com.ys7.enterprise.core.application.AppManager;
 import com.ys7.enterprise.core.application.YsCoreSDK;
 import com.ys7.enterprise.core.ui.widget.EZDialog;
+import com.ys7.enterprise.core.ui.widget.WaitingDialog;
 import com.ys7.enterprise.core.ui.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.ys7.enterprise.core.util.CompanyListData;
 import com.ys7.enterprise.http.response.app.LoginRecord;
@@ -50,6 +51,7 @@ import backend.State;
 public class PushMessageTest extends PushTestBase {
 
     private static final String BOSS = "13800000182";
+    private static final String BANNERS = "POST /api/company/banner/list";
 
     private static ActivityController<MainTabActivity> main() {
         return Robolectric.buildActivity(MainTabActivity.class, new Intent().putExtra("EXTRA_IS_LOGIN", true)).setup();
@@ -84,21 +86,26 @@ public class PushMessageTest extends PushTestBase {
     @Test
     public void anInvitationIsABannerOnTheOpenPageAndItsTapOpensTheMainScreen() {
         registered();
+        backend.addAccount("13800000183", MD5Util.md5("secret1"));
+        backend.addMember(backend.addCompany("老友企业", "13800000183").innerRootId, "小王", PHONE).applyStatus = 0;
         MainTabActivity page = main().get();
+        // the workbench's first load has ended: its invitation shown, its banners answered, its loading cover gone
+        View root = page.getWindow().getDecorView();
+        awaitMain(() -> findText(root, "老友企业 邀请你加入") != null && backend.count(BANNERS) == 1 && !WaitingDialog.isLoading(page));
         State.Company[] other = new State.Company[1];
         State.Member invited = memberOfAnother(other);
         invited.applyStatus = 0;
         backend.pushInvitation(invited, "张经理");
 
+        // in the app: no tray notification; the workbench loads the companies again (covered while it loads) and
+        // shows the invitation
+        awaitMain(() -> findText(root, "转让测试企业 邀请你加入") != null && backend.count(BANNERS) == 2 && !WaitingDialog.isLoading(page));
+        assertTrue(tray().isEmpty());
         // the banner: laid last over the page's content
         ViewGroup content = page.findViewById(android.R.id.content);
-        awaitMain(() -> content.getChildAt(content.getChildCount() - 1).findViewById(R.id.cardView) != null);
         View banner = content.getChildAt(content.getChildCount() - 1);
         assertEquals("邀请您加入企业", ((TextView) banner.findViewById(R.id.tvAppType)).getText().toString());
         assertEquals("张经理邀请您加入转让测试企业", ((TextView) banner.findViewById(R.id.tvContent)).getText().toString());
-        // in the app: no tray notification; the workbench loads the companies again and shows the invitation
-        assertTrue(tray().isEmpty());
-        awaitMain(() -> findText(page.getWindow().getDecorView(), "转让测试企业 邀请你加入") != null);
         // its link opens no page of the app: the tap opens the main screen
         shadowOf(page).clearNextStartedActivities();
         tap(banner.findViewById(R.id.cardView));

@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 
 /** Q1 the scanner: what a code leads to, the album, the torch, typing the serial. */
 public class ScanTest extends LinkingTestBase {
@@ -65,6 +66,16 @@ public class ScanTest extends LinkingTestBase {
     /** What the scanner opens for a code its camera sees. */
     private Intent scan(String code) throws Exception {
         CaptureActivity a = scanFromWorkbench();
+        // the page has its invite links' config before the user aims at a code
+        Field config = CaptureActivity.class.getDeclaredField("inviteDownloadUrl");
+        config.setAccessible(true);
+        awaitMain(() -> {
+            try {
+                return config.get(a) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         show(startCamera(a), code);
         awaitMain(ScanTest::started);
         assertTrue(a.isFinishing());

@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ys7.enterprise.core.ui.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.ys7.enterprise.http.response.app.DeviceInfoBean;
 import com.ys7.enterprise.http.response.app.DeviceSimple;
+import com.ys7.enterprise.linking.ui.ChangeDeviceNameActivity;
 import com.ys7.enterprise.monitor.R;
 import com.ys7.enterprise.setting.ui.CameraChooseActivity;
 import com.ys7.enterprise.setting.ui.CameraDelListActivity;
@@ -171,6 +172,9 @@ public class NvrTest extends HubTestBase {
         awaitMain(a::isFinishing);
         assertEquals(Arrays.asList(false, false, true), Arrays.asList(backend.settings(channels[0]).hidden,
                 backend.settings(channels[1]).hidden, backend.settings(channels[2]).hidden));
+        // then the NVR's name, as it was named
+        ChangeDeviceNameActivity name = next(ChangeDeviceNameActivity.class);
+        awaitMain(() -> "前台NVR".equals(text(name, R.id.etDeviceName)));
         // the list shows the channels chosen
         awaitMain(() -> cardNames(home).equals(Arrays.asList("通道1", "通道2")));
     }

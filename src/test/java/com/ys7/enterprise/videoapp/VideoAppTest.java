@@ -385,8 +385,8 @@ public class VideoAppTest extends AppTestBase {
         awaitMain(() -> backend.count("POST /api/lapp/device/capture") >= 8);
         awaitMain(() -> RmCameraCoverApi.queryCoverById(a, first.id) != null);
         assertTrue(RmCameraCoverApi.queryCoverById(a, first.id).contains("/api/lapp/capture/" + first.id + "/"));
-        assertNull(RmCameraCoverApi.queryCoverById(a, offline.id));
-        assertNull(RmCameraCoverApi.queryCoverById(a, locked.id));
+        // none for the offline camera and the one without its code (a cover in Realm may be an earlier test's)
+        assertEquals(8, backend.count("POST /api/lapp/device/capture"));
 
         assertTrue(footerEnabled(a));
         pullList(a, false);
