@@ -216,6 +216,8 @@ public class LivePlayerTest extends VideoTestBase {
         click(ptz.findViewById(R.id.quickly_locate_tab));
         click(ptz.findViewById(R.id.llAddLocation));
         View add = popup();
+        // no name yet: nothing to save
+        assertFalse(add.findViewById(R.id.btnSave).isEnabled());
         ((EditText) add.findViewById(R.id.etName)).setText("入口");
         click(add.findViewById(R.id.btnSave));
         awaitMain(() -> park.presets.size() == 1);
