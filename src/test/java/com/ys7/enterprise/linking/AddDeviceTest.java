@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.Camera;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -82,5 +83,21 @@ public class AddDeviceTest extends LinkingTestBase {
         click(name, R.id.btnNext);
         awaitMain(name::isFinishing);
         assertEquals("收银台", added.channelName);
+    }
+
+    @Test
+    public void aSerialAndCodeTypedInSmallLettersAddTheDevice() {
+        backend.addHardware("D10000002", "CS-C6CN", "ABCDEF").online = true;
+        DeviceSearchActivity search = route(DeviceSearchActivity.class, ARouter.getInstance().build("/linking/DeviceSearchActivity").withBoolean("FROM_INPUT", true));
+        EditText input = search.findViewById(R.id.etSeriesNumber);
+        input.setText("d10000002");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        awaitMain(() -> search.findViewById(R.id.llCameraList).getVisibility() == View.VISIBLE);
+        assertEquals("设备在线，可以添加", text(search, R.id.tvStatus));
+        click(search, R.id.btnResult);
+        ((EditText) search.findViewById(R.id.etVerificationCode)).setText("abcdef");
+        click(search, R.id.tvComfirm);
+        awaitMain(search::isFinishing);
+        assertNotNull(backend.camera(company.id, "D10000002", 1));
     }
 }

@@ -74,7 +74,7 @@ public class DeviceSearchActivity extends LinkingBaseActivity implements DeviceS
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    search(etSeriesNumber.getText().toString().trim());
+                    search(etSeriesNumber.getText().toString().trim().toUpperCase());
                     return true;
                 }
                 return false;
@@ -125,7 +125,7 @@ public class DeviceSearchActivity extends LinkingBaseActivity implements DeviceS
         } else if (id == R.id.tvHcNote) {
             ARouter.getInstance().build("/linking/WifiHelpActivity").navigation();
         } else if (id == R.id.tvComfirm) {
-            String code = etVerificationCode.getText().toString().trim();
+            String code = etVerificationCode.getText().toString().trim().toUpperCase();
             if (TextUtils.isEmpty(code)) {
                 showToast(R.string.ys_add_device_require_code_msg);
             } else {
