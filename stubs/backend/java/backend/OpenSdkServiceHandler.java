@@ -652,6 +652,7 @@ public class OpenSdkServiceHandler extends ServiceHandler {
                 return Reply.fail("60020", "不支持该命令");
             }
             id = c.id;
+            c.captures++;
         }
         return Reply.ok(java.util.Collections.singletonMap("picUrl",
                 "http://" + request.header("Host") + "/api/lapp/capture/" + id + "/" + System.nanoTime() + ".jpg"));

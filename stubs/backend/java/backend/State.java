@@ -1748,6 +1748,8 @@ public class State {
         public boolean talking;
         /** Live streams it has started (the SDK's real play). */
         public int liveStarts;
+        /** Pictures it has taken (the open platform's capture). */
+        public int captures;
         /** The device's capability string (the SDK's supportExt): entry by number (1 first), the others "0". */
         public final TreeMap<Integer, String> supportExt = new TreeMap<>();
         /** The stream levels it offers (level number, name) and the current one. */

@@ -408,24 +408,30 @@ public class EZPlayer {
     }
 
     public void release() {
-        boolean wasTalking;
         synchronized (this) {
             endStreamLocked();
-            wasTalking = talking;
-            talking = false;
             handler = null;
             surfaceHolder = null;
         }
-        if (wasTalking) {
-            final Map<String, String> f = fields();
-            worker.execute(() -> {
+        if (worker.isShutdown()) {
+            return;
+        }
+        // after any talk still being opened: a talk open is closed
+        final Map<String, String> f = fields();
+        worker.execute(() -> {
+            boolean wasTalking;
+            synchronized (this) {
+                wasTalking = talking;
+                talking = false;
+            }
+            if (wasTalking) {
                 try {
                     OpenPlatform.post("/api/sdk/talk/stop", f);
                 } catch (BaseException e) {
                     // released anyway
                 }
-            });
-        }
+            }
+        });
         worker.shutdown();
     }
 }

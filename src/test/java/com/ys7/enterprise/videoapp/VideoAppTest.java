@@ -386,7 +386,7 @@ public class VideoAppTest extends AppTestBase {
         awaitMain(() -> RmCameraCoverApi.queryCoverById(a, first.id) != null);
         assertTrue(RmCameraCoverApi.queryCoverById(a, first.id).contains("/api/lapp/capture/" + first.id + "/"));
         // none for the offline camera and the one without its code (a cover in Realm may be an earlier test's)
-        assertEquals(8, backend.count("POST /api/lapp/device/capture"));
+        assertEquals(0, offline.captures + locked.captures);
 
         assertTrue(footerEnabled(a));
         pullList(a, false);
