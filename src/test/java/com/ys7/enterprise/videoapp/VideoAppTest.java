@@ -351,9 +351,10 @@ public class VideoAppTest extends AppTestBase {
 
     @Test
     public void theListShowsTheCamerasPageByPageWithTheirStatesAndCovers() throws Exception {
-        State.Camera offline = backend.addCamera(store.id, "D100", 1, "仓库");
+        // (serials no other test uses: an earlier test's list, still alive, may ask for a cover of its own cameras)
+        State.Camera offline = backend.addCamera(store.id, "D098", 1, "仓库");
         offline.status = 0;
-        State.Camera locked = backend.addCamera(store.id, "D101", 1, "前台");
+        State.Camera locked = backend.addCamera(store.id, "D099", 1, "前台");
         locked.isEncrypt = 1;
         locked.validateCode = null;
         locked.cloudStatus = 2;
