@@ -261,8 +261,7 @@ public class PasswordPhoneTest extends AppTestBase {
         ARouter.getInstance().build("/account/AlertPersonalActivity").navigation();
         try (ActivityController<AlertPersonalActivity> personal = Robolectric.buildActivity(AlertPersonalActivity.class, nextStarted()).setup()) {
             AlertPersonalActivity p = personal.get();
-            awaitMain(() -> backend.count("POST /api/user/member/login/info") == 1);
-            assertEquals("138****0001", text(p, R.id.tvTelePhone));
+            awaitMain(() -> backend.count("POST /api/user/member/login/info") == 1 && "138****0001".equals(text(p, R.id.tvTelePhone)));
 
             // the phone row: first the code to the current phone
             click(p, R.id.llTelePhone);

@@ -112,8 +112,7 @@ public class ProfileTest extends AppTestBase {
         State.Account account = signIn("老名字", 1, 1990, 5, 20);
         try (ActivityController<AlertPersonalActivity> c = open(AlertPersonalActivity.class, "/account/AlertPersonalActivity", null)) {
             AlertPersonalActivity a = c.get();
-            awaitMain(() -> backend.count(MEMBER_INFO) == 1);
-            assertEquals("老名字", text(a, R.id.tvNickName));
+            awaitMain(() -> backend.count(MEMBER_INFO) == 1 && "老名字".equals(text(a, R.id.tvNickName)));
 
             click(a, R.id.llNickName);
             ShadowActivity.IntentForResult forResult = shadowOf(a).getNextStartedActivityForResult();
@@ -290,8 +289,7 @@ public class ProfileTest extends AppTestBase {
         State.Account account = signIn("张三", 1, 1990, 1, 1);
         try (ActivityController<IdentityAuthActivity> c = open(IdentityAuthActivity.class, "/account/IdentityAuthActivity", null)) {
             IdentityAuthActivity a = c.get();
-            awaitMain(() -> backend.count(MEMBER_INFO) == 1);
-            assertEquals("未录入", text(a, R.id.tvFace));
+            awaitMain(() -> backend.count(MEMBER_INFO) == 1 && "未录入".equals(text(a, R.id.tvFace)));
             click(a, R.id.llRealNameAuth);
             awaitMain(() -> ShadowDialog.getLatestDialog() instanceof EZDialog && ShadowDialog.getLatestDialog().isShowing());
             assertTrue(backend.finishRealnameCert(PHONE, false));

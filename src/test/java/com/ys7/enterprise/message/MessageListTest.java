@@ -211,8 +211,7 @@ public class MessageListTest extends MessageTestBase {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         YsMessageListActivity a = openList();
-        awaitMain(() -> backend.count(LIST) == 1);
-        assertEquals(View.VISIBLE, a.findViewById(R.id.llPushTip).getVisibility());
+        awaitMain(() -> backend.count(LIST) == 1 && a.findViewById(R.id.llPushTip).getVisibility() == View.VISIBLE);
         tap(a.findViewById(R.id.llPushTip));
         Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());

@@ -79,7 +79,7 @@ public class DefencePlanTest extends DefenceTestBase {
         assertEquals("5,4,3,2,1,0", settings.plans.get(1).week);
         assertEquals("08:00", settings.plans.get(1).startTime);
         assertEquals("n02:00", settings.plans.get(1).endTime);
-        assertTrue(s.isFinishing());
+        awaitMain(s::isFinishing);
         // the schedule reloads with the new period
         awaitMain(() -> rows(a, R.id.ezListView).getChildCount() == 2);
         assertEquals("08:00 - 02:00(第二天)", text(rows(a, R.id.ezListView).getChildAt(1), R.id.tvScheduleTime));

@@ -40,8 +40,7 @@ public class TalkActivityTest extends VideoTestBase {
         // accepted: the talk with the door opens
         click(page.findViewById(R.id.ivTalk));
         wait(1600);
-        awaitMain(() -> door.talking);
-        assertEquals("通话中", text(page, R.id.tvTitle));
+        awaitMain(() -> door.talking && "通话中".equals(text(page, R.id.tvTitle)));
         assertTrue(shown(page.findViewById(R.id.ivOpenDoor)));
 
         // refused: the call ends, and with it the talk
