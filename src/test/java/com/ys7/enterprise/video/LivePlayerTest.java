@@ -230,8 +230,7 @@ public class LivePlayerTest extends VideoTestBase {
         // motion tracking on
         click(ptz.findViewById(R.id.source_detection_tab));
         click(ptz.findViewById(R.id.btnTrack));
-        awaitMain(() -> park.motionTrack);
-        assertEquals("已开启移动跟踪", toast());
+        awaitMain(() -> park.motionTrack && "已开启移动跟踪".equals(toast()));
     }
 
     @Test

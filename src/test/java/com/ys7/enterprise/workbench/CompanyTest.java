@@ -348,13 +348,12 @@ public class CompanyTest extends AppTestBase {
         assertEquals(View.VISIBLE, a.findViewById(R.id.llDissolutCompany).getVisibility());
 
         mobile.performClick();
-        awaitMain(() -> mine.hideMobile == 1 && !mobile.isOpened());
-        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        awaitMain(() -> mine.hideMobile == 1 && !mobile.isOpened() && "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(a.getString(R.string.ys_workbench_no_hide_mobile_tip), ((TextView) a.findViewById(R.id.hideMobileTip)).getText().toString());
 
         org.performClick();
-        awaitMain(() -> mine.hiddenOrg == 1 && !org.isOpened());
-        assertEquals(a.getString(R.string.ys_workbench_hide_org_tip), ((TextView) a.findViewById(R.id.hideOrgTip)).getText().toString());
+        awaitMain(() -> mine.hiddenOrg == 1 && !org.isOpened()
+                && a.getString(R.string.ys_workbench_hide_org_tip).equals(((TextView) a.findViewById(R.id.hideOrgTip)).getText().toString()));
 
         // read back when the screen opens again
         CompanySettingActivity again = openSettings(bean(mine, 1));
