@@ -600,12 +600,12 @@ public class PlayerOperationViewHolder implements LivePlayerContract.View {
         tvDepositFlag.setVisibility(trusted ? View.VISIBLE : View.GONE);
     }
 
-    /** A camera that is offline: its page says so. */
     @Override
     public void hideControlBar() {
         pagerAdapter.removeViewPager(viewPager);
     }
 
+    /** A camera that is offline: its page says so. */
     @Override
     public void showOffline() {
         pagerAdapter.removeViewPager(viewPager);
