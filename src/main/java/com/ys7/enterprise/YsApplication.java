@@ -4,8 +4,10 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.ys7.enterprise.core.application.ActivityLifecycleListener;
+import com.ys7.enterprise.core.application.AppManager;
 import com.ys7.enterprise.core.application.YsCoreSDK;
 import com.ys7.enterprise.push.EzPushManager;
+import com.ys7.enterprise.push.api.PushApi;
 import com.ys7.enterprise.tools.LibToolsSDK;
 import com.ys7.enterprise.util.QQUtil;
 import com.ys7.enterprise.util.WeixinUtil;
@@ -40,6 +42,10 @@ public class YsApplication extends Application {
         QQUtil.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleListener());
         EzPushManager.init(this);
+        // signed in from an earlier run: this phone registered again, push starts once it is (as after a log-in)
+        if (AppManager.isLogin()) {
+            PushApi.pushRegister();
+        }
     }
 
     private static void registerRouteTables() {

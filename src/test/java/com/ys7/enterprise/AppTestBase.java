@@ -78,6 +78,13 @@ public abstract class AppTestBase {
     }
 
     @After
+    public void forgetLogIn() {
+        // the log-in record is a static: the next test's Application, started signed in, would register this phone
+        // for push with it (before that test points the app at an empty backend)
+        HttpCache.getInstance().clearAll();
+    }
+
+    @After
     public void resetARouter() {
         // destroy() only works in ARouter's debug mode, which the app turns on only in a debug build
         ARouter.openDebug();

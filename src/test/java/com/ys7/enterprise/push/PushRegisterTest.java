@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
 import android.widget.EditText;
@@ -13,6 +17,8 @@ import com.ys7.enterprise.account.R;
 import com.ys7.enterprise.account.ui.LoginActivity;
 import com.ys7.enterprise.core.application.AppManager;
 import com.ys7.enterprise.core.ui.widget.EZDialog;
+import com.ys7.enterprise.ui.LauncherActivity;
+import com.ys7.enterprise.ui.MainTabActivity;
 import com.ys7.enterprise.ui.MineActivity;
 import com.ys7.enterprise.core.util.HardwareUtil;
 import com.ys7.enterprise.tools.SPUtil;
@@ -20,6 +26,7 @@ import com.ys7.enterprise.tools.SPUtil;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -27,8 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 import backend.State;
 
 /**
- * P1 the push server's address, P2 this phone's registration after a log-in, P5 the long link the SDK opens, P3 the
- * log-out that unregisters.
+ * P1 the push server's address, P2 this phone's registration after a log-in (and at a start signed in), P5 the long
+ * link the SDK opens, P3 the log-out that unregisters.
  */
 public class PushRegisterTest extends PushTestBase {
 
@@ -56,6 +63,30 @@ public class PushRegisterTest extends PushTestBase {
         assertEquals(1, backend.count("POST /api/message/client/unregister"));
         assertEquals(1, backend.count("GET /api/v3/client/config/push/info"));
         assertTrue(backend.count("GET /das/link") >= 1);
+    }
+
+    @Test
+    public void aStartWithAStoredLogInReceivesAnAlarm() {
+        loggedIn();
+        AppManager.setFirstLoadTrue();
+        State.Camera door = backend.addCamera(company.innerRootId, "D18000001", 1, "大门");
+        // a new process: no routes yet, the Application starts, the launcher opens the main screen, the user leaves
+        ARouter.getInstance().destroy();
+        RuntimeEnvironment.getApplication().onCreate();
+        Intent main;
+        try (ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup()) {
+            main = shadowOf(launcher.get()).getNextStartedActivity();
+        }
+        Robolectric.buildActivity(MainTabActivity.class, main).setup().pause().stop();
+
+        awaitMain(() -> phone() != null && phone().links == 1);
+        State.AlarmMessage alarm = backend.addAlarm(user.id, door, System.currentTimeMillis(), 1);
+        // the alarm is a tray notification (the app in the background) that opens it
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        awaitMain(() -> !shadowOf(nm).getAllNotifications().isEmpty());
+        Notification n = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("人体检测", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals(alarm.id, shadowOf(n.contentIntent).getSavedIntent().getLongExtra("id", 0));
     }
 
     @Test

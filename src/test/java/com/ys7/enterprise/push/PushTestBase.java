@@ -42,6 +42,14 @@ public abstract class PushTestBase extends AppTestBase {
 
     /** Tokens and the session cookies stored, the company chosen, this phone registered (PushApi) and linked. */
     protected State.PushPhone registered() {
+        loggedIn();
+        PushApi.pushRegister();
+        awaitMain(() -> phone() != null && phone().links == 1);
+        return phone();
+    }
+
+    /** What a log-in leaves stored: the tokens, the session cookies, the company chosen. */
+    protected void loggedIn() {
         login = backend.login(PHONE);
         HttpCache.getInstance().clearAll();
         SPUtil.putString(HttpSPKeys.userCacheKey, login.toJson());
@@ -51,8 +59,5 @@ public abstract class PushTestBase extends AppTestBase {
         c.companyId = company.id;
         c.businessEntity = company.name;
         CompanyData.set(c);
-        PushApi.pushRegister();
-        awaitMain(() -> phone() != null && phone().links == 1);
-        return phone();
     }
 }
