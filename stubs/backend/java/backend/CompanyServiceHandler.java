@@ -191,6 +191,7 @@ public class CompanyServiceHandler extends ServiceHandler {
         b.put("appBrief", app.appBrief);
         b.put("routeUrl", app.routeUrl);
         b.put("supportClientType", app.supportClientType);
+        b.put("ver", app.ver);
         b.put("notification", app.notification);
         b.put("confirm", caller != null && app.agreedUserIds.contains(caller.id) ? 1 : 0);
         b.put("isOpenApp", app.authStatus);

@@ -1218,6 +1218,8 @@ public class State {
         public String categoryName = "常用应用";
         /** AppDataBean.appKey: the key a third-party H5 page asks an auth code with (getThirdAuthCode); the appId also works. */
         public String appKey;
+        /** AppDataBean.ver: the app's version (the video app's 软件信息 page shows it). */
+        public String ver = "1.0.0";
 
         App(long id, long companyId, String name) {
             this.id = id;

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -40,6 +41,7 @@ import com.ys7.enterprise.tools.SPUtil;
 import com.ys7.enterprise.video.ui.player.YsLivePlayerActivity;
 import com.ys7.enterprise.videoapp.ui.VideoMainActivity;
 import com.ys7.enterprise.videoapp.ui.fragment.IndexFragment;
+import com.ys7.enterprise.workbench.ui.fragment.WorkbenchFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,6 +102,7 @@ public class VideoAppTest extends AppTestBase {
     State.Account manager;
     State.Company company;
     State.Org store;
+    State.App video;
 
     /** Pages no route serves yet: ARouter hands them to the DegradeService, with their extras. */
     public static class LostRoutes implements DegradeService {
@@ -141,7 +144,7 @@ public class VideoAppTest extends AppTestBase {
         manager = backend.addAccount(PHONE, MD5Util.md5("secret1"));
         manager.nickName = "王经理";
         company = backend.addCompany("星河视频", PHONE);
-        backend.addSystemApp(company.id, 1, "视频");
+        video = backend.addSystemApp(company.id, 1, "视频");
         store = backend.addDepartment(company.innerRootId, "一号门店");
         logIn(manager, 1);
     }
@@ -195,9 +198,26 @@ public class VideoAppTest extends AppTestBase {
         AppDataBean app = new AppDataBean();
         app.appId = 1;
         app.appName = "视频";
-        app.ver = "2.3.0";
         ARouter.getInstance().build("/appvideo/VideoMainActivity").withParcelable("APP_DATA_BEAN", app).navigation();
         return open(VideoMainActivity.class, next(VideoMainActivity.class));
+    }
+
+    /** The home as the user opens it: a tap on the video app's tile of the workbench tab (the app as the server answers it). */
+    Intent tapTheVideoTile() throws InterruptedException {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        built.add(host);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WorkbenchFragment()).commitNow();
+        View root = host.get().findViewById(android.R.id.content);
+        awaitMain(() -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 6000);
+            return root.findViewWithTag("视频") != null;
+        });
+        Thread.sleep(310);
+        click(root.findViewWithTag("视频"));
+        awaitMain(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next(VideoMainActivity.class);
     }
 
     static IndexFragment devices(Activity a) {
@@ -549,9 +569,10 @@ public class VideoAppTest extends AppTestBase {
 
     @Test
     public void mineLeadsToTheAlbumSoftwareInfoDevicesAndTheAlarmPushSwitch() throws Exception {
+        Intent home = tapTheVideoTile();
         // off line: the list's network bar leads to the network help
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        VideoMainActivity a = openHome();
+        VideoMainActivity a = open(VideoMainActivity.class, home);
         View bar = devices(a).getView().findViewById(R.id.llNetworkError);
         assertEquals(View.VISIBLE, bar.getVisibility());
         click(bar);
@@ -567,7 +588,7 @@ public class VideoAppTest extends AppTestBase {
         click(mine.findViewById(R.id.llSoftware));
         SoftwareInfoActivity info = open(SoftwareInfoActivity.class, next(SoftwareInfoActivity.class));
         assertEquals("视频", text(info.getWindow().getDecorView(), R.id.tvAppName));
-        assertEquals("2.3.0", text(info.getWindow().getDecorView(), R.id.tvVersion));
+        assertEquals(video.ver, text(info.getWindow().getDecorView(), R.id.tvVersion));
 
         click(mine.findViewById(R.id.llSetting));
         SettingActivity settings = open(SettingActivity.class, next(SettingActivity.class));
