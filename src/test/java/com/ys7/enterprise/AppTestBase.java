@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.ys7.enterprise.core.aop.SingleClickAspect;
 import com.ys7.enterprise.http.constant.HttpCache;
 import com.ys7.enterprise.http.constant.HttpSPKeys;
 import com.ys7.enterprise.http.constant.UrlConstants;
@@ -51,6 +52,10 @@ public abstract class AppTestBase {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // SingleClickAspect drops a tap within 300 ms of the last one, kept in a static: the last test's too
+        Field lastClick = SingleClickAspect.class.getDeclaredField("sLastClick");
+        lastClick.setAccessible(true);
+        lastClick.set(null, 0L);
     }
 
     @Before
