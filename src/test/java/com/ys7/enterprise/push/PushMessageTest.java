@@ -220,6 +220,8 @@ public class PushMessageTest extends PushTestBase {
     public void aLogInOnAnotherPhoneForcesTheLogOutAndItsMessagesAreNotShownHere() {
         State.PushPhone here = registered();
         ActivityController<MainTabActivity> page = main();
+        // the workbench's first load has ended (its later requests, sent after the log-out, would log out again)
+        awaitMain(() -> backend.count(BANNERS) == 1 && !WaitingDialog.isLoading(page.get()));
         State.Camera door = backend.addCamera(company.innerRootId, "D18000001", 1, "大门");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         // the same account logs in on another phone, which registers and drops the others
