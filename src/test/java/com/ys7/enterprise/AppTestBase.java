@@ -3,6 +3,8 @@ package com.ys7.enterprise;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.ys7.enterprise.core.aop.SingleClickAspect;
@@ -23,6 +25,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -44,6 +48,9 @@ public abstract class AppTestBase {
     private static BackendServer server;
 
     protected State backend;
+
+    /** Kept here: the preferences hold their listeners weakly. */
+    private static SharedPreferences.OnSharedPreferenceChangeListener logInStored;
 
     @Before
     public void enableClicks() throws ReflectiveOperationException {
@@ -80,6 +87,14 @@ public abstract class AppTestBase {
         RetrofitXml.baseUrl = host;
         UploadVoiceFactory.baseUrl = host + "/voice/";
         HttpCache.getInstance().clearAll();
+        // a request left from the last test may read the log-in before the test stores its own, and the app then keeps
+        // an empty record in memory: a log-in stored in the preferences drops the record the app holds
+        logInStored = (prefs, key) -> {
+            if (HttpSPKeys.userCacheKey.equals(key)) {
+                ReflectionHelpers.setField(HttpCache.getInstance(), "mData", null);
+            }
+        };
+        RuntimeEnvironment.getApplication().getSharedPreferences("ys_enterprise_sp", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(logInStored);
     }
 
     @After

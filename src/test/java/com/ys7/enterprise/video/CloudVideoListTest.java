@@ -22,6 +22,7 @@ import com.ys7.enterprise.video.ui.playback.PlaybackActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -56,7 +57,8 @@ public class CloudVideoListTest extends RecordingsTestBase {
         cloud(door, "f2", at(1, 9, 40));
         cloud(door, "f3", at(1, 11, 5));
         CloudVideoListActivity list = openCloudList(door);
-        awaitMain(() -> backend.count("GET /api/route/clouds/videoDays") == 1);
+        // the marks are drawn when the calendar opens, from the days the app holds once their answer has arrived
+        awaitMain(() -> ReflectionHelpers.getField(list, "days") != null);
 
         // the day with recordings is marked, the day before it is not
         click(list.findViewById(R.id.ibCalendar));

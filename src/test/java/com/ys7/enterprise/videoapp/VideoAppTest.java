@@ -33,6 +33,7 @@ import com.ys7.enterprise.core.ui.widget.pulltorefresh.PullToRefreshBase;
 import com.ys7.enterprise.core.util.CompanyData;
 import com.ys7.enterprise.http.constant.HttpCache;
 import com.ys7.enterprise.http.constant.HttpSPKeys;
+import com.ys7.enterprise.http.factory.RetrofitFactory;
 import com.ys7.enterprise.http.response.app.UserBean;
 import com.ys7.enterprise.http.response.org.CompanyBean;
 import com.ys7.enterprise.http.response.workbench.AppDataBean;
@@ -51,12 +52,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import android.net.ConnectivityManager;
 
@@ -168,7 +173,8 @@ public class VideoAppTest extends AppTestBase {
         AppVideoNavigator.VideoService video = (AppVideoNavigator.VideoService) ARouter.getInstance().build(AppVideoNavigator.SERVICE).navigation();
         video.perClear();
         video.perInit();
-        awaitMain(() -> SPUtil.getString("KEY_PERMISSION", null) != null);
+        // this account's grants, not an answer the last account's refresh brought in late (19 adds devices: managers only)
+        awaitMain(() -> SPUtil.getString("KEY_PERMISSION", null) != null && SPUtil.getString("KEY_PERMISSION", null).contains("19") == (userType == 1));
     }
 
     private final List<ActivityController<?>> built = new ArrayList<>();
@@ -516,6 +522,9 @@ public class VideoAppTest extends AppTestBase {
         assertTrue(LostRoutes.lost.isEmpty());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         built.remove(built.size() - 1).pause().stop().destroy();
+        // the tap asked again for the staff's grants (the 4th ask, after two log-ins and the list): its answer is in before the manager logs in
+        OkHttpClient http = (OkHttpClient) ((Retrofit) ReflectionHelpers.getField(RetrofitFactory.getInstance(), "retrofit")).callFactory();
+        awaitMain(() -> backend.count("POST /api/user/member/app/menu/info") == 4 && http.dispatcher().runningCallsCount() == 0);
 
         logIn(manager, 1);
         VideoMainActivity a = openHome();

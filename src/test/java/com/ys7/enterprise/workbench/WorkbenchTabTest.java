@@ -199,7 +199,8 @@ public class WorkbenchTabTest extends AppTestBase {
         assertEquals(Collections.singletonList(OTHER_PHONE + " 邀请你加入"), texts(a, R.id.tvContent));
 
         views(a, R.id.tvJoin).get(0).performClick();
-        awaitMain(() -> texts(a, R.id.tv_module_name).size() == 1);
+        // the apps, the create card and the invitations come with answers of their own
+        awaitMain(() -> texts(a, R.id.tv_module_name).size() == 1 && views(a, R.id.rlCreateCompany).isEmpty() && views(a, R.id.rlInviteMsg).isEmpty());
         assertEquals(1, invited.applyStatus);
         assertEquals(backend.account(PHONE).id, invited.userId);
         assertEquals(other.id, CompanyData.get().companyId);
@@ -232,7 +233,8 @@ public class WorkbenchTabTest extends AppTestBase {
 
         Thread.sleep(310);
         otherRow.itemView.performClick();
-        awaitMain(() -> texts(a, R.id.tv_module_name).equals(Collections.singletonList("访客")));
+        // the apps and the scenes come with answers of their own
+        awaitMain(() -> texts(a, R.id.tv_module_name).equals(Collections.singletonList("访客")) && texts(a, R.id.tvTitle).isEmpty());
 
         assertEquals(1, backend.count(SWITCH));
         assertEquals(other.id, backend.account(PHONE).companyId);
