@@ -542,7 +542,7 @@ public class VideoAppTest extends AppTestBase {
         awaitMain(() -> names(a).contains("新摄像头"));
         assertEquals("D200", next(com.ys7.enterprise.linking.ui.DeviceAddSucceedActivity.class).getStringExtra("DEVICE_SERIAL"));
         awaitMain(() -> added.cloudStatus == 1);
-        awaitMain(() -> "云存储免费体验".equals(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvDialogTitle)));
+        awaitMain(() -> ShadowDialog.getLatestDialog() != null && "云存储免费体验".equals(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvDialogTitle)));
         assertTrue(added.expireTime > System.currentTimeMillis());
     }
 
