@@ -11,6 +11,7 @@ import com.ys7.enterprise.core.aop.SingleClickAspect;
 import com.ys7.enterprise.http.constant.HttpCache;
 import com.ys7.enterprise.http.constant.HttpSPKeys;
 import com.ys7.enterprise.http.constant.UrlConstants;
+import com.ys7.enterprise.http.factory.RetrofitFactory;
 import com.ys7.enterprise.http.factory.UploadVoiceFactory;
 import com.ys7.enterprise.http.upgrade.RetrofitXml;
 import com.ys7.enterprise.tools.SPUtil;
@@ -87,6 +88,9 @@ public abstract class AppTestBase {
         RetrofitXml.baseUrl = host;
         UploadVoiceFactory.baseUrl = host + "/voice/";
         HttpCache.getInstance().clearAll();
+        // the client's interceptor retries without refreshing for 10 s after a refresh (a late request of the last test,
+        // answered 401, may refresh with this test's log-in): each test has its own client
+        ReflectionHelpers.setStaticField(RetrofitFactory.class, "instance", null);
         // a request left from the last test may read the log-in before the test stores its own, and the app then keeps
         // an empty record in memory: a log-in stored in the preferences drops the record the app holds
         logInStored = (prefs, key) -> {

@@ -38,10 +38,10 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 
 /** Q1 the scanner: what a code leads to, the album, the torch, typing the serial. */
 public class ScanTest extends LinkingTestBase {
@@ -56,7 +56,10 @@ public class ScanTest extends LinkingTestBase {
             shadowOf(Looper.getMainLooper()).idle();
         }
         click(workbench.findViewById(com.ys7.enterprise.R.id.flBtnLeft));
-        return openNext(CaptureActivity.class);
+        CaptureActivity a = openNext(CaptureActivity.class);
+        // the page has its invite links' config before the user aims at a code or picks a picture
+        awaitMain(() -> ReflectionHelpers.getField(a, "inviteDownloadUrl") != null);
+        return a;
     }
 
     private static boolean started() {
@@ -66,16 +69,6 @@ public class ScanTest extends LinkingTestBase {
     /** What the scanner opens for a code its camera sees. */
     private Intent scan(String code) throws Exception {
         CaptureActivity a = scanFromWorkbench();
-        // the page has its invite links' config before the user aims at a code
-        Field config = CaptureActivity.class.getDeclaredField("inviteDownloadUrl");
-        config.setAccessible(true);
-        awaitMain(() -> {
-            try {
-                return config.get(a) != null;
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
         show(startCamera(a), code);
         awaitMain(ScanTest::started);
         assertTrue(a.isFinishing());
