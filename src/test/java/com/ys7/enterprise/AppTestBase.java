@@ -34,6 +34,10 @@ import java.lang.reflect.Field;
 import java.io.UncheckedIOException;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
 import backend.BackendServer;
 import backend.State;
 
@@ -102,14 +106,19 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void forgetLogIn() {
+    public void endTest() throws InterruptedException {
+        // answers still on their way would reach the main thread while the next test sets up, before its Application
+        // exists: they land in this test
+        Dispatcher calls = ((OkHttpClient) ((Retrofit) ReflectionHelpers.getField(RetrofitFactory.getInstance(), "retrofit")).callFactory()).dispatcher();
+        long end = System.currentTimeMillis() + 5_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        } while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
         // the log-in record is a static: the next test's Application, started signed in, would register this phone
         // for push with it (before that test points the app at an empty backend)
         HttpCache.getInstance().clearAll();
-    }
-
-    @After
-    public void resetARouter() {
         // destroy() only works in ARouter's debug mode, which the app turns on only in a debug build
         ARouter.openDebug();
         ARouter.getInstance().destroy();
