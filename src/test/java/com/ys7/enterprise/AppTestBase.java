@@ -11,6 +11,7 @@ import com.ys7.enterprise.core.aop.SingleClickAspect;
 import com.ys7.enterprise.http.constant.HttpCache;
 import com.ys7.enterprise.http.constant.HttpSPKeys;
 import com.ys7.enterprise.http.constant.UrlConstants;
+import com.ys7.enterprise.http.factory.OpenSdkFactory;
 import com.ys7.enterprise.http.factory.RetrofitFactory;
 import com.ys7.enterprise.http.factory.UploadVoiceFactory;
 import com.ys7.enterprise.http.upgrade.RetrofitXml;
@@ -109,12 +110,13 @@ public abstract class AppTestBase {
     public void endTest() throws InterruptedException {
         // answers still on their way would reach the main thread while the next test sets up, before its Application
         // exists: they land in this test
-        Dispatcher calls = ((OkHttpClient) ((Retrofit) ReflectionHelpers.getField(RetrofitFactory.getInstance(), "retrofit")).callFactory()).dispatcher();
+        Dispatcher calls = dispatcher(RetrofitFactory.getInstance());
+        Dispatcher openCalls = dispatcher(OpenSdkFactory.getInstance());
         long end = System.currentTimeMillis() + 5_000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
-        } while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end);
+        } while (calls.runningCallsCount() + openCalls.runningCallsCount() > 0 && System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
         // the log-in record is a static: the next test's Application, started signed in, would register this phone
         // for push with it (before that test points the app at an empty backend)
@@ -122,6 +124,10 @@ public abstract class AppTestBase {
         // destroy() only works in ARouter's debug mode, which the app turns on only in a debug build
         ARouter.openDebug();
         ARouter.getInstance().destroy();
+    }
+
+    private static Dispatcher dispatcher(Object factory) {
+        return ((OkHttpClient) ((Retrofit) ReflectionHelpers.getField(factory, "retrofit")).callFactory()).dispatcher();
     }
 
     protected static synchronized BackendServer server() {
