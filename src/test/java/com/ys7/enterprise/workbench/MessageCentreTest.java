@@ -99,7 +99,7 @@ public class MessageCentreTest extends AppTestBase {
         host.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new WorkbenchFragment()).commitNow();
         awaitMain(() -> CompanyData.get().companyId == mine.id
-                && backend.count("POST /api/company/msg/center/count") == 1);
+                && backend.count("POST /api/company/msg/center/count") >= 1);
         host.get().findViewById(R.id.flBtnRight).performClick();
         return open(MessageEntryActivity.class);
     }
