@@ -126,7 +126,8 @@ public abstract class AppTestBase {
         ARouter.getInstance().destroy();
     }
 
-    private static Dispatcher dispatcher(Object factory) {
+    /** The calls of one of the app's HTTP factories (RetrofitFactory, OpenSdkFactory). */
+    protected static Dispatcher dispatcher(Object factory) {
         return ((OkHttpClient) ((Retrofit) ReflectionHelpers.getField(factory, "retrofit")).callFactory()).dispatcher();
     }
 

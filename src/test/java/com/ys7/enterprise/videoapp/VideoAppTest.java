@@ -52,7 +52,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -60,8 +59,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
+import okhttp3.Dispatcher;
 
 import android.net.ConnectivityManager;
 
@@ -523,8 +521,8 @@ public class VideoAppTest extends AppTestBase {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         built.remove(built.size() - 1).pause().stop().destroy();
         // the tap asked again for the staff's grants (the 4th ask, after two log-ins and the list): its answer is in before the manager logs in
-        OkHttpClient http = (OkHttpClient) ((Retrofit) ReflectionHelpers.getField(RetrofitFactory.getInstance(), "retrofit")).callFactory();
-        awaitMain(() -> backend.count("POST /api/user/member/app/menu/info") == 4 && http.dispatcher().runningCallsCount() == 0);
+        Dispatcher calls = dispatcher(RetrofitFactory.getInstance());
+        awaitMain(() -> backend.count("POST /api/user/member/app/menu/info") == 4 && calls.runningCallsCount() == 0);
 
         logIn(manager, 1);
         VideoMainActivity a = openHome();
