@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.TypedValue;
@@ -241,7 +241,7 @@ public class EZDialog extends Dialog {
         if (!TextUtils.isEmpty(mBuilder.mMessage)) {
             mMessage.setText(mBuilder.mMessage);
             // 富文本消息支持链接点击
-            if (mBuilder.mMessage instanceof SpannableString) {
+            if (mBuilder.mMessage instanceof Spanned) {
                 mMessage.setMovementMethod(LinkMovementMethod.getInstance());
                 mMessage.setHighlightColor(getContext().getResources().getColor(android.R.color.transparent));
             }
