@@ -25,11 +25,12 @@ public class SizeFixedViewPager extends ViewPager {
     }
 
     /**
-     * Sizes are read from the screen width once, at construction, and are not recomputed after
+     * Sizes are read from the screen's shorter side once, at construction, and are not recomputed after
      * rotation.
      */
     private void init() {
-        portraitWidth = getContext().getResources().getDisplayMetrics().widthPixels;
+        portraitWidth = Math.min(getContext().getResources().getDisplayMetrics().widthPixels,
+                getContext().getResources().getDisplayMetrics().heightPixels);
         portraitHeight = portraitWidth * 9 / 16;
 
         // Landscape height reuses the width captured at construction.
