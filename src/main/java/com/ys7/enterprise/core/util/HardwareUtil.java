@@ -89,12 +89,18 @@ public class HardwareUtil {
 
         String SERIAL = null;
         // Below Android 8.0 the serial is read from the field; from 8.0 the getter is used only
-        // when READ_PHONE_STATE is granted, otherwise it falls back to the field.
+        // when READ_PHONE_STATE is granted, otherwise (or if the getter is refused) it falls back
+        // to the field.
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {//低于8.0
             SERIAL = Build.SERIAL;
         } else {
             if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE)) {
-                SERIAL = Build.getSerial();
+                try {
+                    SERIAL = Build.getSerial();
+                } catch (SecurityException e) {
+                    e.printStackTrace();
+                    SERIAL = Build.SERIAL;
+                }
             } else {
                 SERIAL = Build.SERIAL;
             }
