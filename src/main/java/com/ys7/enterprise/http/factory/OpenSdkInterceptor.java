@@ -46,7 +46,7 @@ public class OpenSdkInterceptor implements Interceptor {
     private static final int TIMEOUT_SECONDS = 30;
     private volatile int refreshing = 0;
     /**
-     * Keyed by chain.hashCode(). It is written without a lock from several request threads.
+     * Keyed by chain.hashCode(). It is accessed under its own lock from several request threads.
      */
     private LongSparseArray<CountDownLatch> pendingLatches = new LongSparseArray<>();
     private boolean trustMode = false;
@@ -127,8 +127,10 @@ public class OpenSdkInterceptor implements Interceptor {
                             }
                             // Releases the threads waiting for this refresh, and lets the next
                             // expiry refresh again.
-                            for (int i = 0; i < pendingLatches.size(); i++) {
-                                pendingLatches.valueAt(i).countDown();
+                            synchronized (pendingLatches) {
+                                for (int i = 0; i < pendingLatches.size(); i++) {
+                                    pendingLatches.valueAt(i).countDown();
+                                }
                             }
                             refreshing = 0;
                             try {
@@ -141,13 +143,18 @@ public class OpenSdkInterceptor implements Interceptor {
                         } else {
                             // Waits at most TIMEOUT_SECONDS (30 s) and then retries anyway,
                             // whether the refresh finished or not.
-                            pendingLatches.put(chain.hashCode(), new CountDownLatch(1));
+                            CountDownLatch latch = new CountDownLatch(1);
+                            synchronized (pendingLatches) {
+                                pendingLatches.put(chain.hashCode(), latch);
+                            }
                             try {
-                                pendingLatches.get(chain.hashCode()).await(TIMEOUT_SECONDS, TimeUnit.SECONDS);
+                                latch.await(TIMEOUT_SECONDS, TimeUnit.SECONDS);
                                 // This lock is on a different class than the one used when raising
                                 // refreshing above.
                                 synchronized(RequestInterceptor.class) {
-                                    pendingLatches.clear();
+                                    synchronized (pendingLatches) {
+                                        pendingLatches.clear();
+                                    }
                                     refreshing = 0;
                                 }
                                 response = chain.proceed(attachAccessToken(chain.request()));
