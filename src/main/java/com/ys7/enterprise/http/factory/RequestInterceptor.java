@@ -51,10 +51,12 @@ public class RequestInterceptor implements Interceptor {
                         // current token instead of refreshing again.
                         if (System.currentTimeMillis() - lastRefreshTime < TOKEN_REFRESH_INTERVAL_MS) {
                             Log.e(tag, chain.call().request().url().toString() + "刷新token成功,后续接口重新请求");
+                            originalResponse.close();
                             originalResponse = chain.proceed(addAuthHeaders(originalRequest));
                         } else {
                             //若refreshToken不为空才刷新
                             Log.e(tag, chain.call().request().url().toString() + "开始刷新token");
+                            boolean refreshed = false;
                             try {
                                 LoginResponse response = UserApi.refreshTokenSync(HttpCache.getInstance().getRefreshToken());
                                 // response.toString() runs before the null check below. A null
@@ -64,13 +66,17 @@ public class RequestInterceptor implements Interceptor {
                                     lastRefreshTime = System.currentTimeMillis();
                                     HttpCache.getInstance().setUserTokens(response);
                                     Log.e(tag, chain.call().request().url().toString() + "刷新token成功");
-                                    originalResponse = chain.proceed(addAuthHeaders(originalRequest));
+                                    refreshed = true;
                                 } else {
                                     //刷新失败，取消后续请求
                                     onRefreshFailed(chain, response);
                                 }
                             } catch (Exception e) {
                                 onRefreshFailed(chain, null);
+                            }
+                            if (refreshed) {
+                                originalResponse.close();
+                                originalResponse = chain.proceed(addAuthHeaders(originalRequest));
                             }
                         }
                     } else {
@@ -89,16 +95,16 @@ public class RequestInterceptor implements Interceptor {
             if (header.contains("AS_SessionID")) {
                 String[] cookies = header.split(";");
                 for (String cookie : cookies) {
-                    if (cookie.contains("AS_SessionID")) {
-                        SPUtil.putString("sessionId", cookie.split("=")[1]);
+                    if (cookie.contains("AS_SessionID") && cookie.contains("=")) {
+                        SPUtil.putString("sessionId", cookie.split("=", 2)[1]);
                     }
                 }
             }
             if (header.contains("AS_UserID")) {
                 String[] cookies = header.split(";");
                 for (String cookie : cookies) {
-                    if (cookie.contains("AS_UserID")) {
-                        SPUtil.putString("userId", cookie.split("=")[1]);
+                    if (cookie.contains("AS_UserID") && cookie.contains("=")) {
+                        SPUtil.putString("userId", cookie.split("=", 2)[1]);
                     }
                 }
             }
