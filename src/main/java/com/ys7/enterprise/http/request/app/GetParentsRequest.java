@@ -20,7 +20,7 @@ public class GetParentsRequest extends BaseRequest{
      * Returns a primitive long from a boxed field, so the value is unboxed here.
      */
     public long getCompanyId() {
-        return companyId;
+        return companyId == null ? 0L : companyId;
     }
 
     public long getId() {
