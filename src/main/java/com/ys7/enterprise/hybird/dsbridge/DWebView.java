@@ -153,7 +153,7 @@ public class DWebView extends WebView {
         }
     }
 
-    public <T> void callHandler(String method, Object[] args, OnReturnValue<T> handler) {
+    public synchronized <T> void callHandler(String method, Object[] args, OnReturnValue<T> handler) {
         CallInfo callInfo = new CallInfo(method, ++callID, args);
         if (handler != null) {
             handlerMap.put(callInfo.callbackId, handler);
@@ -442,14 +442,19 @@ public class DWebView extends WebView {
                     try {
                         int id = jsonObject.getInt("id");
                         boolean isCompleted = jsonObject.optBoolean("complete", true);
-                        OnReturnValue handler = handlerMap.get(id);
+                        OnReturnValue handler;
+                        synchronized (DWebView.this) {
+                            handler = handlerMap.get(id);
+                        }
                         if (jsonObject.has("data")) {
                             data = jsonObject.get("data");
                         }
                         if (handler != null) {
                             handler.onValue(data);
                             if (isCompleted) {
-                                handlerMap.remove(id);
+                                synchronized (DWebView.this) {
+                                    handlerMap.remove(id);
+                                }
                             }
                         }
                     } catch (JSONException e) {
