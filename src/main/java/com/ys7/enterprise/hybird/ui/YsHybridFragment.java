@@ -367,6 +367,10 @@ public class YsHybridFragment extends YsBaseFragment implements YsWebViewContrac
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != REQUEST_SCAN || resultCode != Activity.RESULT_OK || data == null) {
+            if (requestCode == REQUEST_SCAN && scanHandler != null) {
+                scanHandler.onFailure("");
+                scanHandler = null;
+            }
             return;
         }
         String response = data.getStringExtra("hybrid_response");
