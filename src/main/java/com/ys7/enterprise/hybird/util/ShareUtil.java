@@ -161,11 +161,11 @@ public class ShareUtil {
         try {
             fis = new FileInputStream(source);
             fos = new FileOutputStream(destImagePath);
-            // The buffer is sized by available(), which for a local file is its length; the loop
-            // writes the whole buffer each pass, so only the first full read is exact.
-            byte[] buf = new byte[fis.available()];
-            while (fis.read(buf) != -1) {
-                fos.write(buf);
+            // The loop writes only the bytes that each read returns.
+            byte[] buf = new byte[8192];
+            int len;
+            while ((len = fis.read(buf)) != -1) {
+                fos.write(buf, 0, len);
             }
             // Streams are closed only on success; an IOException leaves them open.
             fis.close();
