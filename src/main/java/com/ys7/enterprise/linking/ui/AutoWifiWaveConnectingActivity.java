@@ -328,11 +328,12 @@ public class AutoWifiWaveConnectingActivity extends LinkingBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        // On a network error only the dialog is dismissed and a toast is shown.
+                        // On a network error the failure page and a toast are shown.
                         // The configuring flag stays true, so a later platform-registered status
                         // will not retry the add.
                         super.onError(e);
                         dismissWaitingDialog();
+                        showConnectFailure();
                         ErrorDealer.toastError(e);
                     }
                 }
