@@ -147,7 +147,7 @@ public class DeviceListPresenter implements DeviceListContract.Presenter {
             // keeps the first page from adding to results that arrived in the meantime.
             devices.clear();
         } else {
-            // pageIndex is advanced before the request and is not rolled back when the request
+            // pageIndex is advanced before the request and is rolled back when the request
             // fails.
             pageIndex++;
         }
@@ -159,7 +159,9 @@ public class DeviceListPresenter implements DeviceListContract.Presenter {
                     if (isRefresh) {
                         devices.clear();
                     }
-                    devices.addAll(listResponse.data);
+                    if (listResponse.data != null) {
+                        devices.addAll(listResponse.data);
+                    }
                     view.showDevices(devices, groupName);
                     // More can load only while fewer devices than the server total are held. With
                     // 15 per page and a total of 40, the third page brings the count to 40 and
@@ -168,6 +170,9 @@ public class DeviceListPresenter implements DeviceListContract.Presenter {
                             listResponse.page != null &&
                             devices.size() < listResponse.page.getTotal());
                 } else {
+                    if (!isRefresh) {
+                        pageIndex--;
+                    }
                     view.showToast(listResponse.msg);
                 }
                 view.dismissWaitingDialog();
@@ -180,6 +185,9 @@ public class DeviceListPresenter implements DeviceListContract.Presenter {
                 view.showToast(R.string.ys_refresh_error);
                 view.onRefreshComplete();
                 view.showLoadError();
+                if (!isRefresh) {
+                    pageIndex--;
+                }
             }
         });
     }
