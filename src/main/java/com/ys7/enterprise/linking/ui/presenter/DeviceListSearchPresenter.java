@@ -82,6 +82,9 @@ public class DeviceListSearchPresenter implements DeviceListSearchContract.Prese
                             listResponse.page != null &&
                             devices.size() < listResponse.page.getTotal());
                 } else {
+                    if (!isRefresh) {
+                        pageIndex--;
+                    }
                     view.showToast(listResponse.msg);
                 }
                 // Runs on failed responses too, so a failure on the first page shows the empty
@@ -94,6 +97,9 @@ public class DeviceListSearchPresenter implements DeviceListSearchContract.Prese
             public void onError(Throwable e) {
                 super.onError(e);
                 view.dismissWaitingDialog();
+                if (!isRefresh) {
+                    pageIndex--;
+                }
                 view.showToast(R.string.ys_refresh_error);
                 view.onRefreshComplete();
             }
