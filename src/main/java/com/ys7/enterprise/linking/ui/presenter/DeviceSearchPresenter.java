@@ -56,8 +56,8 @@ public class DeviceSearchPresenter implements DeviceSearchContract.Presenter {
 
     @Override
     public void loadSearchHistory() {
-        // Passes isLoadHistory=true, which finishAddDevice sends as the IS_SUB_DEVICE extra, not
-        // as an NVR flag.
+        // Passes isLoadHistory=true; finishAddDevice sends the stored sub-device flag, not this
+        // one, as the IS_SUB_DEVICE extra.
         finishAddDevice(false, true);
     }
 
@@ -259,7 +259,8 @@ public class DeviceSearchPresenter implements DeviceSearchContract.Presenter {
                                         }
                                     });
                         } else {
-                            // The waiting dialog is not dismissed on this path.
+                            // The waiting dialog is dismissed on this path too.
+                            view.dismissWaitingDialog();
                             view.showToast(cameraListResponse.msg);
                         }
                     }
@@ -453,7 +454,7 @@ public class DeviceSearchPresenter implements DeviceSearchContract.Presenter {
         Intent intent = new Intent("com.ys7.enterprise.core.DEVICE_ADDED");
         intent.putExtra("DEVICE_SIMPLE", configInfo.toDeviceSimple());
         intent.putExtra("IS_NVR", isNvr);
-        intent.putExtra("IS_SUB_DEVICE", isLoadHistory);
+        intent.putExtra("IS_SUB_DEVICE", isSubDevice);
         intent.putExtra("APP_ID", configInfo.getExtra());
         EzLocalBroadcastUtil.sendBroadcast(intent);
         LinkingActivityStack.killAll();
