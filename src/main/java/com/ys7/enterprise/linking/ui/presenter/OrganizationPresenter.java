@@ -221,6 +221,9 @@ public class OrganizationPresenter implements OrganizationContract.Presenter {
                         // Reloads the target's parent so its siblings appear; if the chain is just
                         // the root, the root itself is loaded.
                         loadChildren(currentNode.getParent() != null ? currentNode.getParent() : currentNode);
+                    } else {
+                        view.dismissWaitingDialog();
+                        view.onRefreshComplete();
                     }
                 } else {
                     view.dismissWaitingDialog();
