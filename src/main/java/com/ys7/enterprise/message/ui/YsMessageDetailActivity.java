@@ -106,6 +106,8 @@ public class YsMessageDetailActivity extends YsBaseActivity implements MessageDe
     @Autowired(name = "EXTRA_MESSAGE_BEAN_POSITION")
     int currentPosition;
     private EZDialog passwordDialog = null;
+    private ImageView passwordImageView;
+    private int passwordPosition;
     List<MessageDateBean> messageList = new ArrayList<>();
 
     /**
@@ -157,7 +159,7 @@ public class YsMessageDetailActivity extends YsBaseActivity implements MessageDe
                         messageList.add(dateBeanList.get(i));
                     }
                     if (currentPosition == i) {
-                        adjustCurrentPosition = messageList.size() - 1;
+                        adjustCurrentPosition = Math.max(0, messageList.size() - 1);
                     }
                 }
                 currentPosition = adjustCurrentPosition;
@@ -436,6 +438,8 @@ public class YsMessageDetailActivity extends YsBaseActivity implements MessageDe
         if (passwordDialog != null && passwordDialog.isShowing()) {
             return;
         }
+        passwordImageView = imageView;
+        passwordPosition = position;
         if (passwordDialog == null) {
             int title = R.string.ys_realplay_encrypt_password_error_title;
             int message = R.string.ys_message_decrypt_tip;
@@ -470,7 +474,7 @@ public class YsMessageDetailActivity extends YsBaseActivity implements MessageDe
                     // 隐藏键盘
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(passwordEdit.getWindowToken(), 0);
-                    decryptPageImage(passwordEdit.getText().toString(), imageView, position);
+                    decryptPageImage(passwordEdit.getText().toString(), passwordImageView, passwordPosition);
                 }
             });
             builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
