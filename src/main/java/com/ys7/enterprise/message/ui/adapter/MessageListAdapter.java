@@ -126,7 +126,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<RvBaseHolder<Messag
 
         if (statusListener != null && selectMode) {
             int size = 0;
-            for (MessageDateBean bean : dateList) {
+            for (MessageDateBean bean : dateList == null ? new ArrayList<MessageDateBean>() : dateList) {
                 if (bean.selected && bean.messageBean != null) {
                     ++size;
                 }
