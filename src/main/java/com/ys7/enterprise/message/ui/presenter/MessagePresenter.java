@@ -343,10 +343,14 @@ public class MessagePresenter implements MessageContract.Presenter {
         request.setMsgType(msgType);
         if (messages != null && messages.size() > 0) {
             if (!edit) {
-                // Paging passes the last row's alarm time and id as a cursor; the last row must be
-                // a message row, because header rows have a null messageBean.
-                request.setAlarmTime(messages.get(messages.size() - 1).messageBean.getAlarmTime());
-                request.setId(messages.get(messages.size() - 1).messageBean.getId());
+                // Paging passes the last message row's alarm time and id as a cursor; header rows
+                // have a null messageBean and are skipped.
+                MessageBean last = null;
+                for (int i = messages.size() - 1; i >= 0 && last == null; i--) {
+                    last = messages.get(i).messageBean;
+                }
+                request.setAlarmTime(last != null ? last.getAlarmTime() : null);
+                request.setId(last != null ? last.getId() : null);
             } else {
                 request.setAlarmTime(null);
                 request.setId(null);
@@ -404,7 +408,8 @@ public class MessagePresenter implements MessageContract.Presenter {
                 if (baseResponse.succeed()) {
                     // Removes the row the request was sent for, wherever the list has moved it.
                     messages.remove(removed);
-                    if (messages.size() == 0) {
+                    if (messageCount() == 0) {
+                        messages.clear();
                         refreshList();
                     } else {
                         view.showMessageDates(messages);
