@@ -89,10 +89,14 @@ public class DepartmentAddActivity extends YsBaseActivity {
     }
 
     private void createDepartment(String name) {
+        if (selectedParentOrg == null && currentOrgBean == null) {
+            chooseParentDepartment(orgType);
+            return;
+        }
         showWaitingDialog(null);
         AddDepartmentRequest request = new AddDepartmentRequest();
         // A parent picked in the chooser wins over the node passed in. If neither is set,
-        // currentOrgBean is null and this throws.
+        // the parent chooser is opened instead.
         request.setParentId(selectedParentOrg == null ? currentOrgBean.id : selectedParentOrg.id);
         request.setName(name);
         request.setCompanyId(companyId);
