@@ -170,8 +170,9 @@ public class ExternalMemberDetailActivity extends YsBaseActivity {
                 finish();
             } else {
                 // Copies into the held bean so later visibility toggles and the follower label use
-                // the edited values; mobile is not copied, so toggling still shows the old number.
+                // the edited values.
                 mMemberBean.userName = event.member.userName;
+                mMemberBean.mobile = event.member.mobile;
                 mMemberBean.orgName = event.member.orgName;
                 mMemberBean.orgId = event.member.orgId;
                 mMemberBean.followUserName = event.member.followUserName;
