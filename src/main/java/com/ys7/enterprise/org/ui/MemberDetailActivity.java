@@ -275,8 +275,8 @@ public class MemberDetailActivity extends YsBaseActivity {
         request.setId(mMemberBean.id);
         request.setMobile(mobile);
         request.setPost(post);
-        // currentOrgBean must not be null here, or this line throws.
-        request.setOrgId(currentOrgBean.id);
+        // Without a chosen org, the member's current orgId is sent.
+        request.setOrgId(currentOrgBean != null ? currentOrgBean.id : mMemberBean.orgId);
         request.setUserId(mMemberBean.userId);
         request.setUserName(userName);
         request.setFollowUserId(followUserId);
@@ -301,8 +301,10 @@ public class MemberDetailActivity extends YsBaseActivity {
                     // The previous orgId is kept in orgIdOld so listeners can tell which
                     // department the member left.
                     mMemberBean.orgIdOld = mMemberBean.orgId;
-                    mMemberBean.orgId = currentOrgBean.id;
-                    mMemberBean.orgName = currentOrgBean.name;
+                    if (currentOrgBean != null) {
+                        mMemberBean.orgId = currentOrgBean.id;
+                        mMemberBean.orgName = currentOrgBean.name;
+                    }
                     mMemberBean.followUserName = tvFollowName.getText().toString();
                     mMemberBean.followUserId = followUserId;
                     mMemberBean.memberType = memberType;
@@ -371,7 +373,7 @@ public class MemberDetailActivity extends YsBaseActivity {
             if (editMode) {
                 // A member of userType 1 goes straight to department choice; others first pick
                 // between department and category.
-                if (mMemberBean.userType == 1){
+                if (Integer.valueOf(1).equals(mMemberBean.userType)){
                     chooseDepartment(0);
                 }else {
                     // The chooser dialog is created once and reused on later taps.
@@ -415,9 +417,9 @@ public class MemberDetailActivity extends YsBaseActivity {
         }else if (id == R.id.btnBottomRight){
             showInviteCodeDialog();
         }else if (id == R.id.swManager){
-            // A userType of 2 marks a plain member, so tapping asks to promote; any other value
-            // demotes.
-            if (mMemberBean.userType == 2){
+            // A userType of 2, or none, marks a plain member, so tapping asks to promote; any
+            // other value demotes.
+            if (mMemberBean.userType == null || mMemberBean.userType == 2){
                 showSetManagerDialog();
             }else {
                 cancelManager();
