@@ -61,6 +61,7 @@ public class ChooseMemberHolder extends YsRvBaseHolder<MemberDTO> {
             ivHeader.setBackgroundViewColor("#00ffffff");
         } else if(!TextUtils.isEmpty(dto.getData().userName)){
             //无头像链接，显示名字
+            Glide.with(context).clear(ivHeader);
             ivHeader.setBackgroundViewColor("#ff3E80FF");
             ivHeader.setTextColor("#ffffffff");
             String userName = dto.getData().userName;
@@ -72,7 +73,8 @@ public class ChooseMemberHolder extends YsRvBaseHolder<MemberDTO> {
                 ivHeader.setText(userName);
             }
         } else {
-            // The text colours and any earlier Glide load are left as they were in this branch.
+            // The text colours are left as they were in this branch; any earlier Glide load is cleared.
+            Glide.with(context).clear(ivHeader);
             ivHeader.setImageResource(R.drawable.ys_org_img_member_avatar);
         }
         tvMemberName.setText(dto.getData().userName);
