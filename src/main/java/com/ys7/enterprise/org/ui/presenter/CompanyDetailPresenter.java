@@ -282,7 +282,7 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                             parentNode.getChildren().remove(currentNode);
                             List<YsBaseDto> list = OrgCacheUtil.getInstance(companyId).getDtos(parentNode.getData().id);
                             int departmentIndex = -1, departmentCount = 0, memberCount = 0;
-                            for (int i = 0; i < list.size(); i++) {
+                            for (int i = 0; list != null && i < list.size(); i++) {
                                 YsBaseDto dto = list.get(i);
                                 if (dto instanceof MemberDTO) {
                                     memberCount++;
@@ -295,7 +295,9 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                                     }
                                 }
                             }
-                            list.remove(departmentIndex);
+                            if (departmentIndex >= 0) {
+                                list.remove(departmentIndex);
+                            }
                             // The divider before the removed row is dropped only if this was the
                             // only department, so that an empty section leaves no orphan divider.
                             int dividerIndex = departmentIndex - 1;
@@ -307,7 +309,9 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                             if (dividerIndex >= 0 && memberCount == 0 && parentNode.getChildren().size() == 0) {
                                 list.add(dividerIndex, new EmptyDTO(null));
                             }
-                            view.showList(list);
+                            if (list != null) {
+                                view.showList(list);
+                            }
                             // The deleted department's own cached rows are cleared, and the view
                             // then moves up to the parent node.
                             OrgCacheUtil.getInstance(companyId).putDtos(currentNode.getData().id, null);
@@ -542,7 +546,7 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                         dividerIndex = tmpDtos.size() - 1;
                         tmpDtos.add(dividerIndex, new MemberDTO(event.member));
                         if (event.member.orgId == currentNode.getData().id) {
-                            view.showPageRange(tmpDtos.size() - 1, 1);
+                            view.showPageRange(dividerIndex, 1);
                         }
                     } else {
                         // There were no members before, so a divider and the first member row are
@@ -596,7 +600,9 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                 }
                 // If other members remain, only the row is removed. If this was the last one, its
                 // divider goes too, and an EmptyDTO is added when there are no departments either.
-                if (memberCount > 1) {
+                if (memberIndex < 0) {
+                    // The member's row is not among the cached pages, so no row is removed.
+                } else if (memberCount > 1) {
                     tmpDtos.remove(memberIndex);
                     if (event.member.orgId == currentNode.getData().id) {
                         view.showSelection(memberIndex, 1);
@@ -611,7 +617,9 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                         tmpDtos.add(dividerIndex, new EmptyDTO(null));
                     }
 
-                    view.showList(tmpDtos);
+                    if (event.member.orgId == currentNode.getData().id) {
+                        view.showList(tmpDtos);
+                    }
                 }
             }
             // The current page may list the member's organisation as a department row, so that row
@@ -868,7 +876,7 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                             // server total. For example, 20 loaded out of a total of 53 gives
                             // hasNext=true. With an empty member list or no page info, hasNext
                             // stays false.
-                            if (tmpMembers.size() > 0 && response.page != null) {
+                            if (tmpMembers != null && tmpMembers.size() > 0 && response.page != null) {
                                 hasNext = tmpMembers.size() < response.page
                                         .getTotal();
                             }
