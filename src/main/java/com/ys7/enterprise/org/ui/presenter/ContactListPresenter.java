@@ -240,6 +240,7 @@ public class ContactListPresenter implements ContactListContract.Presenter {
                 }
             }
         }
+        unfilteredDtos = null;
         List<YsBaseDto> ysBaseDtos = buildDtoList(contacts, null);
         emitter.onNext(ysBaseDtos);
     }
@@ -271,7 +272,7 @@ public class ContactListPresenter implements ContactListContract.Presenter {
             displayedDtos = ysBaseDtos;
             return ysBaseDtos;
         } else {
-            // The unfiltered list is built once and reused on later calls, so its rows keep the
+            // The unfiltered list is built once per load and reused on later calls, so its rows keep the
             // same ContactDto objects that onMemberAdded edits.
             if (unfilteredDtos == null) {
                 unfilteredDtos = new ArrayList<>();
