@@ -158,6 +158,8 @@ public class DepartmentChoosePresenter implements DepartmentChooseContract.Prese
                             // within it.
                             selectTreeNode(node.getParent() != null ? node.getParent() : node);
                             toggleNode(node);
+                        } else {
+                            selectTreeNode(rootNode);
                         }
                     } else {
                         view.dismissWaitingDialog();
@@ -190,6 +192,8 @@ public class DepartmentChoosePresenter implements DepartmentChooseContract.Prese
                             }
                             selectTreeNode(node.getParent() != null ? node.getParent() : node);
                             toggleNode(node);
+                        } else {
+                            selectTreeNode(rootNode);
                         }
                     } else {
                         view.dismissWaitingDialog();
