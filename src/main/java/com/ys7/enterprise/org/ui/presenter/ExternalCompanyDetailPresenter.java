@@ -419,10 +419,10 @@ public class ExternalCompanyDetailPresenter implements ExternalCompanyDetailCont
                             //在部门空位置补上
                             targetDtoList.add(departmentEmptyIndex, new DepartmentDTO(currentNode));
                         } else {
-                            // Index children+1 skips the leading DividerDTO (and one more row in
-                            // front of it); for example, with 2 children after the add, the insert
-                            // goes at index 3.
-                            targetDtoList.add(targetNode.getChildren().size() - 1 + 2, new DepartmentDTO(currentNode));
+                            // Index children skips the leading DividerDTO and lands right after the
+                            // last department; for example, with 2 children after the add, the
+                            // insert goes at index 2.
+                            targetDtoList.add(targetNode.getChildren().size() - 1 + 1, new DepartmentDTO(currentNode));
                         }
                     }
                     //仅选中上一级状态
