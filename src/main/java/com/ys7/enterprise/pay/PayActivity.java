@@ -214,6 +214,7 @@ public class PayActivity extends YsBaseActivity {
             public void onError(Throwable t) {
                 super.onError(t);
                 dismissWaitingDialog();
+                showPayResultPrompt();
             }
 
             @Override
@@ -230,9 +231,10 @@ public class PayActivity extends YsBaseActivity {
                         jumpToPayResult(false);
                     }
                 } else {
-                    // On a failed query the screen stays open with no result page, so the user can
-                    // pay or query again.
+                    // On a failed query the screen stays open with no result page, and the prompt
+                    // shows again so the user can query again.
                     showToast(response.msg);
+                    showPayResultPrompt();
                 }
             }
         });
@@ -309,26 +311,31 @@ public class PayActivity extends YsBaseActivity {
     protected void onResume() {
         super.onResume();
         // A set flag means a wallet was launched; returning here asks the user how it went, and
-        // the flag is cleared so the prompt shows once per launch.
+        // the flag is cleared so a later resume does not prompt again.
         if (payPending) {
-            final PayCabackDialog dialog = new PayCabackDialog(this);
-            dialog.setListener(new PayCabackDialog.OnComfirmListener() {
-                @Override
-                public void onPaySuccess() {
-                    // Both answers run the same server query; the button only closes the prompt,
-                    // and the server status decides the result.
-                    queryPayResult();
-                    dialog.dismiss();
-                }
-
-                @Override
-                public void onPayFail() {
-                    queryPayResult();
-                    dialog.dismiss();
-                }
-            });
-            dialog.show();
+            showPayResultPrompt();
             payPending = false;
         }
+    }
+
+    /** 询问支付结果 */
+    private void showPayResultPrompt() {
+        final PayCabackDialog dialog = new PayCabackDialog(this);
+        dialog.setListener(new PayCabackDialog.OnComfirmListener() {
+            @Override
+            public void onPaySuccess() {
+                // Both answers run the same server query; the button only closes the prompt,
+                // and the server status decides the result.
+                queryPayResult();
+                dialog.dismiss();
+            }
+
+            @Override
+            public void onPayFail() {
+                queryPayResult();
+                dialog.dismiss();
+            }
+        });
+        dialog.show();
     }
 }
