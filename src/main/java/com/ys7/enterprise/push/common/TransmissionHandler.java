@@ -82,10 +82,10 @@ public class TransmissionHandler {
                         //应用详情
                         Intent appDetailInten = new Intent();
                         appDetailInten.setPackage(AndroidUtil.getAppProcessName(YsCoreSDK.getInstance().getContext()));
-                        // A null or empty action passes through Uri.parse here. The main-tab
+                        // A null action is parsed as an empty URI here. The main-tab
                         // intent is the fallback whenever no activity in this package resolves the
                         // URI.
-                        appDetailInten.setData(Uri.parse(pushMsg.getData().getAction()));
+                        appDetailInten.setData(Uri.parse(pushMsg.getData().getAction() == null ? "" : pushMsg.getData().getAction()));
                         if (context.getPackageManager().resolveActivity(appDetailInten, PackageManager.MATCH_DEFAULT_ONLY) == null) {
                             Intent tab = ARouterServiceProvider.provide(
                                     MClientNavigator.MClientService.class,
@@ -165,7 +165,7 @@ public class TransmissionHandler {
                     if (LifecycleList.getActivityCount() == 0 || !LifecycleList.isIsAppRunning()) {
                         Intent intent = new Intent();
                         intent.setPackage(AndroidUtil.getAppProcessName(YsCoreSDK.getInstance().getContext()));
-                        intent.setData(Uri.parse(alertBean.getData().getAction()));
+                        intent.setData(Uri.parse(alertBean.getData().getAction() == null ? "" : alertBean.getData().getAction()));
                         //  状态栏通知消息
                         NotificationHelper notificationHelper =
                                 new NotificationHelper(context,
