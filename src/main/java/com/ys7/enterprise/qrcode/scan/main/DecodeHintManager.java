@@ -11,7 +11,8 @@ import java.util.Map;
 
 /**
  * The decode hints a scan request carries: each DecodeHintType named as an intent extra or a scan
- * URI's query parameter (flags as booleans or "true"/"false", the others as text). Null when none.
+ * URI's query parameter (flags as booleans or "true"/"false", integer lists as int arrays or
+ * comma-separated text, the others as text). Null when none.
  */
 public final class DecodeHintManager {
 
@@ -57,8 +58,32 @@ public final class DecodeHintManager {
             if (Boolean.TRUE.equals(value) || "true".equalsIgnoreCase(String.valueOf(value)) || "".equals(value)) {
                 hints.put(type, Boolean.TRUE);
             }
+        } else if (type.getValueType().equals(int[].class)) {
+            int[] ints = toIntArray(value);
+            if (ints != null) {
+                hints.put(type, ints);
+            }
         } else if (value != null) {
             hints.put(type, String.valueOf(value));
         }
+    }
+
+    private static int[] toIntArray(Object value) {
+        if (value instanceof int[]) {
+            return (int[]) value;
+        }
+        if (value == null) {
+            return null;
+        }
+        String[] parts = String.valueOf(value).split(",");
+        int[] ints = new int[parts.length];
+        try {
+            for (int i = 0; i < parts.length; i++) {
+                ints[i] = Integer.parseInt(parts[i].trim());
+            }
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return ints;
     }
 }
