@@ -111,8 +111,8 @@ public class CameraDelListActivity extends YsBaseActivity {
         if (first) {
             currentPage = 1;
         } else {
-            // The page goes up before the request and does not come back down on error, so a
-            // failed load-more skips that page on the next try.
+            // The page goes up before the request and comes back down on a network error, so a
+            // failed load-more retries that page on the next try.
             currentPage++;
         }
         DeviceApi.getCameraListPage(mDeviceSerial, 1, currentPage, 15, new YsCallback<DeviceListResponse>() {
@@ -144,6 +144,9 @@ public class CameraDelListActivity extends YsBaseActivity {
                 super.onError(e);
                 dismissWaitingDialog();
                 ErrorDealer.toastError(e);
+                if (!first) {
+                    currentPage--;
+                }
                 pullToRefreshRecyclerView.onRefreshComplete();
             }
         });
