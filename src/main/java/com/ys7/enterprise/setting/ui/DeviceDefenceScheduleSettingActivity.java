@@ -109,10 +109,15 @@ public class DeviceDefenceScheduleSettingActivity extends YsBaseActivity {
     private List<String> endHours;
     private List<String> minutes;
     /**
-     * Copy of defencePlanBeans in request form, built in initData; save and delete change this
-     * list and send all of it.
+     * Copy of defencePlanBeans in request form, built in initData; save changes this list and
+     * sends all of it, delete sends a copy without the edited entry.
      */
     List<TimerDefenceQo> timerDefences;
+    /**
+     * Index in timerDefences of the new plan once it has been appended, so a repeated save
+     * replaces it; -1 before that.
+     */
+    private int addedIndex = -1;
     /**
      * True when the end time falls on the following day. It is kept apart from plan.stopTime,
      * which holds only "HH:mm" while editing, and the "n" prefix is put back in collectPeriod.
@@ -194,8 +199,8 @@ public class DeviceDefenceScheduleSettingActivity extends YsBaseActivity {
     private void showEndTimePicker() {
         int hourSelect = 0;
         int minuteSelect = 0;
-        // stopTime no longer has its "n" prefix here, because fillViews removed it.
-        String[] stopTimes = plan.stopTime.split(":");
+        // stopTime may carry the "n" prefix again after collectPeriod, so it is left out here.
+        String[] stopTimes = (plan.stopTime.startsWith("n") ? plan.stopTime.substring(1) : plan.stopTime).split(":");
         if (stopTimes.length == 2) {
             if (stopTimes[0].startsWith("0")) {
                 hourSelect = Integer.parseInt(stopTimes[0].substring(1));
@@ -265,8 +270,11 @@ public class DeviceDefenceScheduleSettingActivity extends YsBaseActivity {
         // Replaces the edited entry at the same index, or appends a new one.
         if(position != -1){
             timerDefences.set(position, timerDefenceQo);
+        }else if (addedIndex != -1) {
+            timerDefences.set(addedIndex, timerDefenceQo);
         }else {
             timerDefences.add(timerDefenceQo);
+            addedIndex = timerDefences.size() - 1;
         }
         saveToServer(timerDefences);
     }
@@ -439,11 +447,12 @@ public class DeviceDefenceScheduleSettingActivity extends YsBaseActivity {
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // Removes the plan at the edited index, then sends the shortened list; the dialog
+                // Sends a copy without the plan at the edited index; the dialog
                 // closes when the activity finishes on success.
-                timerDefences.remove(position);
+                List<TimerDefenceQo> remaining = new ArrayList<>(timerDefences);
+                remaining.remove(position);
 
-                saveToServer(timerDefences);
+                saveToServer(remaining);
             }
         });
         builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
