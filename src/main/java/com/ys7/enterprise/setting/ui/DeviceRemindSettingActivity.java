@@ -170,9 +170,10 @@ public class DeviceRemindSettingActivity extends YsBaseActivity {
             showToast("请选择设备提醒方式");
             return;
         }
-        // A custom sound is only saved again when the chosen voice differs from the current one
+        // While the stored mode is already custom, a custom sound is only saved again when the
+        // chosen voice differs from the current one
         if ((soundType == 3 || alarmSoundMode != soundType)
-                && (soundType != 3 || selectedVoice == null || pendingVoice == null
+                && (soundType != 3 || alarmSoundMode != 3 || selectedVoice == null || pendingVoice == null
                 || selectedVoice.voiceId != pendingVoice.voiceId)) {
             showWaitingDialog(null);
             // A voice id of 0 is sent when no custom voice is pending, which is the case for every
