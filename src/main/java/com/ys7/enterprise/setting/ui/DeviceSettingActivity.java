@@ -211,6 +211,9 @@ public class DeviceSettingActivity extends YsBaseActivity implements DeviceSetti
                     NightVisionInfo info = gson.fromJson(response.data, NightVisionInfo.class);
                     if (info != null) {
                         NightVisionValueInfo valueInfo = gson.fromJson(info.valueInfo, NightVisionValueInfo.class);
+                        if (valueInfo == null) {
+                            return;
+                        }
                         int graphicType = valueInfo.getGraphicType();
                         // Graphic types 0, 1 and 2 map to the three night-vision labels. Any other
                         // value leaves the current text, and the same mapping is repeated in
