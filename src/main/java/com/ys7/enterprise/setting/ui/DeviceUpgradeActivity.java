@@ -124,12 +124,10 @@ public class DeviceUpgradeActivity extends YsBaseActivity {
                         // upgrading
                         case 0:
                             tvUpgradeStatus.setText(R.string.ys_device_upgrade_ing);
-                            // At 100 percent while still upgrading no further poll is scheduled,
-                            // so the screen waits for no later status.
-                            if (response.data.progress < 100) {
-                                if (polling) {
-                                    scheduleStatusPoll();
-                                }
+                            // While still upgrading, another poll is scheduled at any progress,
+                            // so the screen waits for a later status.
+                            if (polling) {
+                                scheduleStatusPoll();
                             }
                             break;
                         // succeeded
@@ -235,6 +233,12 @@ public class DeviceUpgradeActivity extends YsBaseActivity {
                 } else {
                     showUpgradeFailed();
                 }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                showUpgradeFailed();
             }
         });
     }
