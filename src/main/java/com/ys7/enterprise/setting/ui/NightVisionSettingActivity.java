@@ -122,9 +122,11 @@ public class NightVisionSettingActivity extends YsBaseActivity {
         OpenSdkApi.getDevconfig(cameraNo, deviceSerial, new YsCallback<BaseResponse<String>>() {
             @Override
             public void onNext(BaseResponse<String> response) {
-                // When the response is null, reading response.msg for the toast throws.
+                // When the response is null there is no message, so no toast is shown.
                 if (response == null || !response.succeed()) {
-                    showToast(response.msg);
+                    if (response != null) {
+                        showToast(response.msg);
+                    }
                     return;
                 }
 
