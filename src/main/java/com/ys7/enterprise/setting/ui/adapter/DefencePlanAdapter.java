@@ -101,10 +101,11 @@ public class DefencePlanAdapter extends BaseAdapter {
             if (!TextUtils.isEmpty(bean.period)) {
                 StringBuilder str = new StringBuilder();
                 String[] trueWeeks = bean.period.split(",");
-                // Only one-character entries are kept, so "0,1,12" becomes "0,1"; the result is
-                // written back into the bean and later binds see the cleaned value.
+                // In a comma list only one-character entries are kept, so "0,1,12" becomes "0,1";
+                // a period with no commas is kept whole. The result is written back into the bean
+                // and later binds see the cleaned value.
                 for (String s : trueWeeks) {
-                    if (s.length() == 1) {
+                    if (s.length() == 1 || trueWeeks.length == 1) {
                         str.append(s).append(",");
                     }
                 }
