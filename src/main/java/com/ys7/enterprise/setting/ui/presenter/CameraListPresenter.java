@@ -90,6 +90,7 @@ public class CameraListPresenter implements CameraListContract.Presenter {
                     // are loaded.
                     view.showLoading(devices.size() > 0 &&response.page != null && devices.size() < response.page.getTotal());
                 } else {
+                    if (!refresh) pageNo--;
                     view.showToast(response.msg);
                 }
                 view.dismissWaitingDialog();
@@ -99,6 +100,7 @@ public class CameraListPresenter implements CameraListContract.Presenter {
             public void onError(Throwable t) {
                 super.onError(t);
                 view.dismissWaitingDialog();
+                if (!refresh) pageNo--;
                 view.showToast(R.string.ys_refresh_error);
                 view.onRefreshComplete();
             }
