@@ -179,15 +179,15 @@ public class CalendarTableView extends View {
         int height = 0;
         // 根据测量模式，设置视图的宽度和高度
         if (heightMode == MeasureSpec.AT_MOST) {
-            // Under AT_MOST the offered size is ignored: height becomes 30 * densityDpi and width
-            // 300 * densityDpi.
-            height = 30*displayMetrics.densityDpi;
+            // Under AT_MOST height is 30 * densityDpi and width 300 * densityDpi, each capped at
+            // the offered size.
+            height = Math.min(30*displayMetrics.densityDpi, heightSize);
         }
         else {
             height = heightSize;
         }
         if (widthMode == MeasureSpec.AT_MOST) {
-            width = 10*30*displayMetrics.densityDpi;
+            width = Math.min(10*30*displayMetrics.densityDpi, widthSize);
         }
         else {
             width = widthSize;
