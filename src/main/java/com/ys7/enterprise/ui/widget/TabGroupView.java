@@ -224,7 +224,9 @@ public class TabGroupView extends LinearLayout {
             // Inflates the stub on the first call. On a later call the stub id is no longer in the
             // tree, so findViewById returns null.
             ViewStub vsBeta = tab.findViewById(R.id.vsBeta);
-            vsBeta.setVisibility(VISIBLE);
+            if (vsBeta != null) {
+                vsBeta.setVisibility(VISIBLE);
+            }
         }
     }
 }
