@@ -109,8 +109,10 @@ public class EZDataHelper {
             // because it is already at the start of the day.
             Calendar savedStart = startCalendar;
             DateTimeUtil.resetToStartOfDay(savedStart);
-            RmCloudFileApi.saveData(savedStart.getTimeInMillis(), now.getTimeInMillis()
-                , JSONUtil.toJson(records), deviceSerial, channelNo, activity);
+            if (newRecords != null) {
+              RmCloudFileApi.saveData(savedStart.getTimeInMillis(), now.getTimeInMillis()
+                  , JSONUtil.toJson(records), deviceSerial, channelNo, activity);
+            }
             emitter.onNext(toCloudVideoBeans(records, deviceSerial, tag));
           }
         })
@@ -147,8 +149,10 @@ public class EZDataHelper {
                 mergeRecordFiles(records, newRecordfiles);
                 Calendar savedStart = startCalendar;
                 DateTimeUtil.resetToStartOfDay(savedStart);
-                RmCloudFileApi.saveData(savedStart.getTimeInMillis(), endCalendar.getTimeInMillis()
-                    , JSONUtil.toJson(records), deviceSerial, channelNo, activity);
+                if (newRecordfiles != null) {
+                  RmCloudFileApi.saveData(savedStart.getTimeInMillis(), endCalendar.getTimeInMillis()
+                      , JSONUtil.toJson(records), deviceSerial, channelNo, activity);
+                }
                 emitter.onNext(toCloudVideoBeans(records, deviceSerial, tag));
               }
             })
@@ -199,8 +203,8 @@ public class EZDataHelper {
 
   /**
    * Every failure is swallowed, including a network error or a null body or data (which throws a
-   * NullPointerException here). The result is an empty list, so callers cannot tell a failure
-   * apart from no recordings.
+   * NullPointerException here). The result is then null, so callers can tell a failure apart
+   * from no recordings.
    */
   private static List<EZCloudRecordFile> fetchCloudRecords(String deviceSerial, int channelNo
       , long queryBegin, long queryEnd, int videoType) {
@@ -225,6 +229,7 @@ public class EZDataHelper {
       }
     } catch (Exception e) {
       e.printStackTrace();
+      return null;
     }
     return recordFiles;
   }
