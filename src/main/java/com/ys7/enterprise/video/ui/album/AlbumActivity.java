@@ -135,9 +135,8 @@ public class AlbumActivity extends VideoBaseActivity {
     Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
-        // This list is cleared and filled on a background thread while the adapter and scroll
-        // listener read it on the main thread.
-        imageFiles.clear();
+        // A new list is filled on a background thread and handed to the main thread when complete.
+        List<ImageFileBean> newFiles = new ArrayList<>();
         File dir = new File(FileUtil.getRecordFileDir());
         if (dir.exists()) {
           File[] dirs = dir.listFiles();
@@ -152,7 +151,7 @@ public class AlbumActivity extends VideoBaseActivity {
                   ImageFileBean dirBean = new ImageFileBean();
                   dirBean.setDateHeader(true);
                   dirBean.setDate(subDir.getName());
-                  imageFiles.add(dirBean);
+                  newFiles.add(dirBean);
                   for (int j = files.length - 1; j >= 0; j--) {
                     File file = files[j];
                     ImageFileBean imageFile = new ImageFileBean();
@@ -167,14 +166,14 @@ public class AlbumActivity extends VideoBaseActivity {
                     // This is the column within the 3-wide grid, counted from the newest file. For
                     // example, the 4th newest file has position 0.
                     imageFile.setPosition((files.length - 1 - j) % 3);
-                    imageFiles.add(imageFile);
+                    newFiles.add(imageFile);
                   }
                 }
               }
             }
           }
         }
-        emitter.onNext(1);
+        emitter.onNext(newFiles);
       }
     }).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
@@ -187,6 +186,7 @@ public class AlbumActivity extends VideoBaseActivity {
 
           @Override
           public void onNext(Object object) {
+            imageFiles = (List<ImageFileBean>) object;
             if (imageFiles.size() > 0) {
               tvDate.setText(imageFiles.get(0).getDate());
               llDate.setVisibility(View.VISIBLE);
@@ -194,6 +194,7 @@ public class AlbumActivity extends VideoBaseActivity {
               adapter.setItems(imageFiles);
               rlEmptyView.setVisibility(View.GONE);
             } else {
+              adapter.setItems(imageFiles);
               llDate.setVisibility(View.GONE);
               tvMemory.setVisibility(View.GONE);
               rlEmptyView.setVisibility(View.VISIBLE);
