@@ -91,7 +91,11 @@ public class AlbumDetailActivity extends VideoBaseActivity {
 
         @Override
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            container.removeView((View) object);
+            View view = (View) object;
+            if (view.getTag() instanceof VideoHolder) {
+                ((VideoHolder) view.getTag()).release();
+            }
+            container.removeView(view);
         }
 
         @Override
@@ -553,9 +557,14 @@ public class AlbumDetailActivity extends VideoBaseActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases only the primary page's player. Players on other instantiated pages are not
-        // released here.
+        // Releases the primary page's player and the players on all other instantiated pages.
         pagerAdapter.releaseCurrent();
+        for (int i = 0; i < viewPager.getChildCount(); i++) {
+            Object tag = viewPager.getChildAt(i).getTag();
+            if (tag instanceof VideoHolder) {
+                ((VideoHolder) tag).release();
+            }
+        }
         super.onDestroy();
     }
 
