@@ -43,7 +43,7 @@ public class CloudVideoListPresenter implements CloudVideoListContract.Presenter
 
     @Override
     public void getCloudsVideoDays(int cameraNo, String deviceSerial) {
-        OpenSdkApi.getCloudsVideoDays(this.cameraNo, deviceSerial, new YsCallback<BaseResponse<List<CloudsVideoDay>>>() {
+        OpenSdkApi.getCloudsVideoDays(cameraNo, deviceSerial, new YsCallback<BaseResponse<List<CloudsVideoDay>>>() {
             @Override
             public void onNext(BaseResponse<List<CloudsVideoDay>> response) {
                 if (response.succeed() && response.data != null) {
@@ -117,6 +117,8 @@ public class CloudVideoListPresenter implements CloudVideoListContract.Presenter
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        view.onRefreshComplete();
+                        view.dismissWaitingDialog();
                         ErrorDealer.toastError(e);
                     }
                 });
