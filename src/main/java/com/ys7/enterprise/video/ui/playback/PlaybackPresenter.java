@@ -169,8 +169,8 @@ public class PlaybackPresenter implements PlaybackContract.Presenter, PlaybackPl
                         onPlaybackStarted();
                         view.showLoading(false);
                     }
-                    // soundOn is false after a failure or on first start, so this call turns sound
-                    // on again for each newly started stream.
+                    // A newly started stream has no sound yet, so sound is turned on again for it.
+                    soundOn = false;
                     toggleSound();
                     break;
 
@@ -1233,6 +1233,7 @@ public class PlaybackPresenter implements PlaybackContract.Presenter, PlaybackPl
                         }
                         targetVideo = videos.get(finalPos);
                     }
+                    currentCloudVideo = null;
                     setCloudVideos(videos, targetVideo, false);
 
                     view.dismissWaitingDialog();
