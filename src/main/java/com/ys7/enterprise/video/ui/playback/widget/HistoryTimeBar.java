@@ -385,7 +385,12 @@ public class HistoryTimeBar extends View {
     }
 
     public synchronized void removeCloudRecord(EZCloudRecordFile ezCloudRecordFile) {
-        cloudFileList.remove(ezCloudRecordFile);
+        for (int i = 0; i < cloudFileList.size(); i++) {
+            if (cloudFileList.get(i).recordFile == ezCloudRecordFile) {
+                cloudFileList.remove(i);
+                break;
+            }
+        }
         invalidate();
     }
 
@@ -520,9 +525,9 @@ public class HistoryTimeBar extends View {
 
     private void scrollBy(int dx) {
         int oldScrollOffset = scrollOffsetPx;
-        scrollOffsetPx += dx;
-        // The pixel offset itself is not clamped, but the time offset is; the listener gets the
-        // unclamped times.
+        scrollOffsetPx = Math.max(0, Math.min(scrollOffsetPx + dx, getScrollRange()));
+        // The pixel offset is kept within the day's range, and so is the time offset; the
+        // listener gets times within the day.
         positionOffset = Math.min(86400000, Math.max(0, (int) (scrollOffsetPx / scale)));
         if (null != scrollListener) {
             scrollListener.onTimeChanged(this, (long) (scrollOffsetPx / scale) + dayStartMillis, (long) (oldScrollOffset / scale) + dayStartMillis);
