@@ -694,6 +694,16 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
      * clears all flags, including the verify retry and play reporting.
      */
     private void setupPlayer(DeviceBean bean) {
+        cancelFlowTimer();
+        cancelCountDown();
+        if (timerDisposable != null && !timerDisposable.isDisposed()) {
+            timerDisposable.dispose();
+            timerDisposable = null;
+        }
+        if (voicePlayer != null) {
+            voicePlayer.release();
+            voicePlayer = null;
+        }
         if (player != null) {
             player.release();
             player = null;
@@ -794,6 +804,12 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
                             } else {
                                 view.showToast("设置清晰度失败");
                             }
+                            isMuted();
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
                             isMuted();
                         }
                     });
