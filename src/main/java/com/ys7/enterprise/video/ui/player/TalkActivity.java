@@ -153,6 +153,7 @@ public class TalkActivity extends VideoBaseActivity implements TalkbackContract.
             if (!talking) {
                 // Without this cancel, the endless shake would keep rewriting rotation and scale
                 // while the talk animation runs, and the two animations would fight.
+                ivTalk.setClickable(false);
                 cancelRotation();
                 ivTalk.setImageResource(R.drawable.icn_refuse);
 
@@ -275,9 +276,10 @@ public class TalkActivity extends VideoBaseActivity implements TalkbackContract.
                 // startVoiceTalk2 after the permission is granted.
                 requestRecordPermission();
 
-                // Set only after the animation ends, so a second tap during the 1.5 seconds still
-                // goes through the not-talking branch and starts a second animation.
+                // Set only after the animation ends; ivTalk stays unclickable during the 1.5
+                // seconds, so a second tap cannot start a second animation.
                 talking = true;
+                ivTalk.setClickable(true);
                 tvTalk.setText("静音");
 
                 ivOpenDoor.setVisibility(View.VISIBLE);
