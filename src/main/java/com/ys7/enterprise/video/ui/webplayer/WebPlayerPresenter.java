@@ -229,6 +229,7 @@ public class WebPlayerPresenter implements WebPlayerContract.Presenter{
             return;
         }
         isPlaybackStarted();
+        stopCountdown();
         // the last frame of the camera shown before (none for the first) stays as the cover
         if (player != null) {
             view.showTalkOperate();
