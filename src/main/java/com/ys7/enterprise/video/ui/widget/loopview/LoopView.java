@@ -47,7 +47,7 @@ public class LoopView extends View {
     private final List<String> items = new ArrayList<>();
     private int selectedItem;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
+    private static final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "loopview");
         t.setDaemon(true);
         return t;
