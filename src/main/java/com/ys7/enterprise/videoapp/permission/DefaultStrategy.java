@@ -61,6 +61,7 @@ public class DefaultStrategy implements PermissionStrategy{
                     String param = sb.toString();
 
                     cachedPermissions = param;
+                    grantedPermissions.clear();
                     loadPermissions(cachedPermissions);
                     LG.d(LOG_TAG, "requestPermission():" + param);
                     SPUtil.putString("KEY_PERMISSION", param);
