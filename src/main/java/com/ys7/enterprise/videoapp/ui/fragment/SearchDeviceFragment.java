@@ -132,7 +132,7 @@ public class SearchDeviceFragment extends YsBaseFragment {
 
   /**
    * A header load clears the list and starts at page 1; a footer load asks for pageNo + 1 and
-   * appends. The page number is advanced before the request and is not rolled back if the request
+   * appends. The page number is advanced before the request and is rolled back if a footer request
    * fails.
    */
   public void loadDevices(final boolean isHeader, final String keyword) {
@@ -193,6 +193,9 @@ public class SearchDeviceFragment extends YsBaseFragment {
                     && devices.size() < deviceListResponse.page.getTotal());
           }
         } else {
+          if (!isHeader) {
+            --pageNo;
+          }
           // A failed response counts as zero results, so the caller can update its count for this
           // keyword.
           if (searchCompleteListener != null) {
@@ -210,6 +213,9 @@ public class SearchDeviceFragment extends YsBaseFragment {
       @Override
       public void onError(Throwable throwable) {
         super.onError(throwable);
+        if (!isHeader) {
+          --pageNo;
+        }
         if (pullToRefreshRecyclerView != null) {
           pullToRefreshRecyclerView.onRefreshComplete();
         }
