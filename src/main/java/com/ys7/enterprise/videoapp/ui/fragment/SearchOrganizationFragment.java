@@ -113,7 +113,7 @@ public class SearchOrganizationFragment extends YsBaseFragment {
 
   /**
    * A header load resets to page 1 and clears the list; a footer load requests the next page and
-   * appends. pageNo is not rolled back if the request fails.
+   * appends. pageNo is rolled back if a footer request fails.
    */
   public void loadOrganizations(final boolean isHeader, final String keyword) {
     if (isHeader) {
@@ -171,6 +171,9 @@ public class SearchOrganizationFragment extends YsBaseFragment {
                     && organizations.size() < organizationResponse.page.getTotal());
           }
         } else {
+          if (!isHeader) {
+            --pageNo;
+          }
           // A failed response reports zero results for this keyword.
           if (searchCompleteListener != null) {
             searchCompleteListener.onDepartmentSearchComplete(0, keyword);
@@ -187,6 +190,9 @@ public class SearchOrganizationFragment extends YsBaseFragment {
       @Override
       public void onError(Throwable throwable) {
         super.onError(throwable);
+        if (!isHeader) {
+          --pageNo;
+        }
         if (pullToRefreshRecyclerView != null) {
           pullToRefreshRecyclerView.onRefreshComplete();
         }
