@@ -353,8 +353,8 @@ public class IndexPresenter implements IndexContract.Presenter {
      * <p> 加载设备列表
      */
     private void loadDeviceList(long orgId, final boolean boolRefresh) {
-        // A refresh restarts at page 1. Otherwise pageNo advances before the request, so a failed
-        // request still leaves it advanced.
+        // A refresh restarts at page 1. Otherwise pageNo advances before the request and goes
+        // back one page if the request fails.
         if (boolRefresh) {
             pageNo = DEFAULT_PAGE_NO;
             pageSize = DEFAULT_PAGE_SIZE;
@@ -371,6 +371,9 @@ public class IndexPresenter implements IndexContract.Presenter {
         DeviceApi.getDeviceList(request, new YsCallback<DeviceListResponse>() {
             @Override
             public void onNext(DeviceListResponse t) {
+                if (!t.succeed() && !boolRefresh) {
+                    pageNo = pageNo - 1;
+                }
                 view.dismissWaitingDialog();
                 view.onRefreshComplete();
                 if (t.succeed()) {
@@ -399,6 +402,9 @@ public class IndexPresenter implements IndexContract.Presenter {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (!boolRefresh) {
+                    pageNo = pageNo - 1;
+                }
                 view.dismissWaitingDialog();
                 view.showToast(R.string.ys_refresh_error);
                 view.onRefreshComplete();
