@@ -77,8 +77,9 @@ public class DownloadFileService extends IntentService {
                 conn.setDoOutput(false);
                 // 打开输入流
                 conn.setDoInput(true);
-                // 30 000 ms applies to connecting only.
+                // 30 000 ms applies to connecting and to each read.
                 conn.setConnectTimeout(30 * 1000);
+                conn.setReadTimeout(30 * 1000);
                 conn.connect();
                 inputStream = conn.getInputStream();
                 // This is -1 (or 0) when the server sends no length: then no progress is logged.
