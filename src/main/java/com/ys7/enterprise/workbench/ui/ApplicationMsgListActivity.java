@@ -209,9 +209,10 @@ public class ApplicationMsgListActivity extends YsBaseActivity implements OnChil
                         showEmptyView();
                     }
                     adapter.update(dtoList);
-                    // Pull-up stays on only while the row count, entry row included, is below the
+                    // Pull-up stays on only while the row count, entry row excluded, is below the
                     // server total. With a total of 12, 10 rows keep it on and 12 turn it off.
-                    pullToRefreshRecyclerView.setFooterRefreshEnabled(dtoList.size() > 0 && response.page != null && dtoList.size() < response.page.getTotal());
+                    int msgCount = !dtoList.isEmpty() && dtoList.get(dtoList.size() - 1) instanceof ApplicationEntryDTO ? dtoList.size() - 1 : dtoList.size();
+                    pullToRefreshRecyclerView.setFooterRefreshEnabled(msgCount > 0 && response.page != null && msgCount < response.page.getTotal());
                 } else {
                     // A failed response keeps the current rows and only toasts the server message.
                     showContentView();
