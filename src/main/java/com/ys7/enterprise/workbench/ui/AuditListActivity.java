@@ -57,7 +57,7 @@ public class AuditListActivity extends YsBaseActivity {
 
     /**
      * Last page loaded, 1-based; advanced before the request is sent and rolled back when a
-     * load-more fails.
+     * load fails.
      */
     private int pageNo = 1;
 
@@ -149,6 +149,7 @@ public class AuditListActivity extends YsBaseActivity {
         AuditListRequest request = new AuditListRequest();
 
         // Example: after pages 1 and 2, a footer pull requests page 3; a header pull resets to 1.
+        final int prevPageNo = pageNo;
         pageNo = refresh ? 1 : pageNo + 1;
         request.setPageNo(pageNo);
         request.setApplyStatus("-1");
@@ -160,7 +161,7 @@ public class AuditListActivity extends YsBaseActivity {
             public void onError(Throwable throwable) {
                 super.onError(throwable);
                 ErrorDealer.toastError(throwable);
-                if (!refresh) pageNo--;
+                pageNo = prevPageNo;
                 dismissWaitingDialog();
                 pullToRefreshRecyclerView.onRefreshComplete();
                 // The error view is shown only when nothing is on screen; loaded rows stay visible
@@ -198,7 +199,7 @@ public class AuditListActivity extends YsBaseActivity {
                 } else {
                     // On a server-side failure the content view is shown even if the list is
                     // empty.
-                    if (!refresh) pageNo--;
+                    pageNo = prevPageNo;
                     showContentView();
                     showToast(response.msg);
                 }
