@@ -102,12 +102,13 @@ public class CompanyListAdapter extends RecyclerView.Adapter<YsRvBaseHolder> {
             if (data.userType == 2) {// no edit/manage buttons; the whole card opens the company info page
                 tvEdit.setVisibility(View.GONE);
                 tvOrgManager.setVisibility(View.GONE);
-                // The card listener set here is never cleared in the other branch, so a recycled
-                // card can still open the info page.
+                // The card listener set here is cleared in the other branch, so a recycled
+                // card does not open the info page.
                 rlItemCard.setOnClickListener(new AlertCompanyClickListener(this, data));
             } else {
                 tvEdit.setVisibility(View.VISIBLE);
                 tvOrgManager.setVisibility(View.VISIBLE);
+                rlItemCard.setOnClickListener(null);
                 tvEdit.setOnClickListener(new AlertCompanyEditListener(this, data));
                 tvOrgManager.setOnClickListener(new OrgManagerClickListener(this, data));
             }
