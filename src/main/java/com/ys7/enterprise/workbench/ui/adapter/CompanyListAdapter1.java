@@ -220,9 +220,11 @@ public class CompanyListAdapter1 extends RecyclerView.Adapter<YsRvBaseHolder> {
             } else {
                 Glide.with((Context) context).load(R.drawable.ys_org_img_company_avatar).into(ivLogo);
             }
-            // A null corpId leaves whatever text the recycled view held before.
+            // A null corpId clears whatever text the recycled view held before.
             if (bean.corpId != null) {
                 tvCompanyCrop.setText(bean.corpId);
+            } else {
+                tvCompanyCrop.setText("");
             }
 
             //认证状态
@@ -234,18 +236,24 @@ public class CompanyListAdapter1 extends RecyclerView.Adapter<YsRvBaseHolder> {
             //企业
             if (bean.businessEntity != null) {
                 tvCompanyName.setText(bean.businessEntity);
+            } else {
+                tvCompanyName.setText("");
             }
             //行业
             if (bean.industry != null) {
                 tvCompanyIndustry.setText(bean.industry);
+            } else {
+                tvCompanyIndustry.setText("");
             }
             //地址
             if (bean.cityName != null && bean.addr != null) {
-                // Strips every "|" from the city name before adding the address; when both are
-                // null the previous text stays.
+                // Strips every "|" from the city name before adding the address; when the address
+                // is null the text is cleared.
                 tvCompanyAddress.setText(bean.cityName.replace("|", "") + bean.addr);
             } else if (bean.addr != null) {
                 tvCompanyAddress.setText(bean.addr);
+            } else {
+                tvCompanyAddress.setText("");
             }
             //企业规模
             if (bean.staffNum > 0 && staffSizeNames.size() + 1 > bean.staffNum) {
