@@ -15,6 +15,7 @@ class IntelligenceListAdapter$IntelligenceHolder$2 implements View.OnClickListen
    private static JoinPoint.StaticPart onClickStaticPart = null;
    final IntelligenceBean bean;
    final IntelligenceListAdapter.IntelligenceHolder holder;
+   private boolean handled;
 
    static {
       initStaticParts();
@@ -32,6 +33,7 @@ class IntelligenceListAdapter$IntelligenceHolder$2 implements View.OnClickListen
 
    // Sends the switch's new state once the single-click aspect lets the click through
    static final void onClickAction(IntelligenceListAdapter$IntelligenceHolder$2 click, View view, JoinPoint point) {
+      click.handled = true;
       IntelligenceListAdapter.IntelligenceHolder holder = click.holder;
       holder.updateRelationEnable(click.bean.id, holder.swIntelligence.isChecked());
    }
@@ -41,8 +43,11 @@ class IntelligenceListAdapter$IntelligenceHolder$2 implements View.OnClickListen
       JoinPoint point = Factory.makeJP(onClickStaticPart, this, this, view);
       SingleClickAspect aspect = SingleClickAspect.aspectOf();
       Object[] state = new Object[]{this, view, point};
-      // If the aspect swallows the click, the switch stays toggled and no request is sent to undo
-      // it.
+      // If the aspect swallows the click, no request is sent, so the switch is toggled back.
+      handled = false;
       aspect.singleClickHook((new IntelligenceListAdapter$IntelligenceHolder$2$AjcClosure1(state)).linkClosureAndJoinPoint(69648));
+      if (!handled) {
+         holder.swIntelligence.setChecked(!holder.swIntelligence.isChecked());
+      }
    }
 }
