@@ -103,6 +103,7 @@ public class IntelligenceListAdapter extends RecyclerView.Adapter<YsRvBaseHolder
         RelativeLayout rlRoot;
         @BindView(R2.id.ivBackground)
         ImageView ivBackground;
+        private IntelligenceBean boundData;
 
         public IntelligenceHolder(View itemView, Context context) {
             super(itemView, context);
@@ -111,6 +112,7 @@ public class IntelligenceListAdapter extends RecyclerView.Adapter<YsRvBaseHolder
 
         @Override
         public void setData(IntelligenceBean data) {
+            boundData = data;
             tvTitle.setText(data.sceneName);
             // Rows with no background URL fall back to a bundled image with the same crop and
             // corner radius of 20.
@@ -150,6 +152,7 @@ public class IntelligenceListAdapter extends RecyclerView.Adapter<YsRvBaseHolder
          */
         final void updateRelationEnable(long id, boolean enabel) {
             WaitingDialog.showWaitingDialog((Activity) context, null, false);
+            final IntelligenceBean bean = boundData;
             DisclaimerRequest request = new DisclaimerRequest();
             request.setId(id);
             request.setIsEnable(enabel ? 1 : 0);
@@ -168,6 +171,9 @@ public class IntelligenceListAdapter extends RecyclerView.Adapter<YsRvBaseHolder
                 public void onNext(BaseResponse baseResponse) {
                     WaitingDialog.dismissWaitingDialog((Activity) context);
                     if (baseResponse.succeed()) {
+                        if (bean != null) {
+                            bean.isEnable = enabel ? 1 : 0;
+                        }
                         UIUtil.toast(baseResponse.msg);
                     } else {
                         // A reply that did not succeed also restores the previous switch state;
