@@ -45,8 +45,8 @@ public class SysMsgHolder extends YsRvBaseHolder<SysMsgDTO> {
                 .load(com.ys7.enterprise.workbench.R.drawable.ys_workbench_icon_msg_sys)
                 .into(ivIcon);
         tvMsgType.setText(R.string.ys_workbench_message_sys_txt);
-        // The count is read before the null check below, so a null getData() throws here.
-        int count = dto.getData().systemMsgCount;
+        // A null getData() is read as a count of zero.
+        int count = dto.getData() != null ? dto.getData().systemMsgCount : 0;
         if(dto.getData()!=null && count == 0){
             tvCount.setVisibility(View.INVISIBLE);
         }else{
@@ -60,7 +60,7 @@ public class SysMsgHolder extends YsRvBaseHolder<SysMsgDTO> {
         }
         // With no latest invite, time and tip are set to empty text, so a recycled row shows none
         // of the previous item's text.
-        if (dto.getData().sysMsgLastOneByInvite != null) {
+        if (dto.getData() != null && dto.getData().sysMsgLastOneByInvite != null) {
             tvTime.setText(DateTimeUtil.formatRelativeTime(dto.getData().sysMsgLastOneByInvite.createDateL));
             // The format string takes three arguments in order: the inviting mobile, the company
             // name and the org name.
