@@ -7570,6 +7570,16 @@ public final class R2 {
         public static final int ylCompanyType = 9313;
         @IdRes
         public static final int ylCompanyWebsite = 9314;
+        @IdRes
+        public static final int tvContent = 9315;
+        @IdRes
+        public static final int tvName = 9316;
+        @IdRes
+        public static final int tvJoin = 9317;
+        @IdRes
+        public static final int rlInviteMsg = 9318;
+        @IdRes
+        public static final int rlCreateCompany = 9319;
   }
 
   /**

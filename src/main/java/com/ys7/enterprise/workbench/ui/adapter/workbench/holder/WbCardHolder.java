@@ -30,19 +30,19 @@ public class WbCardHolder extends YsRvBaseHolder<WbCardDTO> {
     public static final int EVENT_JOIN = 1;
     public static final int EVENT_CLOSE = 2;
 
-    @BindView(R.id.tvContent)
+    @BindView(R2.id.tvContent)
     TextView tvContent;
-    @BindView(R.id.tvName)
+    @BindView(R2.id.tvName)
     TextView tvName;
     @BindView(R2.id.ivClose)
     ImageView ivClose;
     @BindView(R2.id.tvCreate)
     TextView tvCreate;
-    @BindView(R.id.tvJoin)
+    @BindView(R2.id.tvJoin)
     TextView tvJoin;
-    @BindView(R.id.rlInviteMsg)
+    @BindView(R2.id.rlInviteMsg)
     RelativeLayout rlInviteMsg;
-    @BindView(R.id.rlCreateCompany)
+    @BindView(R2.id.rlCreateCompany)
     RelativeLayout rlCreateCompany;
 
     public WbCardHolder(View itemView, Context context) {
