@@ -7580,6 +7580,28 @@ public final class R2 {
         public static final int rlInviteMsg = 9318;
         @IdRes
         public static final int rlCreateCompany = 9319;
+        @IdRes
+        public static final int flWebViewContainer = 9320;
+        @IdRes
+        public static final int tvOrganizationName = 9321;
+        @IdRes
+        public static final int ivTypeArrow = 9322;
+        @IdRes
+        public static final int rlTitle = 9323;
+        @IdRes
+        public static final int viewOrgDot = 9324;
+        @IdRes
+        public static final int viewDotRight = 9325;
+        @IdRes
+        public static final int viewDotLeft = 9326;
+        @IdRes
+        public static final int flBtnRight = 9327;
+        @IdRes
+        public static final int flBtnLeft = 9328;
+        @IdRes
+        public static final int btnRight = 9329;
+        @IdRes
+        public static final int btnLeft = 9330;
   }
 
   /**

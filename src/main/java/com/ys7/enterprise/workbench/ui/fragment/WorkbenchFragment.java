@@ -106,27 +106,27 @@ public class WorkbenchFragment extends YsBaseFragment implements WorkbenchContra
 
     @BindView(R2.id.recyclerView)
     PullToRefreshRecyclerView pullToRefreshRecyclerView;
-    @BindView(R.id.flWebViewContainer)
+    @BindView(R2.id.flWebViewContainer)
     FrameLayout flWebViewContainer;
-    @BindView(R.id.tvOrganizationName)
+    @BindView(R2.id.tvOrganizationName)
     TextView tvOrganizationName;
-    @BindView(R.id.ivTypeArrow)
+    @BindView(R2.id.ivTypeArrow)
     YsTextView ivTypeArrow;
-    @BindView(R.id.rlTitle)
+    @BindView(R2.id.rlTitle)
     RelativeLayout rlTitle;
-    @BindView(R.id.viewOrgDot)
+    @BindView(R2.id.viewOrgDot)
     View viewOrgDot;
-    @BindView(R.id.viewDotRight)
+    @BindView(R2.id.viewDotRight)
     View viewDotRight;
-    @BindView(R.id.viewDotLeft)
+    @BindView(R2.id.viewDotLeft)
     View viewDotLeft;
-    @BindView(R.id.flBtnRight)
+    @BindView(R2.id.flBtnRight)
     FrameLayout flBtnRight;
-    @BindView(R.id.flBtnLeft)
+    @BindView(R2.id.flBtnLeft)
     FrameLayout flBtnLeft;
-    @BindView(R.id.btnRight)
+    @BindView(R2.id.btnRight)
     YsTextView btnRight;
-    @BindView(R.id.btnLeft)
+    @BindView(R2.id.btnLeft)
     YsTextView btnLeft;
 
     WorkbenchContract.Presenter presenter;
@@ -444,7 +444,7 @@ public class WorkbenchFragment extends YsBaseFragment implements WorkbenchContra
         builder.setPositiveButton(getString(R.string.ys_workbench_score_ok), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                promptDialog.dismiss();
+                dialog.dismiss();
                 Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=" + getActivity().getPackageName()));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -456,7 +456,7 @@ public class WorkbenchFragment extends YsBaseFragment implements WorkbenchContra
         builder.setNegativeButton(getString(R.string.ys_workbench_score_later), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                promptDialog.dismiss();
+                dialog.dismiss();
             }
         });
         promptDialog = builder.show();
@@ -490,7 +490,7 @@ public class WorkbenchFragment extends YsBaseFragment implements WorkbenchContra
         builder.setPositiveButton(getString(R.string.ys_workbench_terms_agree), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                promptDialog.dismiss();
+                dialog.dismiss();
                 presenter.loadAppCategories();
             }
         });
