@@ -295,6 +295,9 @@ public class WorkBenchPresenter implements WorkbenchContract.Presenter {
                 view.dismissWaitingDialog();
                 if (response.succeed()) {
                     view.showCompanyList(response.data);
+                } else {
+                    view.onRefreshComplete();
+                    view.hideSkeleton();
                 }
             }
         });
