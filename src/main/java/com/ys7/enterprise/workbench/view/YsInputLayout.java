@@ -237,9 +237,9 @@ public class YsInputLayout extends RelativeLayout {
                     if (!TextUtils.isEmpty(content)) {
                         setEtText(content);
                     } else {
-                        // A disabled field with no content shows "-"; this also stores "-" into
-                        // content, so hasContent becomes true afterwards.
-                        setEtText("-");
+                        // A disabled field with no content shows "-" as its hint, so content
+                        // stays empty.
+                        etTip.setHint("-");
                     }
                 }
                 setEtEnable(enable);
