@@ -5,9 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ys7.enterprise.http.response.app.DeviceBean;
@@ -18,7 +24,11 @@ import com.ys7.enterprise.video.ui.player.YsLivePlayerActivity;
 import com.ys7.enterprise.tools.MD5Util;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import backend.State;
 
@@ -125,5 +135,24 @@ public class DeviceSearchTest extends LinkingTestBase {
         search(a, "D30000004");
         assertEquals("查看设备", text(a, R.id.btnResult));
         assertEquals(View.GONE, a.findViewById(R.id.tvAlert).getVisibility());
+    }
+
+    @Test
+    public void aDetectorAddedFromItsCodeIsToldAsASubDevice() {
+        backend.addHardware("D60000006", "CS-T1", "ABCDEF").online = true;
+        List<Intent> added = new CopyOnWriteArrayList<>();
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                added.add(intent);
+            }
+        }, new IntentFilter("com.ys7.enterprise.core.DEVICE_ADDED"));
+        DeviceSearchActivity a = route(DeviceSearchActivity.class, ARouter.getInstance().build("/linking/DeviceSearchActivity")
+                .withString("DEVICE_SERIAL", "D60000006").withString("DEVICE_VERIFY_CODE", "ABCDEF").withBoolean("IS_DETECTOR", true));
+        awaitMain(() -> a.findViewById(R.id.llCameraList).getVisibility() == View.VISIBLE);
+        click(a, R.id.btnResult);
+        awaitMain(() -> !added.isEmpty());
+        // receivers (the video app's list, the web page's scan) leave a sub-device out
+        assertTrue(added.get(0).getBooleanExtra("IS_SUB_DEVICE", false));
     }
 }
