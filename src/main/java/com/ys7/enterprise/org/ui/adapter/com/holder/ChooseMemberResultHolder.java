@@ -62,6 +62,7 @@ public class ChooseMemberResultHolder extends YsRvBaseHolder<MemberDTO> {
             ivHeader.setTextColor("#00ffffff");
             ivHeader.setBackgroundViewColor("#00ffffff");
         } else if (!TextUtils.isEmpty(dto.getData().userName)) {
+            Glide.with(context).clear(ivHeader);
             ivHeader.setBackgroundViewColor("#ff3E80FF");
             ivHeader.setTextColor("#ffffffff");
             String userName = dto.getData().userName;
@@ -73,6 +74,7 @@ public class ChooseMemberResultHolder extends YsRvBaseHolder<MemberDTO> {
                 ivHeader.setText(userName);
             }
         } else {
+            Glide.with(context).clear(ivHeader);
             ivHeader.setImageResource(R.drawable.ys_org_img_member_avatar);
         }
         tvMemberName.setText(dto.getData().userName);
