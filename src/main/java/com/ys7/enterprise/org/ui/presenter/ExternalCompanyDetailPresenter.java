@@ -488,7 +488,7 @@ public class ExternalCompanyDetailPresenter implements ExternalCompanyDetailCont
                         // Insert before the trailing BigDividerDTO, which is always the last row.
                         dtos.add(dtos.size() - 1, new MemberDTO(event.member));
                         if(event.member.orgId == currentNode.getData().id) {
-                            view.showPageRange(dtos.size() - 1, 1);
+                            view.showPageRange(dtos.size() - 2, 1);
                         }
                     } else {
                         // Without existing members, the divider and member replace the EmptyDTO,
