@@ -207,6 +207,23 @@ public class MessageListTest extends MessageTestBase {
     }
 
     @Test
+    public void afterADaysOnlyShownAlarmIsDeletedThePullUpLoadsTheNextPage() throws Exception {
+        for (int i = 1; i <= 14; i++) {
+            alarm(door, today + 60_000L * i, 0);
+        }
+        alarm(door, today - 3_600_000L, 0);
+        State.AlarmMessage older = alarm(door, today - 7_200_000L, 0);
+        YsMessageListActivity a = openList();
+        awaitMain(() -> count(a) == 19);
+        // yesterday's only row on page 1 deleted: its day header is the last row now
+        a.getSupportFragmentManager().getFragments().get(0).onContextItemSelected(deleteItem(a, row(a, 18)));
+        awaitMain(() -> backend.alarmsOf(company.id, user.id).size() == 15 && count(a) == 18);
+        pullUp(a);
+        awaitMain(() -> backend.count(LIST) == 2 && count(a) == 19);
+        assertEquals(DateTimeUtil.formatMillis(older.alarmTime, "HH:mm:ss"), text(row(a, 18), R.id.tvMessageTime));
+    }
+
+    @Test
     public void withNotificationsOffTheTipOpensTheSystemSettings() {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
