@@ -149,6 +149,38 @@ public class MessageDetailTest extends MessageTestBase {
     }
 
     @Test
+    public void theCodeTypedForAnotherCamerasPictureGoesToThatPicture() {
+        door.isEncrypt = 1;
+        door.validateCode = "ABCDEF";
+        backend.camerasWithoutCode.add(hall.id);
+        backend.camerasWithoutCode.add(door.id);
+        alarm(door, today + 60_000, 1);
+        alarm(hall, today + 120_000, 1);
+        EventBus.getDefault().register(this);
+        ARouter.getInstance().build("/message/YsMessageListActivity").navigation();
+        YsMessageListActivity list = open(YsMessageListActivity.class, next(YsMessageListActivity.class));
+        awaitMain(() -> rows(list).getAdapter().getItemCount() == 4);
+        tap(row(list, 2).findViewById(R.id.llRoot));
+        YsMessageDetailActivity a = open(YsMessageDetailActivity.class, next(YsMessageDetailActivity.class));
+        awaitMain(() -> ShadowDialog.getLatestDialog() instanceof EZDialog && ShadowDialog.getLatestDialog().isShowing());
+        EZDialog dialog = (EZDialog) ShadowDialog.getLatestDialog();
+        dialog.cancel();
+
+        // the other camera's: tapping its locked picture asks again, and its code goes to that picture
+        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
+        awaitMain(() -> {
+            tap(picture(a, 1));
+            return dialog.isShowing();
+        });
+        ((SingleEditText) dialog.findViewById(R.id.new_password)).setText("ABCDEF");
+        tap(dialog.getPositiveButton());
+        awaitMain(() -> decrypted != null);
+        assertEquals(door.deviceSerial, decrypted.deviceSerial);
+        assertEquals("ABCDEF", decrypted.verifyCode);
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Test
     public void withoutATokenThePageGoesToTheLogIn() {
         State.AlarmMessage m = alarm(door, today, 0);
         HttpCache.getInstance().clearAll();
