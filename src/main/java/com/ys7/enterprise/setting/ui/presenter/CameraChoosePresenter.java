@@ -193,6 +193,7 @@ public class CameraChoosePresenter implements CameraChooseContract.Presenter {
                     // load-more can still be selected.
                     view.showMessage("确定");
                 } else {
+                    if (!refresh) pageNo--;
                     view.showToast(response.msg);
                 }
                 view.dismissWaitingDialog();
@@ -202,6 +203,7 @@ public class CameraChoosePresenter implements CameraChooseContract.Presenter {
             public void onError(Throwable t) {
                 super.onError(t);
                 view.dismissWaitingDialog();
+                if (!refresh) pageNo--;
                 view.showToast(R.string.ys_refresh_error);
                 view.onRefreshComplete();
             }
