@@ -136,6 +136,9 @@ public class NightVisionSettingActivity extends YsBaseActivity {
                     // The config arrives as JSON whose valueInfo field is itself a JSON string, so
                     // it is parsed a second time.
                     NightVisionValueInfo nightVisionValueInfo = gson.fromJson(nightVisionInfo.valueInfo, NightVisionValueInfo.class);
+                    if (nightVisionValueInfo == null) {
+                        return;
+                    }
                     graphicType = nightVisionValueInfo.getGraphicType();
                     luminance = nightVisionValueInfo.getLuminance();
                     updateGraphicTypeViews(graphicType);
