@@ -234,4 +234,21 @@ public class PlaybackTest extends RecordingsTestBase {
         assertEquals("存储卡录像", ((YsTitleBar) a.findViewById(R.id.titleBar)).getTitle());
         awaitMain(() -> backend.count("POST /api/resource/camera/modify/validatecode") == 1);
     }
+
+    @Test
+    public void theCloudsDayBeforePlaysItsRecordingWithSound() {
+        State.Recording before = cloud(door, "f0", at(2, 8, 0));
+        State.Recording last = cloud(door, "f1", at(1, 9, 10));
+        CloudVideoListActivity list = openCloudList(door);
+        click(list.findViewById(R.id.ibCalendar));
+        pick(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow(), at(1, 0, 0), 9, 10);
+        awaitMain(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        PlaybackActivity a = openNext(PlaybackActivity.class);
+        awaitMain(() -> playing(a) && shown(a).startsWith(time(last.startTime).substring(0, 12)));
+
+        // the day before: its recording (in the same place of its list) plays, with sound
+        click(a.findViewById(R.id.playback_time_left_iv));
+        awaitMain(() -> playing(a) && shown(a).startsWith(time(before.startTime).substring(0, 12)));
+        assertEquals(R.drawable.icn_sound_video_portrait_selector, image(a, R.id.sound_button));
+    }
 }
