@@ -280,6 +280,24 @@ public class LivePlayerTest extends VideoTestBase {
         assertEquals("地库出口", text(b.getWindow().getDecorView(), R.id.tvTitle));
     }
 
+    @Test
+    public void aSwipeFromAnInactiveCameraKeepsTheNextCameraPlaying() throws Exception {
+        State.Camera desk = camera("D300", "前台");
+        desk.serviceStatus = 0;
+        State.Camera hall = camera("D301", "大厅");
+        YsLivePlayerActivity a = openFromCard("前台");
+        androidx.viewpager.widget.ViewPager pager = a.findViewById(R.id.viewPager);
+        awaitMain(() -> pager.getAdapter().getCount() == 2 && playing(a));
+        pager.setCurrentItem(1);
+        wait(100);
+        awaitMain(() -> hall.liveStarts == 1 && playing(a));
+        // the inactive camera's preview countdown (3 s) is over: the camera swiped to still plays
+        Thread.sleep(3500);
+        wait(100);
+        assertTrue(playing(a));
+        assertEquals("大厅", text(a.getWindow().getDecorView(), R.id.tvTitle));
+    }
+
     static <T extends Fragment> T fragment(YsLivePlayerActivity a, Class<T> type) {
         wait(50);
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
