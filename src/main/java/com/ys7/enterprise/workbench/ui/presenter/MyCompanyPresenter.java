@@ -85,6 +85,9 @@ public class MyCompanyPresenter implements MyCompanyContract.Presenter {
                     view.showRefreshing(companies.size() > 0 && response.page != null
                             && companies.size() < response.page.getTotal());
                 } else {
+                    if (!isRefresh) {
+                        pageNo--;
+                    }
                     view.showToast(response.msg);
                 }
                 view.dismissWaitingDialog();
