@@ -757,6 +757,9 @@ public class ChooseMemberPresenter implements ChooseMemberContract.Presenter {
                         updateButtonState();
                         confirmSelection();
                     } else {
+                        if (finalRequest.getPageNo() > 1) {
+                            finalRequest.setPageNo(finalRequest.getPageNo() - 1);
+                        }
                         view.showToast(response.msg);
 
                     }
