@@ -429,6 +429,27 @@ public class VideoAppTest extends AppTestBase {
         assertEquals(3, backend.count(LIST));
     }
 
+    /** A page that fails to come (no network) is asked for again by the next pull up, not skipped. */
+    @Test
+    public void aPageThatFailedToLoadComesWithTheNextPullUp() throws Exception {
+        for (int i = 1; i <= 12; i++) {
+            backend.addCamera(store.id, "D3" + (10 + i), 1, "通道" + i);
+        }
+        VideoMainActivity a = openHome();
+        awaitMain(() -> names(a).size() == 10);
+        // the stored server address now leads nowhere
+        SPUtil.putString(HttpSPKeys.serverConfigKey, "http://127.0.0.1:1/");
+        try {
+            pullList(a, false);
+            awaitMain(() -> "刷新失败，请稍后重试".equals(toast()));
+        } finally {
+            SPUtil.putString(HttpSPKeys.serverConfigKey, server().baseUrl());
+            RetrofitFactory.getInstance();
+        }
+        pullList(a, false);
+        awaitMain(() -> names(a).size() == 12);
+    }
+
     // ---- V4: the filter, kept across starts ----
 
     @Test
