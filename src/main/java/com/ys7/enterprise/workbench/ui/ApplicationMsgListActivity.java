@@ -156,6 +156,7 @@ public class ApplicationMsgListActivity extends YsBaseActivity implements OnChil
         AppMsgListRequest request = new AppMsgListRequest();
         request.setAppId(appId);
         // A pull-up asks for the next page, any other load for the first.
+        final int prevPage = page;
         page = refresh ? 1 : page + 1;
         request.setPageNo(page);
         CompanyApi.getAppMsg(request, new YsCallback<BaseResponse<List<AppMessage>>>() {
@@ -165,7 +166,7 @@ public class ApplicationMsgListActivity extends YsBaseActivity implements OnChil
                 ErrorDealer.toastError(e);
                 dismissWaitingDialog();
                 pullToRefreshRecyclerView.onRefreshComplete();
-                if (!refresh) page--;
+                page = prevPage;
                 // An error replaces the screen only when no rows are shown; existing rows stay
                 // visible.
                 if (dtoList.size() == 0) {
@@ -217,7 +218,7 @@ public class ApplicationMsgListActivity extends YsBaseActivity implements OnChil
                     // A failed response keeps the current rows and only toasts the server message.
                     showContentView();
                     showToast(response.msg);
-                    if (!refresh) page--;
+                    page = prevPage;
                 }
             }
         });
