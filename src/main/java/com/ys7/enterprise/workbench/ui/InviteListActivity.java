@@ -122,7 +122,8 @@ public class InviteListActivity extends YsBaseActivity {
         // With 15 per page, a third page covers items 31 to 45.
         request.setPageSize(15);
         // pageNo is advanced before the response arrives and rolled back on failure, so a failed
-        // load-more asks for the same page next time.
+        // load asks for the same page next time.
+        final int prevPageNo = pageNo;
         pageNo = isFreshRequest ? 1 : (pageNo + 1);
         request.setPageNo(pageNo);
         request.setApplyStatus("-1");
@@ -156,7 +157,7 @@ public class InviteListActivity extends YsBaseActivity {
                 } else {
                     // On a server-reported failure the rows already loaded stay visible, and the
                     // message is shown as a toast.
-                    if (!isFreshRequest) pageNo--;
+                    pageNo = prevPageNo;
                     showContentView();
                     showToast(response.msg);
                 }
@@ -166,7 +167,7 @@ public class InviteListActivity extends YsBaseActivity {
             public void onError(Throwable e) {
                 super.onError(e);
                 ErrorDealer.toastError(e);
-                if (!isFreshRequest) pageNo--;
+                pageNo = prevPageNo;
                 dismissWaitingDialog();
                 // Ends the pull animation on every outcome so the list does not stay stuck in the
                 // refreshing state.
