@@ -102,6 +102,7 @@ public class DownloadApkService extends IntentService {
                 connection.setDoOutput(false);
                 connection.setDoInput(true);
                 connection.setConnectTimeout(30 * 1000);
+                connection.setReadTimeout(30 * 1000);
                 connection.connect();
                 is = connection.getInputStream();
 
