@@ -243,4 +243,17 @@ public class AppMessageTest extends AppTestBase {
         assertEquals(1, settings.getIntExtra("EXTRA_ISFREE", -1));
         assertTrue(((SwitchView) open(ApplicationMsgSettingActivity.class, settings).findViewById(R.id.swTerminal)).isOpened());
     }
+
+    @Test
+    public void oneMessageMoreThanAPageIsStillLoadedByAPullUp() throws Exception {
+        messages(16);
+        ApplicationMsgListActivity a = openList(0);
+        // 15 messages and the entry row: one message is still on the server
+        awaitMain(() -> rows(a).getAdapter().getItemCount() == 16);
+        assertTrue(footerEnabled(a));
+        pull(a, false);
+        awaitMain(() -> rows(a).getAdapter().getItemCount() == 17);
+        assertEquals("消息1", title(a, 15));
+        assertFalse(footerEnabled(a));
+    }
 }
