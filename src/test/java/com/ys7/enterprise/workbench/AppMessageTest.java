@@ -256,4 +256,23 @@ public class AppMessageTest extends AppTestBase {
         assertEquals("消息1", title(a, 15));
         assertFalse(footerEnabled(a));
     }
+
+    @Test
+    public void aRefusedRefreshKeepsTheRowsAndThePullUpAsksForTheNextPage() throws Exception {
+        messages(35);
+        ApplicationMsgListActivity a = openList(0);
+        awaitMain(() -> rows(a).getAdapter().getItemCount() == 16);
+        pull(a, false);
+        awaitMain(() -> rows(a).getAdapter().getItemCount() == 31);
+        attend.appId = 999_999;
+        pull(a, true);
+        awaitMain(() -> backend.count(LIST) == 3 && "应用不存在".equals(ShadowToast.getTextOfLatestToast()));
+        attend.appId = attend.id;
+
+        // page 3, not page 2 again
+        pull(a, false);
+        awaitMain(() -> backend.count(LIST) == 4 && rows(a).getAdapter().getItemCount() > 31);
+        assertEquals(36, rows(a).getAdapter().getItemCount());
+        assertEquals("消息1", title(a, 34));
+    }
 }
