@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,6 +144,16 @@ public class InviteAuditTest extends AppTestBase {
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 950, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 500, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 500, 0));
+    }
+
+    /** A finger pulls the list down from its top: page 1 again. */
+    private static void pullDown(Activity a) {
+        View v = list(a);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 150, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 600, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 600, 0));
     }
 
     // ---- W9 invitations received ----
@@ -269,5 +280,27 @@ public class InviteAuditTest extends AppTestBase {
         awaitMain(() -> "已处理".equals(text(row(a, 0), R.id.btnAccept)));
         assertEquals(2, li.status);
         assertNull(backend.memberOf(company.id, li.userId));
+    }
+
+    @Test
+    public void aRefusedRefreshKeepsTheRowsAndThePullUpLoadsTheNextPage() {
+        seedCompany();
+        for (int i = 1; i <= 31; i++) {
+            apply(String.valueOf(13900000100L + i), "申请人" + i);
+        }
+        AuditListActivity a = openAudits(15);
+        pullUp(a);
+        awaitMain(() -> rowCount(a) == 30);
+        // meanwhile no longer a manager: the pull-down is refused and the 30 rows stay
+        State.Member me = backend.memberOf(company.id, manager.id);
+        int userType = me.userType;
+        me.userType = 2;
+        pullDown(a);
+        awaitMain(() -> "您没有操作权限".equals(ShadowToast.getTextOfLatestToast()));
+        me.userType = userType;
+
+        pullUp(a);
+        awaitMain(() -> rowCount(a) > 30);
+        assertEquals(31, rowCount(a));
     }
 }
