@@ -236,6 +236,19 @@ public class CompanyTest extends AppTestBase {
     }
 
     @Test
+    public void aCardReloadedWithoutItsIndustryShowsNoIndustry() {
+        seed();
+        MyCompanyInfoActivity1 a = openMyCompanies();
+        assertEquals("信息技术|软件开发", text(card(a, 1), R.id.tvCompanyIndustry));
+        // the industry is taken off and the phone changed elsewhere, then the list is loaded again
+        partner.industry = null;
+        partner.phone = "0571-12345678";
+        EventBus.getDefault().post(new CompanyListRefreshEvent());
+        awaitMain(() -> "0571-12345678".equals(text(card(a, 1), R.id.tvCompanyPhone)));
+        assertEquals("", text(card(a, 1), R.id.tvCompanyIndustry));
+    }
+
+    @Test
     public void olderCompanyListOpensTheEditorAndCreation() throws Exception {
         seed();
         MyCompanyInfoActivity old = Robolectric.buildActivity(MyCompanyInfoActivity.class).setup().get();
