@@ -62,6 +62,7 @@ public class CameraListPresenter implements CameraListContract.Presenter {
     @Override
     public void setSelectMode(final boolean refresh) {
         view.showWaitingDialog(null);
+        final int prevPageNo = pageNo;
         if (refresh) {
             pageNo = 1;
         } else {
@@ -90,7 +91,7 @@ public class CameraListPresenter implements CameraListContract.Presenter {
                     // are loaded.
                     view.showLoading(devices.size() > 0 &&response.page != null && devices.size() < response.page.getTotal());
                 } else {
-                    if (!refresh) pageNo--;
+                    pageNo = prevPageNo;
                     view.showToast(response.msg);
                 }
                 view.dismissWaitingDialog();
@@ -100,7 +101,7 @@ public class CameraListPresenter implements CameraListContract.Presenter {
             public void onError(Throwable t) {
                 super.onError(t);
                 view.dismissWaitingDialog();
-                if (!refresh) pageNo--;
+                pageNo = prevPageNo;
                 view.showToast(R.string.ys_refresh_error);
                 view.onRefreshComplete();
             }
