@@ -158,6 +158,7 @@ public class CameraChoosePresenter implements CameraChooseContract.Presenter {
     @Override
     public void setEditMode(final boolean refresh) {
         view.showWaitingDialog(null);
+        final int prevPageNo = pageNo;
         if (refresh) {
             // A refresh goes back to page 1; otherwise the next page is asked for and appended to
             // the list.
@@ -193,7 +194,7 @@ public class CameraChoosePresenter implements CameraChooseContract.Presenter {
                     // load-more can still be selected.
                     view.showMessage("确定");
                 } else {
-                    if (!refresh) pageNo--;
+                    pageNo = prevPageNo;
                     view.showToast(response.msg);
                 }
                 view.dismissWaitingDialog();
@@ -203,7 +204,7 @@ public class CameraChoosePresenter implements CameraChooseContract.Presenter {
             public void onError(Throwable t) {
                 super.onError(t);
                 view.dismissWaitingDialog();
-                if (!refresh) pageNo--;
+                pageNo = prevPageNo;
                 view.showToast(R.string.ys_refresh_error);
                 view.onRefreshComplete();
             }
