@@ -108,11 +108,12 @@ public class CameraDelListActivity extends YsBaseActivity {
      */
     private void loadCameraList(final boolean first) {
         showWaitingDialog(null);
+        final int prevPage = currentPage;
         if (first) {
             currentPage = 1;
         } else {
-            // The page goes up before the request and comes back down on a network error, so a
-            // failed load-more retries that page on the next try.
+            // The page goes up before the request and is put back on a failure, so a failed
+            // load-more retries that page on the next try.
             currentPage++;
         }
         DeviceApi.getCameraListPage(mDeviceSerial, 1, currentPage, 15, new YsCallback<DeviceListResponse>() {
@@ -133,6 +134,7 @@ public class CameraDelListActivity extends YsBaseActivity {
                     // total; an empty list or a missing page turns it off.
                     pullToRefreshRecyclerView.setFooterRefreshEnabled(cameraList.size() > 0 && response.page != null && cameraList.size() < response.page.getTotal());
                 } else {
+                    currentPage = prevPage;
                     showToast(response.msg);
                 }
                 dismissWaitingDialog();
@@ -144,9 +146,7 @@ public class CameraDelListActivity extends YsBaseActivity {
                 super.onError(e);
                 dismissWaitingDialog();
                 ErrorDealer.toastError(e);
-                if (!first) {
-                    currentPage--;
-                }
+                currentPage = prevPage;
                 pullToRefreshRecyclerView.onRefreshComplete();
             }
         });
