@@ -353,8 +353,9 @@ public class IndexPresenter implements IndexContract.Presenter {
      * <p> 加载设备列表
      */
     private void loadDeviceList(long orgId, final boolean boolRefresh) {
-        // A refresh restarts at page 1. Otherwise pageNo advances before the request and goes
-        // back one page if the request fails.
+        // A refresh restarts at page 1. Otherwise pageNo advances before the request. Either way
+        // pageNo goes back to its previous value if the request fails.
+        final int prevPageNo = pageNo;
         if (boolRefresh) {
             pageNo = DEFAULT_PAGE_NO;
             pageSize = DEFAULT_PAGE_SIZE;
@@ -371,8 +372,8 @@ public class IndexPresenter implements IndexContract.Presenter {
         DeviceApi.getDeviceList(request, new YsCallback<DeviceListResponse>() {
             @Override
             public void onNext(DeviceListResponse t) {
-                if (!t.succeed() && !boolRefresh) {
-                    pageNo = pageNo - 1;
+                if (!t.succeed()) {
+                    pageNo = prevPageNo;
                 }
                 view.dismissWaitingDialog();
                 view.onRefreshComplete();
@@ -402,9 +403,7 @@ public class IndexPresenter implements IndexContract.Presenter {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                if (!boolRefresh) {
-                    pageNo = pageNo - 1;
-                }
+                pageNo = prevPageNo;
                 view.dismissWaitingDialog();
                 view.showToast(R.string.ys_refresh_error);
                 view.onRefreshComplete();
