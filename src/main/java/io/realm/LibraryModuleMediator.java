@@ -46,7 +46,7 @@ class LibraryModuleMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> a() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>();
-        infoMap.put(com.ys7.enterprise.core.realm.app.RmCameraCover.class, RmCameraCoverRealmProxy.c());
+        infoMap.put(com.ys7.enterprise.core.realm.app.RmCameraCover.class, RmCameraCoverRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(com.ys7.enterprise.core.realm.video.RmCloudFile.class, RmCloudFileRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(com.ys7.enterprise.core.realm.video.RmPtzPreset.class, RmPtzPresetRealmProxy.getSchemaInfo());
         return infoMap;
@@ -58,7 +58,7 @@ class LibraryModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
 
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
-            return RmCameraCoverRealmProxy.d();
+            return RmCameraCoverRealmProxy.getFieldNames();
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
             return RmCloudFileRealmProxy.getFieldNames();
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
@@ -73,7 +73,7 @@ class LibraryModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
 
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
-            return RmCameraCoverRealmProxy.h();
+            return RmCameraCoverRealmProxy.getTableName();
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
             return RmCloudFileRealmProxy.getTableName();
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
@@ -88,7 +88,7 @@ class LibraryModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
 
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
-            return RmCameraCoverRealmProxy.a(osSchemaInfo);
+            return RmCameraCoverRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
             return RmCloudFileRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
@@ -111,7 +111,7 @@ class LibraryModuleMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
-            RmCameraCoverRealmProxy.b(realm, (com.ys7.enterprise.core.realm.app.RmCameraCover) object, cache);
+            RmCameraCoverRealmProxy.insertOrUpdate(realm, (com.ys7.enterprise.core.realm.app.RmCameraCover) object, cache);
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
             RmCloudFileRealmProxy.insertOrUpdate(realm, (com.ys7.enterprise.core.realm.video.RmCloudFile) object, cache);
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
@@ -159,7 +159,7 @@ class LibraryModuleMediator extends RealmProxyMediator {
             // type, since the remaining elements are all routed the same way.
             @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
             if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
-                RmCameraCoverRealmProxy.b(realm, (com.ys7.enterprise.core.realm.app.RmCameraCover) object, cache);
+                RmCameraCoverRealmProxy.insertOrUpdate(realm, (com.ys7.enterprise.core.realm.app.RmCameraCover) object, cache);
             } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
                 RmCloudFileRealmProxy.insertOrUpdate(realm, (com.ys7.enterprise.core.realm.video.RmCloudFile) object, cache);
             } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
@@ -171,7 +171,7 @@ class LibraryModuleMediator extends RealmProxyMediator {
             // the rest and the first is not written twice.
             if (iterator.hasNext()) {
                 if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
-                    RmCameraCoverRealmProxy.b(realm, iterator, cache);
+                    RmCameraCoverRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
                     RmCloudFileRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
@@ -190,7 +190,7 @@ class LibraryModuleMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
 
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
-            return clazz.cast(RmCameraCoverRealmProxy.b(realm, (com.ys7.enterprise.core.realm.app.RmCameraCover) obj, update, cache));
+            return clazz.cast(RmCameraCoverRealmProxy.copyOrUpdate(realm, (com.ys7.enterprise.core.realm.app.RmCameraCover) obj, update, cache));
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
             return clazz.cast(RmCloudFileRealmProxy.copyOrUpdate(realm, (com.ys7.enterprise.core.realm.video.RmCloudFile) obj, update, cache));
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
@@ -205,7 +205,7 @@ class LibraryModuleMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
-            RmCameraCoverRealmProxy.a(realm, (com.ys7.enterprise.core.realm.app.RmCameraCover) object, cache);
+            RmCameraCoverRealmProxy.insert(realm, (com.ys7.enterprise.core.realm.app.RmCameraCover) object, cache);
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
             RmCloudFileRealmProxy.insert(realm, (com.ys7.enterprise.core.realm.video.RmCloudFile) object, cache);
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
@@ -227,7 +227,7 @@ class LibraryModuleMediator extends RealmProxyMediator {
             // collection.
             @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
             if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
-                RmCameraCoverRealmProxy.a(realm, (com.ys7.enterprise.core.realm.app.RmCameraCover) object, cache);
+                RmCameraCoverRealmProxy.insert(realm, (com.ys7.enterprise.core.realm.app.RmCameraCover) object, cache);
             } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
                 RmCloudFileRealmProxy.insert(realm, (com.ys7.enterprise.core.realm.video.RmCloudFile) object, cache);
             } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
@@ -239,7 +239,7 @@ class LibraryModuleMediator extends RealmProxyMediator {
             // repeated nor dropped.
             if (iterator.hasNext()) {
                 if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
-                    RmCameraCoverRealmProxy.a(realm, iterator, cache);
+                    RmCameraCoverRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
                     RmCloudFileRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
@@ -258,7 +258,7 @@ class LibraryModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
 
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
-            return clazz.cast(RmCameraCoverRealmProxy.a(realm, json, update));
+            return clazz.cast(RmCameraCoverRealmProxy.createOrUpdateFromJson(realm, json, update));
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
             return clazz.cast(RmCloudFileRealmProxy.createOrUpdateFromJson(realm, json, update));
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
@@ -276,7 +276,7 @@ class LibraryModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
 
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
-            return clazz.cast(RmCameraCoverRealmProxy.a(realm, reader));
+            return clazz.cast(RmCameraCoverRealmProxy.createFromJsonStream(realm, reader));
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
             return clazz.cast(RmCloudFileRealmProxy.createFromJsonStream(realm, reader));
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {
@@ -296,7 +296,7 @@ class LibraryModuleMediator extends RealmProxyMediator {
         if (clazz.equals(com.ys7.enterprise.core.realm.app.RmCameraCover.class)) {
             // Depth counting starts at 0 at the top-level object, and maxDepth is passed through
             // unchanged.
-            return clazz.cast(RmCameraCoverRealmProxy.a((com.ys7.enterprise.core.realm.app.RmCameraCover) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RmCameraCoverRealmProxy.createDetachedCopy((com.ys7.enterprise.core.realm.app.RmCameraCover) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmCloudFile.class)) {
             return clazz.cast(RmCloudFileRealmProxy.createDetachedCopy((com.ys7.enterprise.core.realm.video.RmCloudFile) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.ys7.enterprise.core.realm.video.RmPtzPreset.class)) {

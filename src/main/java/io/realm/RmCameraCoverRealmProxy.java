@@ -81,7 +81,7 @@ public class RmCameraCoverRealmProxy extends RmCameraCover
         List<String> tmpFieldNames = new ArrayList<String>();
         tmpFieldNames.add("id");
         tmpFieldNames.add("coverUrl");
-        // Read-only view, so callers of d() cannot change the field list.
+        // Read-only view, so callers of getFieldNames() cannot change the field list.
         fieldNames = Collections.unmodifiableList(tmpFieldNames);
     }
 
@@ -174,23 +174,23 @@ public class RmCameraCoverRealmProxy extends RmCameraCover
         return builder.a();
     }
 
-    public static OsObjectSchemaInfo c() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
-    public static RmCameraCoverColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static RmCameraCoverColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new RmCameraCoverColumnInfo(schemaInfo);
     }
 
-    public static String h() {
+    public static String getTableName() {
         return "class_RmCameraCover";
     }
 
-    public static List<String> d() {
+    public static List<String> getFieldNames() {
         return fieldNames;
     }
 
-    public static RmCameraCover a(Realm realm, JSONObject json, boolean update)
+    public static RmCameraCover createOrUpdateFromJson(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
         RmCameraCover obj = null;
@@ -241,7 +241,7 @@ public class RmCameraCoverRealmProxy extends RmCameraCover
 
     @TargetApi(11)
     @SuppressWarnings("cast")
-    public static RmCameraCover a(Realm realm, JsonReader reader)
+    public static RmCameraCover createFromJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // Values fill an unmanaged object first; realm.b copies it in only after the whole object
         // has been read.
@@ -281,7 +281,7 @@ public class RmCameraCoverRealmProxy extends RmCameraCover
         return realm.b(obj);
     }
 
-    public static RmCameraCover b(Realm realm, RmCameraCover object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static RmCameraCover copyOrUpdate(Realm realm, RmCameraCover object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.a().c() != null) {
@@ -327,13 +327,13 @@ public class RmCameraCoverRealmProxy extends RmCameraCover
         }
 
         if (canUpdate) {
-            return a(realm, realmObject, object, cache);
+            return update(realm, realmObject, object, cache);
         } else {
-            return a(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
-    public static RmCameraCover a(Realm realm, RmCameraCover newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static RmCameraCover copy(Realm realm, RmCameraCover newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RmCameraCover) cachedRealmObject;
@@ -348,7 +348,7 @@ public class RmCameraCoverRealmProxy extends RmCameraCover
         return realmObject;
     }
 
-    public static long b(Realm realm, RmCameraCover object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, RmCameraCover object, Map<RealmModel, Long> cache) {
         // A proxy already in this realm needs no write and just gives its row index.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().u().equals(realm.u())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
@@ -379,7 +379,7 @@ public class RmCameraCoverRealmProxy extends RmCameraCover
         return rowIndex;
     }
 
-    public static void b(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(RmCameraCover.class);
         long tableNativePtr = table.getNativePtr();
         RmCameraCoverColumnInfo columnInfo = (RmCameraCoverColumnInfo) realm.v().a(RmCameraCover.class);
@@ -413,7 +413,7 @@ public class RmCameraCoverRealmProxy extends RmCameraCover
         }
     }
 
-    public static long a(Realm realm, RmCameraCover object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, RmCameraCover object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().u().equals(realm.u())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
@@ -441,7 +441,7 @@ public class RmCameraCoverRealmProxy extends RmCameraCover
         return rowIndex;
     }
 
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(RmCameraCover.class);
         long tableNativePtr = table.getNativePtr();
         RmCameraCoverColumnInfo columnInfo = (RmCameraCoverColumnInfo) realm.v().a(RmCameraCover.class);
@@ -475,7 +475,7 @@ public class RmCameraCoverRealmProxy extends RmCameraCover
         }
     }
 
-    public static RmCameraCover a(RmCameraCover realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static RmCameraCover createDetachedCopy(RmCameraCover realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Stops at maxDepth or on null, so the caller gets null and not an empty object.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -503,7 +503,7 @@ public class RmCameraCoverRealmProxy extends RmCameraCover
         return unmanagedObject;
     }
 
-    static RmCameraCover a(Realm realm, RmCameraCover realmObject, RmCameraCover newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static RmCameraCover update(Realm realm, RmCameraCover realmObject, RmCameraCover newObject, Map<RealmModel, RealmObjectProxy> cache) {
         RmCameraCoverRealmProxyInterface realmObjectTarget = (RmCameraCoverRealmProxyInterface) realmObject;
         RmCameraCoverRealmProxyInterface realmObjectSource = (RmCameraCoverRealmProxyInterface) newObject;
         // The primary key is not copied because the target row already has it.
