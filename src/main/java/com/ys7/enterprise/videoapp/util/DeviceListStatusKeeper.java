@@ -6,8 +6,7 @@ import com.ys7.enterprise.tools.SPUtil;
 /**
  * The camera list's filter, kept across starts in SP: the status shown (KEY_INDEX_STATUS: null all,
  * 1 online, 0 offline) and the card mode (KEY_INDEX_MODE: true one large card per row with the
- * details, false two small cards per row). Its callers use two sets of names: getInstance /
- * getStatus / isSingleColumn / isDetailMode, and a() / b() / c() / a(Integer) / a(boolean).
+ * details, false two small cards per row).
  */
 public class DeviceListStatusKeeper {
 
@@ -23,21 +22,13 @@ public class DeviceListStatusKeeper {
         return INSTANCE;
     }
 
-    public static DeviceListStatusKeeper a() {
-        return getInstance();
-    }
-
     /** null for every camera, 1 online ones, 0 offline ones. */
     public Integer getStatus() {
         int status = SPUtil.getInt(SPKeys.KEY_INDEX_STATUS, ALL);
         return status == ALL ? null : Integer.valueOf(status);
     }
 
-    public Integer b() {
-        return getStatus();
-    }
-
-    public void a(Integer status) {
+    public void setStatus(Integer status) {
         SPUtil.putInt(SPKeys.KEY_INDEX_STATUS, status == null ? ALL : status);
     }
 
@@ -46,16 +37,12 @@ public class DeviceListStatusKeeper {
         return SPUtil.getBoolean(SPKeys.KEY_INDEX_MODE, true);
     }
 
-    public boolean c() {
-        return isSingleColumn();
-    }
-
     /** Large cards show the details (activation, cloud, offline time). */
     public boolean isDetailMode() {
         return isSingleColumn();
     }
 
-    public void a(boolean singleColumn) {
+    public void setSingleColumn(boolean singleColumn) {
         SPUtil.put(SPKeys.KEY_INDEX_MODE, singleColumn);
     }
 }

@@ -53,7 +53,7 @@ public class FilterViewHolder {
      * thrown away.
      */
     private void restoreState() {
-        statusFilter = DeviceListStatusKeeper.a().b();
+        statusFilter = DeviceListStatusKeeper.getInstance().getStatus();
 
         if (statusFilter == null) {
             tvStatusAll.setSelected(true);
@@ -69,7 +69,7 @@ public class FilterViewHolder {
             tvStatusAll.setSelected(false);
         }
 
-        largeMode = DeviceListStatusKeeper.a().c();
+        largeMode = DeviceListStatusKeeper.getInstance().isSingleColumn();
 
         if (largeMode) {
             tvModeLarge.setSelected(true);
@@ -132,16 +132,16 @@ public class FilterViewHolder {
             Boolean largeMode = null;
             // Compares Integer references with ==, so this is reliable only for null or cached
             // small values such as 0 and 1.
-            if (DeviceListStatusKeeper.a().b() == statusFilter) {
+            if (DeviceListStatusKeeper.getInstance().getStatus() == statusFilter) {
                 statusChanged = false;
             } else {
                 statusChanged = true;
                 // Saves the new status only when it differs from the stored one.
-                DeviceListStatusKeeper.a().a(statusFilter);
+                DeviceListStatusKeeper.getInstance().setStatus(statusFilter);
             }
-            if (DeviceListStatusKeeper.a().c() != this.largeMode) {
+            if (DeviceListStatusKeeper.getInstance().isSingleColumn() != this.largeMode) {
                 largeMode = this.largeMode;
-                DeviceListStatusKeeper.a().a(this.largeMode);
+                DeviceListStatusKeeper.getInstance().setSingleColumn(this.largeMode);
             }
             callback.onFilterConfirmed(largeMode, statusChanged);
         } else if(v.getId() == R.id.viewBlank){
