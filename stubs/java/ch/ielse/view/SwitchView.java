@@ -11,19 +11,17 @@ import android.view.View;
  * Stands in for the SwitchButton library's switch (ch.ielse.view.SwitchView, a library that can't
  * be had). A plain on/off switch drawn as a track and a thumb. As in the library, a tap does not
  * flip it by itself: it asks the listener (toggleToOn when off, toggleToOff when on), and the
- * listener sets the state; with no listener set, a tap flips it. The app calls the shrunk names
- * of the library build it was made with: {@link #a(boolean)} is setOpened, the listener's
- * {@code a}/{@code b} are toggleToOn/toggleToOff.
+ * listener sets the state; with no listener set, a tap flips it.
  */
 public class SwitchView extends View {
 
     /** Asked on a tap; the switch changes only when the listener sets it. */
     public interface OnStateChangedListener {
-        /** toggleToOn: the switch is off and was tapped. */
-        void a(SwitchView view);
+        /** The switch is off and was tapped. */
+        void toggleToOn(SwitchView view);
 
-        /** toggleToOff: the switch is on and was tapped. */
-        void b(SwitchView view);
+        /** The switch is on and was tapped. */
+        void toggleToOff(SwitchView view);
     }
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -31,12 +29,12 @@ public class SwitchView extends View {
     private boolean opened;
     private OnStateChangedListener listener = new OnStateChangedListener() {
         @Override
-        public void a(SwitchView view) {
+        public void toggleToOn(SwitchView view) {
             view.setOpened(true);
         }
 
         @Override
-        public void b(SwitchView view) {
+        public void toggleToOff(SwitchView view) {
             view.setOpened(false);
         }
     };
@@ -62,11 +60,6 @@ public class SwitchView extends View {
         }
     }
 
-    /** setOpened under the library's shrunk name. */
-    public void a(boolean opened) {
-        setOpened(opened);
-    }
-
     /** Replaces the default listener (a tap flips the switch); null is refused, as in the library. */
     public void setOnStateChangedListener(OnStateChangedListener listener) {
         if (listener == null) {
@@ -79,9 +72,9 @@ public class SwitchView extends View {
     public boolean performClick() {
         boolean handled = super.performClick();
         if (opened) {
-            listener.b(this);
+            listener.toggleToOff(this);
         } else {
-            listener.a(this);
+            listener.toggleToOn(this);
         }
         return handled;
     }

@@ -120,12 +120,12 @@ public class AlertPersonalActivity extends YsBaseActivity {
         // The switch changes only after the server has stored the new setting.
         swTerminal.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
-            public void a(SwitchView v) {
+            public void toggleToOn(SwitchView v) {
                 switchInviteConfirm(1);
             }
 
             @Override
-            public void b(SwitchView v) {
+            public void toggleToOff(SwitchView v) {
                 switchInviteConfirm(0);
             }
         });
@@ -194,7 +194,7 @@ public class AlertPersonalActivity extends YsBaseActivity {
         boolean certified = user.userCertStatus != 0;
         tvRealNameAuth.setText(certified ? R.string.ys_personal_real_name_done : R.string.ys_personal_real_name_none);
         ysRealNameAuth.setVisibility(certified ? View.INVISIBLE : View.VISIBLE);
-        swTerminal.a(user.isInviteConfirm == 1);
+        swTerminal.setOpened(user.isInviteConfirm == 1);
     }
 
     /**
@@ -404,7 +404,7 @@ public class AlertPersonalActivity extends YsBaseActivity {
                     UserBean user = UserData.getUser();
                     user.isInviteConfirm = isInviteConfirm;
                     UserData.saveUser(user);
-                    swTerminal.a(isInviteConfirm == 1);
+                    swTerminal.setOpened(isInviteConfirm == 1);
                 } else {
                     showToast(response.msg);
                 }

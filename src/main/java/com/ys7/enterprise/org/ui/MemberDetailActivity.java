@@ -216,7 +216,7 @@ public class MemberDetailActivity extends YsBaseActivity {
             // userType is boxed, so this null check avoids an unboxing exception; any value other
             // than 2 shows the switch as on.
             if (mMemberBean.userType != null){
-                swManager.a(mMemberBean.userType != 2);
+                swManager.setOpened(mMemberBean.userType != 2);
             }
         }
         // A passed org bean overrides the org name taken from the member bean.
@@ -528,7 +528,7 @@ public class MemberDetailActivity extends YsBaseActivity {
                 dismissWaitingDialog();
                 // On any failure the switch goes back to on, because the member is still a
                 // manager.
-                swManager.a(true);
+                swManager.setOpened(true);
             }
 
             @Override
@@ -537,7 +537,7 @@ public class MemberDetailActivity extends YsBaseActivity {
                 if (response.succeed()) {
                     // Writes 2, the value this screen reads as a plain member.
                     mMemberBean.userType = 2;//状态修改为普通成员
-                    swManager.a(false);
+                    swManager.setOpened(false);
                     if (type == 1) {
                         EventBus.getDefault().post(new MemberModifyEvent(mMemberBean, type));
                     } else {
@@ -545,7 +545,7 @@ public class MemberDetailActivity extends YsBaseActivity {
                     }
                 } else {
                     showToast(response.msg);
-                    swManager.a(true);
+                    swManager.setOpened(true);
                 }
             }
         });
@@ -570,7 +570,7 @@ public class MemberDetailActivity extends YsBaseActivity {
                                     dismissWaitingDialog();
                                     // Failure or cancel turns the switch back off, since the
                                     // member was not promoted.
-                                    swManager.a(false);
+                                    swManager.setOpened(false);
                                 }
 
                                 @Override
@@ -579,7 +579,7 @@ public class MemberDetailActivity extends YsBaseActivity {
                                     if (response.succeed()) {
                                         // Writes 0, the value this screen reads as a manager.
                                         mMemberBean.userType = 0;//状态修改为管理员
-                                        swManager.a(true);
+                                        swManager.setOpened(true);
                                         if (type == 1) {
                                             EventBus.getDefault().post(new MemberModifyEvent(mMemberBean, type));
                                         } else {
@@ -587,7 +587,7 @@ public class MemberDetailActivity extends YsBaseActivity {
                                         }
                                     } else {
                                         showToast(response.msg);
-                                        swManager.a(false);
+                                        swManager.setOpened(false);
                                     }
                                 }
                             });
@@ -596,7 +596,7 @@ public class MemberDetailActivity extends YsBaseActivity {
                     .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            swManager.a(false);
+                            swManager.setOpened(false);
                         }
                     }).show();
         }

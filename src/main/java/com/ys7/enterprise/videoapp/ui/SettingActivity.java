@@ -71,7 +71,7 @@ public class SettingActivity extends YsBaseActivity {
   }
 
   private void refreshSwitchState() {
-    swTerminal.a(pushEnabled);
+    swTerminal.setOpened(pushEnabled);
   }
 
   @Override

@@ -110,23 +110,23 @@ public class CompanySettingActivity extends YsBaseActivity implements CompanySet
         // dialog.
         swTerminal.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
-            public void a(SwitchView v) {
+            public void toggleToOn(SwitchView v) {
                 presenter.hideCompany(0);
             }
 
             @Override
-            public void b(SwitchView v) {
+            public void toggleToOff(SwitchView v) {
                 presenter.hideCompany(1);
             }
         });
         swTerminal1.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
-            public void a(SwitchView v) {
+            public void toggleToOn(SwitchView v) {
                 presenter.showCompany(0);
             }
 
             @Override
-            public void b(SwitchView v) {
+            public void toggleToOff(SwitchView v) {
                 presenter.showCompany(1);
             }
         });
@@ -204,10 +204,10 @@ public class CompanySettingActivity extends YsBaseActivity implements CompanySet
         // 0 checks the switch and shows the "hide" tip; any other value unchecks it and shows the
         // "no hide" tip.
         if (result == 0) {
-            swTerminal.a(true); // 开启
+            swTerminal.setOpened(true); // 开启
             hideMobileTip.setText(getString(R.string.ys_workbench_hide_mobile_tip));
         } else {
-            swTerminal.a(false);
+            swTerminal.setOpened(false);
             hideMobileTip.setText(getString(R.string.ys_workbench_no_hide_mobile_tip));
         }
     }
@@ -216,10 +216,10 @@ public class CompanySettingActivity extends YsBaseActivity implements CompanySet
         // Reversed text mapping: 0 checks the switch but shows the "no hide org" tip, and any
         // other value shows the "hide org" tip.
         if (result == 0) {
-            swTerminal1.a(true); // 开启
+            swTerminal1.setOpened(true); // 开启
             hideOrgTip.setText(getString(R.string.ys_workbench_no_hide_org_tip));
         } else {
-            swTerminal1.a(false);
+            swTerminal1.setOpened(false);
             hideOrgTip.setText(getString(R.string.ys_workbench_hide_org_tip));
         }
     }

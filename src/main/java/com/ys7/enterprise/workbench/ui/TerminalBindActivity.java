@@ -84,16 +84,16 @@ public class TerminalBindActivity extends YsBaseActivity {
         // 1 to turn trust on or 0 to turn it off.
         swTerminal.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
-            public void a(SwitchView v) {
+            public void toggleToOn(SwitchView v) {
 //                打开信任终端，弹窗确认
-                swTerminal.a(false);
+                swTerminal.setOpened(false);
                 showSwitchDialog(1);
             }
 
             @Override
-            public void b(SwitchView v) {
+            public void toggleToOff(SwitchView v) {
 //                关闭信任终端，弹窗确认
-                swTerminal.a(true);
+                swTerminal.setOpened(true);
                 showSwitchDialog(0);
             }
         });
@@ -143,9 +143,9 @@ public class TerminalBindActivity extends YsBaseActivity {
                 if (baseResponse.succeed()) {
                     // A null Boolean counts as off; unboxing it directly would throw.
                     if (baseResponse.data != null && baseResponse.data) {
-                        swTerminal.a(true);
+                        swTerminal.setOpened(true);
                     } else {
-                        swTerminal.a(false);
+                        swTerminal.setOpened(false);
                     }
                 } else {
                     showToast(baseResponse.msg);
@@ -244,9 +244,9 @@ public class TerminalBindActivity extends YsBaseActivity {
     public void onSwitchRefreshEvent(TerminalAlterEvent event) {
         // Only 0 turns the switch off; any other state turns it on.
         if (event.state == 0) {
-            swTerminal.a(false);
+            swTerminal.setOpened(false);
         } else {
-            swTerminal.a(true);
+            swTerminal.setOpened(true);
         }
     }
 
@@ -271,7 +271,7 @@ public class TerminalBindActivity extends YsBaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AuthCodeEvent authCodeEvent) {
-        swTerminal.a(true);
+        swTerminal.setOpened(true);
         loadTerminalList();
     }
 
