@@ -43,9 +43,9 @@ public class VerificationCodeEditText extends EditText implements VerificationAc
                 if (listener == null) {
                     return;
                 }
-                listener.a(s, start, before, count);
+                listener.onVerCodeChanged(s, start, before, count);
                 if (s.length() == figures) {
-                    listener.a(s);
+                    listener.onInputCompleted(s);
                 }
             }
 

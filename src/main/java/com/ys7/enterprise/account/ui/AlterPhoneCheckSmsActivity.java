@@ -58,12 +58,12 @@ public class AlterPhoneCheckSmsActivity extends YsBaseActivity {
         smsSender = new AlterPhoneSmsSender(this, tvSendCode);
         etSmsCode.setOnVerificationCodeChangedListener(new VerificationAction.OnVerificationCodeChangedListener() {
             @Override
-            public void a(CharSequence verCode) {
+            public void onInputCompleted(CharSequence verCode) {
                 modifyPhone(verCode.toString());
             }
 
             @Override
-            public void a(CharSequence verCode, int i, int i1, int i2) {
+            public void onVerCodeChanged(CharSequence verCode, int i, int i1, int i2) {
 
             }
         });

@@ -48,12 +48,12 @@ public class AlterPhoneSmsActivity extends YsBaseActivity {
         smsSender = new AlterPhoneSmsSender(this, tvSendCode);
         etSmsCode.setOnVerificationCodeChangedListener(new VerificationAction.OnVerificationCodeChangedListener() {
             @Override
-            public void a(CharSequence verCode) {
+            public void onInputCompleted(CharSequence verCode) {
                 checkSmsCode(verCode.toString());
             }
 
             @Override
-            public void a(CharSequence verCode, int i, int i1, int i2) {
+            public void onVerCodeChanged(CharSequence verCode, int i, int i1, int i2) {
 
             }
         });

@@ -77,12 +77,12 @@ abstract class TerminalSmsActivity extends YsBaseActivity implements AlterPhoneS
         smsSender = new AlterPhoneSmsSender(this, tvSendCode);
         etSmsCode.setOnVerificationCodeChangedListener(new VerificationAction.OnVerificationCodeChangedListener() {
             @Override
-            public void a(CharSequence verCode) {
+            public void onInputCompleted(CharSequence verCode) {
                 submit(verCode.toString());
             }
 
             @Override
-            public void a(CharSequence verCode, int i, int i1, int i2) {
+            public void onVerCodeChanged(CharSequence verCode, int i, int i1, int i2) {
 
             }
         });

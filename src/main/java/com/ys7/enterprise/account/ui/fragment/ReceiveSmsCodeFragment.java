@@ -78,13 +78,13 @@ public class ReceiveSmsCodeFragment extends YsBaseFragment {
 
         etSmsCode.setOnVerificationCodeChangedListener(new VerificationAction.OnVerificationCodeChangedListener() {
             @Override
-            public void a(CharSequence verCode) {
+            public void onInputCompleted(CharSequence verCode) {
                 validateCode = verCode.toString();
                 onSmsCodeEntered();
             }
 
             @Override
-            public void a(CharSequence verCode, int i, int i1, int i2) {
+            public void onVerCodeChanged(CharSequence verCode, int i, int i1, int i2) {
 
             }
         });

@@ -244,11 +244,11 @@ public class UnregistCodeFragment extends YsBaseFragment {
         // starts cancellation right away, with no confirm button.
         etSmsCode.setOnVerificationCodeChangedListener(new VerificationAction.OnVerificationCodeChangedListener() {
             @Override
-            public void a(CharSequence s, int start, int before, int count) {}
+            public void onVerCodeChanged(CharSequence s, int start, int before, int count) {}
 
             // 验证码输入完成
             @Override
-            public void a(CharSequence s) {
+            public void onInputCompleted(CharSequence s) {
                 smsCode = s.toString();
                 onVerificationComplete();
             }
