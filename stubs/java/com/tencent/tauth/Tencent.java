@@ -11,9 +11,7 @@ import java.util.List;
 
 /**
  * Stands in for the QQ Open SDK's Tencent (com.tencent.tauth, a vendor jar that can't be had; the
- * real one hands requests to the QQ app). The app calls the shrunk names of the SDK build it was
- * made with: static {@link #a(String, Context, String)} is createInstance, {@link #a(Context)} is
- * isQQInstalled, {@link #c(Activity, Bundle, IUiListener)} is shareToQQ.
+ * real one hands requests to the QQ app).
  *
  * <p>isQQInstalled looks for the QQ app's package as the SDK does. There is no QQ app to take a
  * share, so shareToQQ records the request (readable through {@link #shareRequests()}) and answers
@@ -58,11 +56,6 @@ public class Tencent {
         return new Tencent(appId, context, authorities);
     }
 
-    /** createInstance (shrunk name). */
-    public static Tencent a(String appId, Context context, String authorities) {
-        return createInstance(appId, context, authorities);
-    }
-
     public String getAppId() {
         return appId;
     }
@@ -80,11 +73,6 @@ public class Tencent {
         }
     }
 
-    /** isQQInstalled (shrunk name). */
-    public boolean a(Context context) {
-        return isQQInstalled(context);
-    }
-
     /**
      * Records the share and answers onError: there is no QQ app to hand it to.
      */
@@ -93,13 +81,8 @@ public class Tencent {
             REQUESTS.add(new ShareRequest(activity, params == null ? new Bundle() : new Bundle(params), listener, appId));
         }
         if (listener != null) {
-            listener.a(new UiError(ERROR_QQ_NOT_INSTALLED, MSG_QQ_NOT_INSTALLED, null));
+            listener.onError(new UiError(ERROR_QQ_NOT_INSTALLED, MSG_QQ_NOT_INSTALLED, null));
         }
-    }
-
-    /** shareToQQ (shrunk name). */
-    public void c(Activity activity, Bundle params, IUiListener listener) {
-        shareToQQ(activity, params, listener);
     }
 
     /** Every share request received, oldest first. */

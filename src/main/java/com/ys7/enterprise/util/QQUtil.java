@@ -30,7 +30,7 @@ public class QQUtil {
      * case-insensitively.
      */
     private static boolean isQQInstalled(Context context) {
-        if (tencent.a(context)){
+        if (tencent.isQQInstalled(context)){
             return true;
         }
         List<PackageInfo> packages = context.getPackageManager().getInstalledPackages(0);
@@ -64,17 +64,17 @@ public class QQUtil {
         bundle.putString("appName", YsCoreSDK.getInstance().getContext().getString(R.string.app_name));
         // The cast requires the caller's context to be an Activity. The share result callbacks are
         // ignored.
-        tencent.c((Activity) context, bundle, new IUiListener() {
+        tencent.shareToQQ((Activity) context, bundle, new IUiListener() {
             @Override
             public void onCancel() {
             }
 
             @Override
-            public void a(Object o) {
+            public void onComplete(Object o) {
             }
 
             @Override
-            public void a(UiError uiError) {
+            public void onError(UiError uiError) {
             }
         });
     }
@@ -89,17 +89,17 @@ public class QQUtil {
         // Image share: only a local file path is sent, with no title or URL.
         bundle.putInt("req_type", 5);
         bundle.putString("appName", YsCoreSDK.getInstance().getContext().getString(R.string.app_name));
-        tencent.c((Activity) context, bundle, new IUiListener() {
+        tencent.shareToQQ((Activity) context, bundle, new IUiListener() {
             @Override
             public void onCancel() {
             }
 
             @Override
-            public void a(Object o) {
+            public void onComplete(Object o) {
             }
 
             @Override
-            public void a(UiError uiError) {
+            public void onError(UiError uiError) {
             }
         });
     }
