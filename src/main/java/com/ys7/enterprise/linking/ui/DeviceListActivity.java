@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ys7.enterprise.core.event.DeleteChannelEvent;
 import com.ys7.enterprise.core.event.DeleteDeviceEvent;
 import com.ys7.enterprise.core.event.ModifyDeviceNameEvent;
+import com.ys7.enterprise.core.router.LinkingNavigator;
 import com.ys7.enterprise.core.ui.statusView.StatusViewBuilder;
 import com.ys7.enterprise.core.ui.widget.YsTextView;
 import com.ys7.enterprise.core.ui.widget.pulltorefresh.IPullToRefresh;
@@ -147,8 +148,8 @@ public class DeviceListActivity extends LinkingBaseActivity implements DeviceLis
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only result code 21 for request 11 carries a chosen organization; other results, a null
         // intent or a missing EXTRA_ORG_BEAN leave the current organization unchanged.
-        if (requestCode == 11
-                && resultCode == 21) {
+        if (requestCode == LinkingNavigator.IntentCode.REQUEST_CHOOSE_ORG
+                && resultCode == LinkingNavigator.IntentCode.RESULT_CHOOSE_ORG) {
 
             if (data != null) {
                 OrganizationBean organizationBean = data.getParcelableExtra("EXTRA_ORG_BEAN");

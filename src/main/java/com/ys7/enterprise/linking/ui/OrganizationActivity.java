@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ys7.enterprise.core.router.LinkingNavigator;
 import com.ys7.enterprise.core.ui.widget.pulltorefresh.IPullToRefresh;
 import com.ys7.enterprise.core.ui.widget.pulltorefresh.LoadingLayout;
 import com.ys7.enterprise.core.ui.widget.pulltorefresh.PullToRefreshBase;
@@ -181,7 +182,7 @@ public class OrganizationActivity extends LinkingBaseActivity implements Organiz
 
 		} else if (i == R.id.btnOk) {
 			// Result code 21 carries the presenter's selection intent back to the caller.
-			this.setResult(21, presenter.createResultIntent());
+			this.setResult(LinkingNavigator.IntentCode.RESULT_CHOOSE_ORG, presenter.createResultIntent());
 			finish();
 
 		}

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ys7.enterprise.core.event.CameraActivatedEvent;
+import com.ys7.enterprise.core.router.LinkingNavigator;
 import com.ys7.enterprise.http.api.impl.DeviceApi;
 import com.ys7.enterprise.http.api.impl.OrganizationApi;
 import com.ys7.enterprise.http.callback.YsCallback;
@@ -53,7 +54,7 @@ public class DeviceListPresenter implements DeviceListContract.Presenter {
         // The organization page is started for a result with request code 11, and the caller must
         // match that code.
         intent.putExtra("IS_DEV", 1);
-        ((Activity) view).startActivityForResult(intent, 11);
+        ((Activity) view).startActivityForResult(intent, LinkingNavigator.IntentCode.REQUEST_CHOOSE_ORG);
     }
 
     @Override

@@ -34,6 +34,7 @@ import com.ys7.enterprise.core.event.ModifyChannelNameEvent;
 import com.ys7.enterprise.core.event.ModifyDeviceNameEvent;
 import com.ys7.enterprise.core.event.OrganizationSelectedEvent;
 import com.ys7.enterprise.core.event.VerifyCodeSetEvent;
+import com.ys7.enterprise.core.router.LinkingNavigator;
 import com.ys7.enterprise.core.ui.YsBaseFragment;
 import com.ys7.enterprise.core.ui.widget.listener.OnDoubleClickListener;
 import com.ys7.enterprise.core.ui.widget.pulltorefresh.IPullToRefresh;
@@ -222,7 +223,7 @@ public class IndexFragment extends YsBaseFragment implements IndexContract.View 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only request 11 with result 21 and non-null data is handled. Any other result is
         // ignored.
-        if (requestCode == 11 && resultCode == 21 && null != data) {
+        if (requestCode == LinkingNavigator.IntentCode.REQUEST_CHOOSE_ORG && resultCode == LinkingNavigator.IntentCode.RESULT_CHOOSE_ORG && null != data) {
             OrganizationBean organizationBean = data.getParcelableExtra("EXTRA_ORG_BEAN");
             if (null != organizationBean) {
                 presenter.selectOrganization(organizationBean);

@@ -10,6 +10,7 @@ import com.ys7.enterprise.core.event.CameraActivatedEvent;
 import com.ys7.enterprise.core.event.DeleteChannelEvent;
 import com.ys7.enterprise.core.event.ModifyChannelNameEvent;
 import com.ys7.enterprise.core.event.ModifyDeviceNameEvent;
+import com.ys7.enterprise.core.router.LinkingNavigator;
 import com.ys7.enterprise.core.util.ErrorDealer;
 import com.ys7.enterprise.http.api.impl.DeviceApi;
 import com.ys7.enterprise.http.api.impl.OrganizationApi;
@@ -127,7 +128,7 @@ public class IndexPresenter implements IndexContract.Presenter {
         Class<?> intentClass = p.getDestination();
         Intent intent = new Intent(fragmet.getActivity(), intentClass);
         intent.putExtra("EXTRA_FLAG_ORGID", organizationId);
-        fragmet.startActivityForResult(intent, 11);
+        fragmet.startActivityForResult(intent, LinkingNavigator.IntentCode.REQUEST_CHOOSE_ORG);
     }
 
     @Override
