@@ -22,6 +22,7 @@ import com.ys7.enterprise.core.util.UIUtil;
 import com.ys7.enterprise.http.api.impl.CompanyApi;
 import com.ys7.enterprise.http.api.impl.UserApi;
 import com.ys7.enterprise.http.callback.YsCallback;
+import com.ys7.enterprise.http.constant.YsErrorCode;
 import com.ys7.enterprise.http.request.app.DisclaimerRequest;
 import com.ys7.enterprise.http.response.BaseResponse;
 import com.ys7.enterprise.http.response.DeviceEntity;
@@ -60,7 +61,7 @@ public class AppHelper {
                 WaitingDialog.dismissWaitingDialog((Activity) context);
                 // Code 20005 means no video permission; entry is marked denied and the video page
                 // is not opened.
-                if ("20005".equals(bean.code)) {
+                if (YsErrorCode.EZ_PERMISSION_NAGETIVE.equals(bean.code)) {
                     UIUtil.toastLong(R.string.ys_permission_denied);
                     videoService.setGrantedEntry(false);
                 } else {
@@ -235,7 +236,7 @@ public class AppHelper {
                     if (bean.succeed() && bean.data != null) {
                         savePermissions(bean);
                     }
-                    if ("20005".equals(bean.code)) {
+                    if (YsErrorCode.EZ_PERMISSION_NAGETIVE.equals(bean.code)) {
                         videoService.setGrantedEntry(false);
                     } else {
                         videoService.setGrantedEntry(true);
