@@ -32,7 +32,7 @@ public class RealmManager {
         // Use the config
         instance = Realm.d(new RealmConfiguration.Builder()
                 .b(REALM_NAME)
-                .a(new LibraryModule(), new Object[0])
+                .a(new LibraryModule())
                 .a(REALM_VERSION)
                 .c()
                 .a());

@@ -28,8 +28,7 @@ class DefencePlanAdapter$1 implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("DefencePlanAdapter.java", DefencePlanAdapter$1.class);
-        Factory factory2 = factory;
-        ajc$tjp_0 = factory2.makeSJP("method-execution", factory2.makeMethodSig("1", "onClick", "com.ys7.enterprise.setting.ui.adapter.DefencePlanAdapter$1", "android.view.View", "v", "", "void"), 76);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ys7.enterprise.setting.ui.adapter.DefencePlanAdapter$1", "android.view.View", "v", "", "void"), 76);
     }
 
     @Override

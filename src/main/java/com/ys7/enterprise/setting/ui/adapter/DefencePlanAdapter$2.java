@@ -26,8 +26,7 @@ class DefencePlanAdapter$2 implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("DefencePlanAdapter.java", DefencePlanAdapter$2.class);
-        Factory factory2 = factory;
-        ajc$tjp_0 = factory2.makeSJP("method-execution", factory2.makeMethodSig("1", "onClick", "com.ys7.enterprise.setting.ui.adapter.DefencePlanAdapter$2", "android.view.View", "v", "", "void"), 85);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ys7.enterprise.setting.ui.adapter.DefencePlanAdapter$2", "android.view.View", "v", "", "void"), 85);
     }
 
     @Override

@@ -28,14 +28,12 @@ class ViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ViewClickListener self = this;
-        View view = v;
         // The join point and state array must match the closure, which reads state[0..2] in this
         // order.
         JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
 
         SingleClickAspect aspect = SingleClickAspect.aspectOf();
-        Object[] state = new Object[]{self, view, joinPoint};
+        Object[] state = new Object[]{this, v, joinPoint};
         aspect.singleClickHook(new ViewClickListenerClosure(state).linkClosureAndJoinPoint(69648));
     }
 

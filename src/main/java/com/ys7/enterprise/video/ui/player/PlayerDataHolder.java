@@ -234,10 +234,9 @@ public class PlayerDataHolder implements Serializable {
                         }
                     }
 
-                    EZDeviceInfo ezDeviceInfo1 = ezDeviceInfo;
                     // The capability string is read through reflection on a non-public getter, so
                     // its name must match the SDK class at runtime.
-                    String supportExt = (String) ReflectionUtils.invokePrivateMethod(ezDeviceInfo1, "getSupportExtShort");
+                    String supportExt = (String) ReflectionUtils.invokePrivateMethod(ezDeviceInfo, "getSupportExtShort");
 
                     capacityManager = CapacityManager.parse(supportExt);
                     // More than one camera on the device sets the multi-camera flag, and it is
