@@ -1176,7 +1176,7 @@ public class CompanyServiceHandler extends ServiceHandler {
         return new Reply(200, Reply.envelope("200", "加入成功", null));
     }
 
-    // ---- apply to join from an invite (W13) ----
+    // ---- apply to join from an invite ----
 
     /**
      * POST /api/company/base/info (getCompanyBaseInfo, SwithCompanyRequest {companyId, corpId}): what an
@@ -1249,7 +1249,7 @@ public class CompanyServiceHandler extends ServiceHandler {
         return new Reply(200, Reply.envelope("200", "申请已提交", null));
     }
 
-    // ---- join-request audits (W10: AuditListActivity, AuditHolder) ----
+    // ---- join-request audits (AuditListActivity, AuditHolder) ----
     // An application as AuditBean.applyStatus: 3 waiting, 4 refused, 5 accepted, 11 expired (still
     // unanswered after State.APPLICATION_TTL_MS).
 
@@ -1376,7 +1376,7 @@ public class CompanyServiceHandler extends ServiceHandler {
         return new Reply(200, Reply.envelope("200", answer == 5 ? "已同意" : "已拒绝", null));
     }
 
-    // ---- company certification (W14/W15) ----
+    // ---- company certification ----
 
     /** CompanyAuthBean of an audit. */
     private static java.util.Map<String, Object> auditBean(State.CertAudit au) {

@@ -48,7 +48,7 @@ public class MessageServiceHandler extends ServiceHandler {
         // the video app's alarm push switch (SettingActivity): isFree 1 off, 0 on
         route("POST", "/api/msg/user/free/info", r -> pushStatus(r, null));
         route("POST", "/api/msg/user/free/update", r -> pushStatus(r, r.json() == null ? null : r.json().get("isFree")));
-        // one channel's alarm push (setting DeviceDefenceSettingActivity, issue 16): isFree 1 off, 0 on
+        // one channel's alarm push (setting DeviceDefenceSettingActivity): isFree 1 off, 0 on
         route("POST", "/api/msg/user/device/free/info", this::devicePushStatus);
         route("POST", "/api/msg/user/device/free/update", this::devicePushStatus);
     }

@@ -32,7 +32,7 @@ import java.util.Map;
  * deviceSerial, channelNo}; POST /api/lapp/video/by/time (getVideoRecord; query deviceSerial,
  * channelNo, startTime and endTime ms, recType) the cloud recordings overlapping the span,
  * oldest first, as EZVideoRecord.</li>
- * <li>Defence and alarm remind (issue 16, the setting pages of defence, remind, custom voices and
+ * <li>Defence and alarm remind (the setting pages of defence, remind, custom voices and
  * defence plans): the intelligent detection switch, the alarm sound, the defence plans and a device's custom voices, kept in State.ChannelSettings / DeviceSettings (see
  * each below). The /api/route and /api/deviceconfig paths answer in VoiceMeta form {meta: {code,
  * message}} (200 done; 10001 bad parameter, 20002 no such device, 60050 no such voice, 60051
@@ -48,7 +48,7 @@ public class OpenSdkServiceHandler extends ServiceHandler {
 
     public OpenSdkServiceHandler(State state) {
         super(state);
-        // playback and cloud recordings (issue 15)
+        // playback and cloud recordings
         route("GET", "/api/route/clouds/videoDays", this::getCloudsVideoDays);
         route("POST", "/api/lapp/device/video/local/time", this::getLocalVideoDays);
         route("POST", "/api/lapp/video/by/time", this::getVideoRecord);
@@ -60,7 +60,7 @@ public class OpenSdkServiceHandler extends ServiceHandler {
         route("POST", "/api/lapp/device/camera/list", this::getCameraList);
         route("POST", "/api/route/userdevicetob/device/config/get", this::getDeviceConfig);
         route("POST", "/api/lapp/device/wifi/config", this::wifiConfig);
-        // setting, the def part (issue 16): detection, alarm sound, defence plans, voices
+        // setting, the def part: detection, alarm sound, defence plans, voices
         route("POST", "/api/lapp/device/intelligence/detection/switch/status", r -> detection(r, false));
         route("POST", "/api/lapp/device/intelligence/detection/switch/set", r -> detection(r, true));
         route("PUT", "/api/route/alarm/v3/devices/{deviceSerial}/alarm/sound", this::alarmSound);
@@ -71,7 +71,7 @@ public class OpenSdkServiceHandler extends ServiceHandler {
         route("POST", "/api/route/voice/v3/devices/voices", r -> voices(r, r.form()));
         route("PUT", "/api/route/voice/v3/devices/voices", r -> voices(r, r.query));
         route("DELETE", "/api/route/voice/v3/devices/voices", r -> voices(r, r.query));
-        // the video package (issue 15)
+        // the video package
         route("POST", "/api/lapp/device/status/get", this::getDeviceStatus);
         route("POST", "/api/lapp/cloud/storage/device/info", this::queryDeviceStorageStatus);
         route("POST", "/api/lapp/device/scene/switch/status", r -> switchStatus(r, "scene", false));
@@ -83,7 +83,7 @@ public class OpenSdkServiceHandler extends ServiceHandler {
         route("POST", "/api/lapp/device/preset/add", this::presetAdd);
         route("POST", "/api/lapp/device/preset/move", r -> preset(r, true));
         route("POST", "/api/lapp/device/preset/clear", r -> preset(r, false));
-        // the setting package (issue 16): see the block at the end
+        // the setting package: see the block at the end
         route("POST", "/api/lapp/device/version/info", this::getDeviceVersion);
         route("POST", "/api/lapp/device/upgrade", this::deviceUpgrade);
         route("POST", "/api/lapp/device/upgrade/status", this::getDeviceUpgradeStatus);
@@ -154,7 +154,7 @@ public class OpenSdkServiceHandler extends ServiceHandler {
                 state.hearWifi(f.get("deviceSerial"), f.get("ssid"), f.get("password"))));
     }
 
-    // ---- setting, the def part (issue 16) ----
+    // ---- setting, the def part ----
 
     /** The voice-service envelope {meta} with one more member. */
     @SuppressWarnings("unchecked")
@@ -765,7 +765,7 @@ public class OpenSdkServiceHandler extends ServiceHandler {
         return Reply.fail("20002", "设备不存在");
     }
 
-    // ---- playback and cloud recordings (issue 15) ----
+    // ---- playback and cloud recordings ----
 
     private static final long DAY_MS = 24L * 3600 * 1000;
 
@@ -919,7 +919,7 @@ public class OpenSdkServiceHandler extends ServiceHandler {
         }
     }
 
-    // ---- the setting package (issue 16): a device's and a channel's settings ----
+    // ---- the setting package: a device's and a channel's settings ----
 
     /** The token's camera of deviceSerial and channelNo (path segments, else query parameters; the first channel without one). */
     private State.Camera routeCamera(Request request, Reply[] out) {

@@ -1743,7 +1743,7 @@ public class State {
         /** The free cloud-storage trial was given (DeviceService.cloudStorageTrial: once per camera). */
         public boolean cloudTrialUsed;
 
-        // ---- the video package (issue 15): what the video SDK and the player pages ask of the camera ----
+        // ---- the video package: what the video SDK and the player pages ask of the camera ----
 
         /** Voice talk: 1 both ways at once, 3 one way at a time, 0 none; talking while a talk is open. */
         public int supportTalk = 1;
@@ -1974,7 +1974,7 @@ public class State {
         return serials;
     }
 
-    // ---- device and channel settings (issue 16, the setting package): what a device and each of its channels keep.
+    // ---- device and channel settings (the setting package): what a device and each of its channels keep.
     // The pages of both setting parts read and change it through the open-platform and camera endpoints. ----
 
     /** How long a card format and a firmware upgrade (then the restart after it) take on the server clock. */
@@ -2192,7 +2192,7 @@ public class State {
     public synchronized void removeAlarm(long id) {
         alarms.remove(id);
     }
-    // ---- the video app (issue 14): the alarm push switch, service reminders ----
+    // ---- the video app: the alarm push switch, service reminders ----
 
     /** Accounts that turned their alarm push off (MessageService.setUserPushStatus isFree 1). */
     private final Set<Long> pushOff = new HashSet<>();
@@ -2248,7 +2248,7 @@ public class State {
         return list;
     }
 
-    // ---- pay (issue 19): the services sold for a camera, and their orders ----
+    // ---- pay: the services sold for a camera, and their orders ----
 
     /** A service on sale (CompanyService.createOrder names it by id and sends its price). */
     public static class Product {
@@ -2341,7 +2341,7 @@ public class State {
         o.paid = true;
     }
 
-    // ---- push (issue 18, push/api/PushService): log-in sessions, the phones registered for push, what they are sent ----
+    // ---- push (push/api/PushService): log-in sessions, the phones registered for push, what they are sent ----
 
     /** A log-in: its session id (the AS_SessionID cookie of the log-in's answer), the user token issued with it. */
     public static class Session {

@@ -18,7 +18,7 @@ import java.util.Map;
  * <li>POST /api/user/member/submit/feedback, /api/user/agent/member/account/clear/sendCode and
  * /api/user/agent/member/account/clear: feedback, and unregistering with an SMS code.</li>
  * <li>POST /api/user/terminal/sign/enbale, list, smsswitch, switch, smsdel, delete: the member's
- * trusted terminals (W19; see the methods). Adding one goes through OpenAuthServiceHandler's
+ * trusted terminals (see the methods). Adding one goes through OpenAuthServiceHandler's
  * /openauth/sign/sms and /openauth/sign/add.</li>
  * <li>POST /api/user/company/transfer/sendCode and /api/user/company/transfer: the creator hands
  * the company to another member with an SMS code (see the methods).</li>

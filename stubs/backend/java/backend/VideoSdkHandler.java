@@ -46,7 +46,7 @@ public class VideoSdkHandler extends ServiceHandler {
         route("POST", "/api/sdk/talk/stop", r -> talk(r, false));
         route("POST", "/api/sdk/ptz", this::ptz);
         route("POST", "/api/sdk/videolevel", this::videoLevel);
-        // the setting package (issue 16): see the block at the end
+        // the setting package: see the block at the end
         route("POST", "/api/sdk/device/encrypt", this::encrypt);
         route("POST", "/api/sdk/storage/format", this::formatStorage);
         route("POST", "/api/sdk/storage/status", this::storageStatus);
@@ -334,7 +334,7 @@ public class VideoSdkHandler extends ServiceHandler {
         }
     }
 
-    // ---- the setting package (issue 16): encryption and the storage cards, as the SDK asks them of the device ----
+    // ---- the setting package: encryption and the storage cards, as the SDK asks them of the device ----
 
     /** The form's device (its first channel of the token's company), online; else null with the refusal in out[0]. */
     private State.Camera onlineDevice(Request request, Reply[] out) {

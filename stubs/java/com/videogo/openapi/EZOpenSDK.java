@@ -250,7 +250,7 @@ public class EZOpenSDK {
         }
     }
 
-    // ---- the setting pages (issue 16): the device's state, encryption and storage cards ----
+    // ---- the setting pages: the device's state, encryption and storage cards ----
 
     /** Fills what the setting pages read of the device (model, status, encryption, defence and what it supports). */
     private static EZDeviceInfo withSettings(JsonObject d, EZDeviceInfo info) {

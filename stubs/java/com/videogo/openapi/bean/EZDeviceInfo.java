@@ -51,7 +51,7 @@ public class EZDeviceInfo implements java.io.Serializable {
         return supportExtShort;
     }
 
-    // ---- what the setting pages read and change (issue 16) ----
+    // ---- what the setting pages read and change ----
     private String deviceType;
     private int status;
     private int isEncrypt;
