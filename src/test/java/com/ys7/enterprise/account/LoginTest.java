@@ -47,7 +47,7 @@ import java.lang.reflect.Field;
 
 import backend.State;
 
-/** A1/A11: log in with phone and password (LoginActivity, LoginPresenter, AccountManager) and the two account providers. */
+/** Log in with phone and password (LoginActivity, LoginPresenter, AccountManager) and the two account providers. */
 public class LoginTest extends AppTestBase {
 
     private static final String PHONE = "13800000010";

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.State;
 
-/** A5 change the password by SMS, A6 change the bound phone: the screens against the backend stand-in, logged in. */
+/** Change the password by SMS, change the bound phone: the screens against the backend stand-in, logged in. */
 public class PasswordPhoneTest extends AppTestBase {
 
     private static final String PHONE = "13800000001";

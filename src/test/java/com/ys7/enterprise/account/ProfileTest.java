@@ -49,7 +49,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import backend.State;
 
-/** A4, A7, A8, A9: nickname, personal info, identity auth and the sub-account upgrade against the backend stand-in. */
+/** Nickname, personal info, identity auth and the sub-account upgrade against the backend stand-in. */
 public class ProfileTest extends AppTestBase {
 
     private static final String PHONE = "13800000001";
@@ -105,7 +105,7 @@ public class ProfileTest extends AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    // ---- A4 nickname (from the personal-info page) ----
+    // ---- nickname (from the personal-info page) ----
 
     @Test
     public void theNicknameIsChangedFromThePersonalInfoPage() {
@@ -166,7 +166,7 @@ public class ProfileTest extends AppTestBase {
         }
     }
 
-    // ---- A7 personal info ----
+    // ---- personal info ----
 
     @Test
     public void personalInfoShowsTheMemberAndSavesGenderAndBirthday() {
@@ -247,7 +247,7 @@ public class ProfileTest extends AppTestBase {
         }
     }
 
-    // ---- A8 identity auth ----
+    // ---- identity auth ----
 
     @Test
     public void identityAuthShowsTheStatusAndCertifiesTheMember() {
@@ -301,7 +301,7 @@ public class ProfileTest extends AppTestBase {
         }
     }
 
-    // ---- A9 sub-account upgrade ----
+    // ---- sub-account upgrade ----
 
     private State.Account subAccount() {
         State.Account a = backend.addAccount(PHONE, MD5Util.md5("saaspass"));

@@ -33,7 +33,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** A3: register with an SMS code (RegisterActivity, RegisterPresenter) against the backend stand-in. */
+/** Register with an SMS code (RegisterActivity, RegisterPresenter) against the backend stand-in. */
 public class RegisterTest extends AppTestBase {
 
     private static final String PHONE = "13900000001";

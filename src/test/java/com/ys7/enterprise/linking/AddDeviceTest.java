@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.State;
 
-/** L1 a scanned device added from the video list, L12 its first picture and its name. */
+/** A scanned device added from the video list, its first picture and its name. */
 public class AddDeviceTest extends LinkingTestBase {
 
     static boolean started() {

@@ -30,7 +30,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** L10 the device management list, L11 searching it by name. */
+/** The device management list, searching it by name. */
 public class DeviceListTest extends LinkingTestBase {
 
     private static RecyclerView rows(android.app.Activity a) {

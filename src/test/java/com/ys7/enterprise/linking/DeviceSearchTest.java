@@ -32,7 +32,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import backend.State;
 
-/** L1: a typed serial's card for each kind of device, the verify-code prompt, the add limit, the authorisation check. */
+/** A typed serial's card for each kind of device, the verify-code prompt, the add limit, the authorisation check. */
 public class DeviceSearchTest extends LinkingTestBase {
 
     /** The device search as the scanner's "type the serial" opens it. */

@@ -42,7 +42,7 @@ import io.reactivex.schedulers.TestScheduler;
 
 import backend.State;
 
-/** L2-L8, L13: an off-line device put on the network (sound wave, cable), its guide, the reset steps, the failure view. */
+/** An off-line device put on the network (sound wave, cable), its guide, the reset steps, the failure view. */
 public class NetConfigTest extends LinkingTestBase {
 
     @After

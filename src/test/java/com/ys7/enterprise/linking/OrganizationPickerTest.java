@@ -37,7 +37,7 @@ import java.util.List;
 
 import backend.State;
 
-/** V3 / L9: the organisation picker of the video list (and of the device list), against the backend stand-in's company. */
+/** The organisation picker of the video list (and of the device list), against the backend stand-in's company. */
 public class OrganizationPickerTest extends AppTestBase {
 
     private static final String PHONE = "13800000142";

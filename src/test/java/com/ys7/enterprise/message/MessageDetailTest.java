@@ -40,7 +40,7 @@ import java.io.File;
 
 import backend.State;
 
-/** M4 one alarm's pictures (swipe, read, the verify code, save, live view and playback), M5 the detail intent push uses. */
+/** One alarm's pictures (swipe, read, the verify code, save, live view and playback), the detail intent push uses. */
 public class MessageDetailTest extends MessageTestBase {
 
     private MessageDecryptEvent decrypted;

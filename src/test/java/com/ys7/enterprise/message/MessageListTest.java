@@ -39,7 +39,7 @@ import java.lang.reflect.Proxy;
 
 import backend.State;
 
-/** M1 the alarm list (days, pages, filters, a pushed alarm), M2 read and delete, M3 the push tip. */
+/** The alarm list (days, pages, filters, a pushed alarm), read and delete, the push tip. */
 public class MessageListTest extends MessageTestBase {
 
     private static final String LIST = "POST /api/msg/v2/list";

@@ -80,7 +80,7 @@ import backend.State;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** O7 pick the way, O8 add by hand, O9 the phone book with invite statuses, O10 invite a contact, O11 the QR invite, against the backend stand-in. */
+/** Pick the way, add by hand, the phone book with invite statuses, invite a contact, the QR invite, against the backend stand-in. */
 public class AddMemberTest extends AppTestBase {
 
     private static final String PHONE = "13800000031";
@@ -177,7 +177,7 @@ public class AddMemberTest extends AppTestBase {
         }
     }
 
-    // ---- O7 + O8: add by hand ----
+    // ---- add by hand ----
 
     @Test
     public void aMemberAddedByHandLandsInTheChosenDepartment() {
@@ -264,7 +264,7 @@ public class AddMemberTest extends AppTestBase {
         assertNull(backend.memberByMobile(company.id, "13900001234"));
     }
 
-    // ---- O7 + O9 + O10: the phone book ----
+    // ---- the phone book ----
 
     /** The phone book as the system's contacts provider serves it (Phone rows: _id, display_name, data1). */
     public static class SeededContacts extends ContentProvider {
@@ -493,7 +493,7 @@ public class AddMemberTest extends AppTestBase {
         }
     }
 
-    // ---- O7 + O11: the QR invite ----
+    // ---- the QR invite ----
 
     private static String decode(ImageView iv) throws Exception {
         Bitmap bmp = ((BitmapDrawable) iv.getDrawable()).getBitmap();

@@ -52,7 +52,7 @@ import java.util.List;
 
 import backend.State;
 
-/** O2 company tree, O3 external contacts, O4 member search, against the backend stand-in. */
+/** Company tree, external contacts, member search, against the backend stand-in. */
 public class BrowseTest extends AppTestBase {
 
     private static final String PHONE = "13800000001";
@@ -190,7 +190,7 @@ public class BrowseTest extends AppTestBase {
         m.invoke(a.findViewById(R.id.pullToRefreshRecyclerView), down);
     }
 
-    // ---- O2 company tree ----
+    // ---- company tree ----
 
     @Test
     public void theCompanyShowsItsDepartmentsAndMembersAndADepartmentOpensWithItsBreadcrumb() {
@@ -446,7 +446,7 @@ public class BrowseTest extends AppTestBase {
         }
     }
 
-    // ---- O3 external contacts ----
+    // ---- external contacts ----
 
     @Test
     public void theExternalContactsListShowsCategoriesAndContacts() {
@@ -476,7 +476,7 @@ public class BrowseTest extends AppTestBase {
         }
     }
 
-    // ---- O4 search ----
+    // ---- search ----
 
     private static ActivityController<SearchActivity> openSearch(long companyId) {
         return open(SearchActivity.class, ARouter.getInstance().build("/org/SearchActivity").withLong("EXTRA_COMPANY_ID", companyId));

@@ -51,7 +51,7 @@ import java.util.List;
 
 import backend.State;
 
-/** O15 choose members, O16 choose the inner/outer root, O17 review the choice, against the backend stand-in's company. */
+/** Choose members, choose the inner/outer root, review the choice, against the backend stand-in's company. */
 public class ChooseTest extends AppTestBase {
 
     private static final String PHONE = "13800000051";
@@ -187,7 +187,7 @@ public class ChooseTest extends AppTestBase {
         return list;
     }
 
-    // ---- O16 -> O15: two members chosen through the inner root, then confirmed ----
+    // ---- two members chosen through the inner root, then confirmed ----
 
     @Test
     public void twoMembersChosenAndConfirmed() throws Exception {
@@ -250,7 +250,7 @@ public class ChooseTest extends AppTestBase {
         assertTrue(app.orgIds.isEmpty());
     }
 
-    // ---- O15 in single-member mode (MemberDetailActivity's follow-up person) ----
+    // ---- the member chooser in single-member mode (MemberDetailActivity's follow-up person) ----
 
     @Test
     public void singleMemberModeHidesInactiveMembersAndReturnsTheOne() throws Exception {
@@ -286,7 +286,7 @@ public class ChooseTest extends AppTestBase {
         return intent;
     }
 
-    /** W4 transfer owner: settings -> O15 (chooseBusiness 1) -> the confirmation -> the SMS check on the owner's phone. */
+    /** Transfer owner: settings -> the member chooser (chooseBusiness 1) -> the confirmation -> the SMS check on the owner's phone. */
     @Test
     public void transferOwnerWithTheSmsCode() throws Exception {
         seed();
@@ -343,7 +343,7 @@ public class ChooseTest extends AppTestBase {
         assertTrue(settings.isFinishing());
     }
 
-    // ---- O17: the result page ----
+    // ---- the result page ----
 
     private static OrgMemberBean memberBean(State.Member m) {
         OrgMemberBean b = new OrgMemberBean();
@@ -411,7 +411,7 @@ public class ChooseTest extends AppTestBase {
         assertEquals("已选(1)", navRight(members));
     }
 
-    // ---- O16: the external root ----
+    // ---- the external root ----
 
     @Test
     public void externalRootChosenAndSubmitted() throws Exception {
@@ -445,7 +445,7 @@ public class ChooseTest extends AppTestBase {
         assertEquals(-1L, chosen.id);
     }
 
-    // ---- O15: the extras the caller passes (ChooseMemberActivity$$ARouter$$Autowired) ----
+    // ---- the member chooser: the extras the caller passes (ChooseMemberActivity$$ARouter$$Autowired) ----
 
     @Test
     public void injectedModeDecidesWhatThePageShows() {

@@ -42,7 +42,7 @@ import java.util.List;
 
 import backend.State;
 
-/** O12 add, O13 rename / move / delete, O14 choose a department, against the backend stand-in's department tree. */
+/** Add, rename / move / delete, choose a department, against the backend stand-in's department tree. */
 public class DepartmentTest extends AppTestBase {
 
     private static final String PHONE = "13800000021";
@@ -196,7 +196,7 @@ public class DepartmentTest extends AppTestBase {
         return shadowOf(a).getResultIntent();
     }
 
-    // ---- O12 + O14: create a department under a parent picked in the chooser ----
+    // ---- create a department under a parent picked in the chooser ----
 
     @Test
     public void aDepartmentIsCreatedUnderTheParentPickedInTheChooser() {
@@ -313,7 +313,7 @@ public class DepartmentTest extends AppTestBase {
         }
     }
 
-    // ---- O13 rename, move, delete ----
+    // ---- rename, move, delete ----
 
     @Test
     public void aDepartmentIsRenamed() {

@@ -58,7 +58,7 @@ import java.util.Map;
 import backend.State;
 import ch.ielse.view.SwitchView;
 
-/** O5 view / edit a member (department, follow-up person, manager, remove, cancel invite, re-invite), O6 the external member. */
+/** View / edit a member (department, follow-up person, manager, remove, cancel invite, re-invite), the external member. */
 public class MemberTest extends AppTestBase {
 
     private static final String PHONE = "13800000051";
@@ -214,7 +214,7 @@ public class MemberTest extends AppTestBase {
         return a.findViewById(id).getVisibility() == View.VISIBLE;
     }
 
-    // ---- O5 ----
+    // ---- view / edit a member ----
 
     @Test
     public void memberDetailShowsTheMemberWithPhoneMaskedUntilTheEyeIsTapped() {
@@ -246,7 +246,7 @@ public class MemberTest extends AppTestBase {
         assertTrue(a.findViewById(R.id.etMemberName).isEnabled());
         assertFalse(visible(a, R.id.llManagerSwitch));
 
-        // department row → inner department or external category → the department chooser (O14)
+        // department row → inner department or external category → the department chooser
         click(a.findViewById(R.id.llDep));
         Dialog choose = latestDialog();
         assertEquals("内部部门", text(choose, R.id.tvChooseDepartment));
@@ -404,7 +404,7 @@ public class MemberTest extends AppTestBase {
         assertEquals(2, backend.member(lisi.id).userType);
     }
 
-    // ---- O6 and the external member's edit (follow-up person, O15) ----
+    // ---- the external member and its edit (follow-up person) ----
 
     @Test
     public void externalMemberViewAndEditTheFollowUpPerson() throws Exception {
@@ -442,7 +442,7 @@ public class MemberTest extends AppTestBase {
         assertEquals("分类", text(a, R.id.tvDepartment));
         assertTrue(visible(a, R.id.llFollow));
 
-        // follow-up person → the member chooser (O15)
+        // follow-up person → the member chooser
         click(a.findViewById(R.id.ivFollowChooseMember));
         Intent choose = shadowOf(a).getNextStartedActivity();
         assertEquals(ChooseMemberActivity.class.getName(), choose.getComponent().getClassName());

@@ -54,7 +54,7 @@ import java.util.List;
 
 import backend.State;
 
-/** O1 the organization tab (current company card, other companies, refresh, empty and error views) and O18 the share and cache providers. */
+/** The organization tab (current company card, other companies, refresh, empty and error views) and the share and cache providers. */
 public class OrgTabTest extends AppTestBase {
 
     private static final String PHONE = "13800000041";
@@ -224,7 +224,7 @@ public class OrgTabTest extends AppTestBase {
         assertEquals("测试企业", texts(a, R.id.tvCompanyName).get(0));
     }
 
-    // ---- O18 ----
+    // ---- the share and cache providers ----
 
     private static OrgNavigator.ShareService share() {
         return ARouterServiceProvider.provide(OrgNavigator.ShareService.class, OrgNavigator.SHARE_SERVICE);

@@ -52,7 +52,7 @@ import java.util.List;
 
 import backend.State;
 
-/** Y1 buy a service for a camera (Alipay, WeChat; paid, unpaid; no payment app; refused order), Y2 the pay result. */
+/** Buy a service for a camera (Alipay, WeChat; paid, unpaid; no payment app; refused order), the pay result. */
 public class PayTest extends AppTestBase {
 
     private static final String PHONE = "13800000191";
@@ -134,7 +134,7 @@ public class PayTest extends AppTestBase {
         return next(PayResultActivity.class);
     }
 
-    /** Y2: the result page shows the result it was given; back closes it. */
+    /** The result page shows the result it was given; back closes it. */
     private void assertResult(Intent result, int icon, String tip) {
         PayResultActivity page = Robolectric.buildActivity(PayResultActivity.class, result).setup().get();
         assertEquals(tip, text(page, R.id.tvPayResultTip));

@@ -47,7 +47,7 @@ import java.util.List;
 
 import backend.State;
 
-/** P4: pushed messages as the long link hands them to the app (notices, alerts, alarms, a log-in elsewhere). */
+/** Pushed messages as the long link hands them to the app (notices, alerts, alarms, a log-in elsewhere). */
 public class PushMessageTest extends PushTestBase {
 
     private static final String BOSS = "13800000182";

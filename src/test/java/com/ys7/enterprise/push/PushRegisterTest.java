@@ -34,8 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 import backend.State;
 
 /**
- * P1 the push server's address, P2 this phone's registration after a log-in (and at a start signed in), P5 the long
- * link the SDK opens, P3 the log-out that unregisters.
+ * The push server's address, this phone's registration after a log-in (and at a start signed in), the long
+ * link the SDK opens, the log-out that unregisters.
  */
 public class PushRegisterTest extends PushTestBase {
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Q2: the sheet of the company's IoT apps (the list the workbench keeps), one chosen or cancelled. */
+/** The sheet of the company's IoT apps (the list the workbench keeps), one chosen or cancelled. */
 public class ChooseLotAppTest extends AppTestBase {
 
     private static AppDataBean app(int id, String name) {

@@ -43,7 +43,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.awt.image.BufferedImage;
 import java.io.File;
 
-/** Q1 the scanner: what a code leads to, the album, the torch, typing the serial. */
+/** The scanner: what a code leads to, the album, the torch, typing the serial. */
 public class ScanTest extends LinkingTestBase {
 
     private FragmentActivity workbench;

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.State;
 
-/** S16 a channel opened from its link: its details, encryption (off takes the verify code), firmware, name, delete. */
+/** A channel opened from its link: its details, encryption (off takes the verify code), firmware, name, delete. */
 public class ChannelDetailTest extends HubTestBase {
 
     @Test

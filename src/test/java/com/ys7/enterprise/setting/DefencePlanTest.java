@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** S6 the defence schedule, S7 one period of it. */
+/** The defence schedule, one period of it. */
 public class DefencePlanTest extends DefenceTestBase {
 
     /** The schedule page from the defence page's plan row. */

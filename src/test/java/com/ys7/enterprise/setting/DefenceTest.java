@@ -10,7 +10,7 @@ import com.ys7.enterprise.monitor.R;
 
 import org.junit.Test;
 
-/** S3 the defence page: arming, detection mode, alarm push, fall alarm, and the remind and plan summaries. */
+/** The defence page: arming, detection mode, alarm push, fall alarm, and the remind and plan summaries. */
 public class DefenceTest extends DefenceTestBase {
 
     static final String DETECTION_SET = "POST /api/lapp/device/intelligence/detection/switch/set";

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.State;
 
-/** S2 encoding, S8 storage, S9 a card's format, S10 firmware, S11 a new name, S12 night vision: each from the hub. */
+/** Encoding, storage, a card's format, firmware, a new name, night vision: each from the hub. */
 public class DevicePagesTest extends HubTestBase {
 
     @Test

@@ -22,7 +22,7 @@ import org.junit.Test;
 
 import backend.State;
 
-/** S1 the device settings hub: what it shows, and its switches (F1-F3: each answer repaints its own row). */
+/** The device settings hub: what it shows, and its switches (each answer repaints its own row). */
 public class DeviceSettingTest extends HubTestBase {
 
     @Test

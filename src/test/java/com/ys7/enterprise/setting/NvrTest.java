@@ -37,7 +37,7 @@ import android.app.Activity;
 
 import backend.State;
 
-/** S13 an NVR's settings, S18 its channel list, S14 choosing its channels, S15 the hidden ones, S17 one channel's settings. */
+/** An NVR's settings, its channel list, choosing its channels, the hidden ones, one channel's settings. */
 public class NvrTest extends HubTestBase {
 
     State.Camera[] channels = new State.Camera[3];

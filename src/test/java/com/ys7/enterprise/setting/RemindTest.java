@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ch.ielse.view.SwitchView;
 
-/** S4 the alarm remind: the sound the device plays and the light flashing. */
+/** The alarm remind: the sound the device plays and the light flashing. */
 public class RemindTest extends DefenceTestBase {
 
     @Test

@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.State;
 
-/** S5: custom alarm voices recorded, named, uploaded, renamed, played and deleted. */
+/** Custom alarm voices recorded, named, uploaded, renamed, played and deleted. */
 public class VoicesTest extends DefenceTestBase {
 
     /** What the microphone hands out: a 2 s tone at 8 kHz, then silence not yet spoken. */

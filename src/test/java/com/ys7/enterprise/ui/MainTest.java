@@ -53,7 +53,7 @@ import java.util.List;
 
 import backend.State;
 
-/** U1 the main screen, U2 forced logout and token expiry, S2 the /mclient/service provider. */
+/** The main screen, forced logout and token expiry, the /mclient/service provider. */
 public class MainTest extends AppTestBase {
 
     private static final String PHONE = "13800000091";

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.State;
 
-/** U4 the Mine page (MineActivity hosting PlatformMineFragment), U6 the desktop shortcut (ShortCutActivity). */
+/** The Mine page (MineActivity hosting PlatformMineFragment), the desktop shortcut (ShortCutActivity). */
 public class MineTest extends AppTestBase {
 
     private static final String PHONE = "13900000002";

@@ -38,7 +38,7 @@ import java.nio.file.Files;
 
 import backend.State;
 
-/** U5: 软件信息 — the version, the update check against the version host, the download with progress, the install. */
+/** 软件信息 — the version, the update check against the version host, the download with progress, the install. */
 public class SoftwareTest extends AppTestBase {
 
     private static final String PKG = "com.ys7.enterprise";

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** U8: WeChat hands the answer to a share (or a request) to WXEntryActivity, which passes it to the SDK and closes. */
+/** WeChat hands the answer to a share (or a request) to WXEntryActivity, which passes it to the SDK and closes. */
 public class WxEntryTest extends AppTestBase {
 
     private static final String WX_PACKAGE = "com.tencent.mm";

@@ -42,7 +42,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** P9 the album from the video app's Mine row, P10 one file: view, play, save to the gallery, delete. */
+/** The album from the video app's Mine row, one file: view, play, save to the gallery, delete. */
 public class AlbumTest extends RecordingsTestBase {
 
     private static String capture() throws InterruptedException {

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-/** P8 a day's cloud recordings, as the live player opens the list: grouped by hour, marked days, one opened in playback. */
+/** A day's cloud recordings, as the live player opens the list: grouped by hour, marked days, one opened in playback. */
 public class CloudVideoListTest extends RecordingsTestBase {
 
     private static RecyclerView rows(CloudVideoListActivity a) {

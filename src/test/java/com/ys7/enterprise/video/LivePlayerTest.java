@@ -35,7 +35,7 @@ import java.io.File;
 
 import backend.State;
 
-/** P1 live view: from a camera card, with sound, quality, capture and recording; P11 their sounds. */
+/** Live view: from a camera card, with sound, quality, capture and recording; their sounds. */
 public class LivePlayerTest extends VideoTestBase {
 
     /** The player as a card of the video app's camera list opens it. */
@@ -85,7 +85,7 @@ public class LivePlayerTest extends VideoTestBase {
         awaitMain(() -> playing(a) && "均衡".equals(text(page, R.id.btnQuality)));
         assertEquals("大门", text(page, R.id.tvTitle));
         awaitMain(() -> "未开通云存储".equals(text(page, R.id.tvCloudStatus)));
-        // P12: the stream's start is reported, with what it cost
+        // the stream's start is reported, with what it cost
         TCAgent.Event started = TCAgent.events().get(TCAgent.events().size() - 1);
         assertEquals("取流成功", started.eventId);
         assertTrue(String.valueOf(started.map.get("unitSucceed")).startsWith("D100_1_"));
@@ -133,7 +133,7 @@ public class LivePlayerTest extends VideoTestBase {
         assertTrue(toast(), routed("/video/PlaybackActivity", "DEVICE_SERIAL", "D100"));
     }
 
-    /** The sounds of capture and recording (P11), none played yet. */
+    /** The sounds of capture and recording, none played yet. */
     static android.media.SoundPool sounds() throws Exception {
         java.lang.reflect.Field f = AudioPlayUtil.class.getDeclaredField("soundPool");
         f.setAccessible(true);

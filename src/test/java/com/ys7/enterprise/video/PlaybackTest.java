@@ -38,7 +38,7 @@ import java.io.File;
 
 import backend.State;
 
-/** P6 playback of the card's recordings and the cloud's, P7 its help. */
+/** Playback of the card's recordings and the cloud's, its help. */
 public class PlaybackTest extends RecordingsTestBase {
 
     /** Playback of the card, as the live player opens it. */

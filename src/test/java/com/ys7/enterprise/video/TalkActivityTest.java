@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import backend.State;
 
-/** P4 the intercom's call: it rings, is accepted into a talk with the door, and is refused to end it. */
+/** The intercom's call: it rings, is accepted into a talk with the door, and is refused to end it. */
 public class TalkActivityTest extends VideoTestBase {
 
     @Test

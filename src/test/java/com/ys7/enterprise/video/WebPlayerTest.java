@@ -21,7 +21,7 @@ import java.net.URLEncoder;
 
 import backend.State;
 
-/** P5 the player inside a web page: opened by its VIEW link, then driven by the page through the bridge. */
+/** The player inside a web page: opened by its VIEW link, then driven by the page through the bridge. */
 public class WebPlayerTest extends VideoTestBase {
 
     @Test

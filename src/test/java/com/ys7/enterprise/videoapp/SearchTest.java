@@ -42,7 +42,7 @@ import java.util.List;
 
 import backend.State;
 
-/** V5: the video app's search of cameras and departments, against the backend stand-in's company. */
+/** The video app's search of cameras and departments, against the backend stand-in's company. */
 public class SearchTest extends AppTestBase {
 
     private static final String PHONE = "13800000141";
@@ -170,7 +170,7 @@ public class SearchTest extends AppTestBase {
         assertEquals(View.GONE, a.findViewById(R.id.llContent).getVisibility());
     }
 
-    /** F19: a query that fails (no network) after one that found results shows no counts of the earlier one. */
+    /** A query that fails (no network) after one that found results shows no counts of the earlier one. */
     @Test
     public void aFailedQueryAfterAFoundOneKeepsNoCountsOfIt() {
         seed();

@@ -95,7 +95,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import backend.State;
 
-/** V1 the video app's home, V2 the camera list, V4 its filter, V6-V8 from a card, V13 the permission gate. */
+/** The video app's home, the camera list, its filter, adding a device and what a card leads to, the permission gate. */
 public class VideoAppTest extends AppTestBase {
 
     private static final String PHONE = "13800000141";
@@ -328,7 +328,7 @@ public class VideoAppTest extends AppTestBase {
         return new MessagePushEvent(d);
     }
 
-    // ---- V1: the home ----
+    // ---- the home ----
 
     @Test
     public void theHomeShowsTheRemindersTabsAndTheRedDotAndGoesBackToTheMainScreen() throws Exception {
@@ -371,7 +371,7 @@ public class VideoAppTest extends AppTestBase {
         assertEquals("com.ys7.enterprise.ui.MainTabActivity", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---- V2: the organisation's cameras, page by page ----
+    // ---- the organisation's cameras, page by page ----
 
     @Test
     public void theListShowsTheCamerasPageByPageWithTheirStatesAndCovers() throws Exception {
@@ -450,7 +450,7 @@ public class VideoAppTest extends AppTestBase {
         awaitMain(() -> names(a).size() == 12);
     }
 
-    // ---- V4: the filter, kept across starts ----
+    // ---- the filter, kept across starts ----
 
     @Test
     public void theFilterIsKeptAcrossStarts() {
@@ -501,7 +501,7 @@ public class VideoAppTest extends AppTestBase {
         return b;
     }
 
-    // ---- V3: another department (the picker's result, the search's choice) ----
+    // ---- another department (the picker's result, the search's choice) ----
 
     @Test
     public void anotherDepartmentShowsItsCameras() {
@@ -524,7 +524,7 @@ public class VideoAppTest extends AppTestBase {
         awaitMain(() -> "星河视频".equals(text(devices(a).getView(), R.id.tvOrganizationName)) && names(a).size() == 2);
     }
 
-    // ---- V6: adding a device; V13: the permission gate ----
+    // ---- adding a device; the permission gate ----
 
     @Test
     public void scanningNeedsThePermissionAndAnAddedCameraReloadsTheListWithItsCloudTrial() {
@@ -565,7 +565,7 @@ public class VideoAppTest extends AppTestBase {
         assertTrue(added.expireTime > System.currentTimeMillis());
     }
 
-    // ---- V7 / V8: from a card ----
+    // ---- from a card ----
 
     @Test
     public void aCardOpensItsLiveViewAndItsSettings() {
@@ -593,7 +593,7 @@ public class VideoAppTest extends AppTestBase {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    // ---- V9 - V12: Mine, the push switch, software info, help ----
+    // ---- Mine, the push switch, software info, help ----
 
     @Test
     public void mineLeadsToTheAlbumSoftwareInfoDevicesAndTheAlarmPushSwitch() throws Exception {

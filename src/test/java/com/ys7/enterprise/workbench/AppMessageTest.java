@@ -56,7 +56,7 @@ import java.util.List;
 
 import backend.State;
 
-/** W11 one app's messages (row kinds, paging, the app entry) and W12 its do-not-disturb switch, against the backend stand-in. */
+/** One app's messages (row kinds, paging, the app entry) and its do-not-disturb switch, against the backend stand-in. */
 public class AppMessageTest extends AppTestBase {
 
     private static final String PHONE = "13800000091";

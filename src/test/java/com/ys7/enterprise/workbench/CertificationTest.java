@@ -60,7 +60,7 @@ import java.util.List;
 
 import backend.State;
 
-/** W13 apply to join from an invite, W14/W15 company certification (submit, refuse, resubmit, revoke), W23 the map address picker. */
+/** Apply to join from an invite, company certification (submit, refuse, resubmit, revoke), the map address picker. */
 public class CertificationTest extends AppTestBase {
 
     private static final String PHONE = "13800000061";
@@ -113,7 +113,7 @@ public class CertificationTest extends AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    // ---- W13: apply to join from an invite ----
+    // ---- apply to join from an invite ----
 
     private ActivityController<ApplyCompanyActivity> openApply() {
         ARouter.getInstance().build("/workbench/ApplyCompanyActivity")
@@ -163,7 +163,7 @@ public class CertificationTest extends AppTestBase {
         }
     }
 
-    // ---- W14/W15: certification ----
+    // ---- certification ----
 
     private CompanyBean companyBean() {
         CompanyBean b = new CompanyBean();
@@ -439,7 +439,7 @@ public class CertificationTest extends AppTestBase {
         assertTrue(backend.certAudits(company.id).isEmpty());
     }
 
-    // ---- W23: the map address picker ----
+    // ---- the map address picker ----
 
     private static void layout(View v) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -67,8 +67,8 @@ import java.util.List;
 import backend.State;
 
 /**
- * W3 my companies (cards, quit with a reason, copy the id), W4 company settings (hide mobiles,
- * hide the organisation, transfer, dissolve), W24 the company introduction, and the create
+ * My companies (cards, quit with a reason, copy the id), company settings (hide mobiles,
+ * hide the organisation, transfer, dissolve), the company introduction, and the create
  * company page.
  */
 public class CompanyTest extends AppTestBase {
@@ -161,7 +161,7 @@ public class CompanyTest extends AppTestBase {
         return backend.account(PHONE).id;
     }
 
-    // ---- W3 my companies ----
+    // ---- my companies ----
 
     private MyCompanyInfoActivity1 openMyCompanies() {
         MyCompanyInfoActivity1 a = Robolectric.buildActivity(MyCompanyInfoActivity1.class).setup().get();
@@ -337,7 +337,7 @@ public class CompanyTest extends AppTestBase {
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- W4 company settings ----
+    // ---- company settings ----
 
     private CompanySettingActivity openSettings(CompanyBean bean) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompanySettingActivity.class);
@@ -444,7 +444,7 @@ public class CompanyTest extends AppTestBase {
         assertEquals("操作成功", events.last(TokenOutOfDateEvent.class).message);
     }
 
-    // ---- W24 company introduction, saved through the company editor ----
+    // ---- company introduction, saved through the company editor ----
 
     @Test
     public void companyIntroductionIsSaved() throws Exception {

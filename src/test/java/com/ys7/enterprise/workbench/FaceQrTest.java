@@ -47,7 +47,7 @@ import java.io.OutputStream;
 import backend.State;
 
 /**
- * W16 the face photo (camera, upload, registration as the account's face) and W17 the QR log-in of
+ * The face photo (camera, upload, registration as the account's face) and the QR log-in of
  * the PC client or the console, against the backend stand-in.
  */
 public class FaceQrTest extends AppTestBase {
@@ -99,7 +99,7 @@ public class FaceQrTest extends AppTestBase {
         click(a, R.id.jcSubmit);
     }
 
-    // ---- W16 face photo ----
+    // ---- face photo ----
 
     @Test
     public void aTakenFacePhotoIsUploadedAndRegisteredAsTheAccountsFace() throws IOException {
@@ -178,7 +178,7 @@ public class FaceQrTest extends AppTestBase {
         assertEquals(0, backend.uploadedImages().size());
     }
 
-    // ---- W17 QR log-in ----
+    // ---- QR log-in ----
 
     @Test
     public void aScannedPcCodeIsConfirmedForThisAccount() {

@@ -47,7 +47,7 @@ import java.util.List;
 
 import backend.State;
 
-/** W9 the invitations received (15 a page, accept), W10 the join requests of a company (accept under a name, refuse, expired, already handled). */
+/** The invitations received (15 a page, accept), the join requests of a company (accept under a name, refuse, expired, already handled). */
 public class InviteAuditTest extends AppTestBase {
 
     private static final String PHONE = "13800000091";
@@ -156,7 +156,7 @@ public class InviteAuditTest extends AppTestBase {
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 600, 0));
     }
 
-    // ---- W9 invitations received ----
+    // ---- invitations received ----
 
     @Test
     public void acceptAnInvitationFromPagedList() {
@@ -190,7 +190,7 @@ public class InviteAuditTest extends AppTestBase {
         assertEquals(companies.get(0).id, me.companyId);
     }
 
-    // ---- W10 join requests ----
+    // ---- join requests ----
 
     private State.Account manager;
     private State.Company company;

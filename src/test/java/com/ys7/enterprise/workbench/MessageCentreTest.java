@@ -49,7 +49,7 @@ import java.util.List;
 
 import backend.State;
 
-/** W7 the message centre (opened from the workbench tab's message button), W8 the other companies' messages and the switch to one. */
+/** The message centre (opened from the workbench tab's message button), the other companies' messages and the switch to one. */
 public class MessageCentreTest extends AppTestBase {
 
     private static final String PHONE = "13800000171";

@@ -26,9 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 import backend.State;
 
 /**
- * The security part of the workbench as far as it works now (its endpoints come with a later
- * issue): W18 the account-security menu. W16 and W17 are in FaceQrTest, W20 and W21 in
- * UnregisterTest.
+ * The security part of the workbench: the account-security menu. The face photo and the QR log-in
+ * are in FaceQrTest, feedback and unregistering in UnregisterTest.
  */
 public class SecurityTest extends AppTestBase {
 
@@ -66,7 +65,7 @@ public class SecurityTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // ---- W18 account security ----
+    // ---- account security ----
 
     @Test
     public void theAccountSecurityMenuLeadsToTrustedDevicesPasswordAndUnregister() {

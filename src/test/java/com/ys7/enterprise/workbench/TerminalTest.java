@@ -52,7 +52,7 @@ import java.util.Date;
 import backend.State;
 
 /**
- * W19 trusted devices: the switch and list of TerminalBindActivity and the three SMS pages it opens
+ * Trusted devices: the switch and list of TerminalBindActivity and the three SMS pages it opens
  * (add, turn on/off, delete), and the add page opened by the log-in for a new terminal (1006).
  */
 public class TerminalTest extends AppTestBase {

@@ -48,7 +48,7 @@ import java.nio.file.Files;
 
 import backend.State;
 
-/** W20 feedback, W21 unregistering with an SMS code, and the template download of DownloadFileService. */
+/** Feedback, unregistering with an SMS code, and the template download of DownloadFileService. */
 public class UnregisterTest extends AppTestBase {
 
     private static final String PHONE = "13800000072";

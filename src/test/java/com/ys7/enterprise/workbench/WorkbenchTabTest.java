@@ -42,7 +42,7 @@ import java.util.List;
 
 import backend.State;
 
-/** W1 the workbench tab: apps by category, banners, scenes, invitation and create cards, the company switcher, the message badge, the login-streak and terms prompts. */
+/** The workbench tab: apps by category, banners, scenes, invitation and create cards, the company switcher, the message badge, the login-streak and terms prompts. */
 public class WorkbenchTabTest extends AppTestBase {
 
     private static final String PHONE = "13800000071";
