@@ -5918,7 +5918,7 @@ public final class R2 {
  */
   /**
    * Identifier constants, each carrying the androidx IdRes annotation. Lint can then flag an
-   * IdRes2 value passed where another resource kind is expected, or a plain int passed where an id
+   * id value passed where another resource kind is expected, or a plain int passed where an id
    * is expected. The annotation is only a static check and changes nothing at run time. Each
    * field's value equals the number in its own name, for example idRes1450 is 1450. Keep that
    * pairing when adding entries so the name still tells the value.
@@ -6958,8 +6958,8 @@ public final class R2 {
     public static final int idRes1885 = 1885;
 
     /**
-     * The last run goes from 1899 up to 1938, and 1938 is the largest IdRes2 value. All values in
-     * this holder lie between 1450 and 1938. All are positive, and they are far from the int
+     * The last run goes from 1899 up to 1938, and 1938 is the largest idRes value. All idRes values
+     * lie between 1450 and 1938. All are positive, and they are far from the int
      * limits, so none can overflow when stored or compared as an int.
      */
     @IdRes
@@ -7606,15 +7606,14 @@ public final class R2 {
 
   /**
    * Integer-resource constants, each carrying the androidx IntegerRes annotation. Lint uses it to
-   * check arguments where an integer resource is expected. The holder's name is lower-case and
-   * differs in style from IdRes2, so refer to it exactly as written. The values run without gaps
-   * from 1942 to 1958, seventeen fields in all. None of them equals any IdRes2 value, since the
+   * check arguments where an integer resource is expected. The values run without gaps
+   * from 1942 to 1958, seventeen fields in all. None of them equals any idRes value, since the
    * largest of those is 1938. Still, nothing here enforces that separation, so a new entry could
    * reuse a number from the other holder without any compile error.
    */
   public static final class integer {
     /**
-     * As in IdRes2, the value repeats the number in the field name, so integerRes1942 is 1942. The
+     * As with the idRes fields, the value repeats the number in the field name, so integerRes1942 is 1942. The
      * annotation marks what kind of resource the int stands for, not the number it holds. Reading
      * one of these fields yields the constant itself, not a looked-up resource value.
      */
