@@ -17,11 +17,11 @@ import com.ys7.enterprise.qrcode.scan.main.ViewfinderView;
 public class CaptureActivity_ViewBinding implements Unbinder {
   private CaptureActivity target;
 
-  private View view7f0801a0;
+  private View llFlashLightView;
 
-  private View view7f0801a1;
+  private View llInputDeviceSerialView;
 
-  private View view7f0801a2;
+  private View llPhotoAlbumView;
 
   @UiThread
   public CaptureActivity_ViewBinding(CaptureActivity target) {
@@ -36,7 +36,7 @@ public class CaptureActivity_ViewBinding implements Unbinder {
     target.viewfinderView = Utils.findRequiredViewAsType(source, R.id.ys_view_finder_view, "field 'viewfinderView'", ViewfinderView.class);
     view = Utils.findRequiredView(source, R.id.llFlashLight, "field 'llFlashLight' and method 'onViewClicked'");
     target.llFlashLight = Utils.castView(view, R.id.llFlashLight, "field 'llFlashLight'", LinearLayout.class);
-    view7f0801a0 = view;
+    llFlashLightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class CaptureActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llInputDeviceSerial, "field 'llInputDeviceSerial' and method 'onViewClicked'");
     target.llInputDeviceSerial = Utils.castView(view, R.id.llInputDeviceSerial, "field 'llInputDeviceSerial'", LinearLayout.class);
-    view7f0801a1 = view;
+    llInputDeviceSerialView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class CaptureActivity_ViewBinding implements Unbinder {
     });
     target.ysTvFlashLight = Utils.findRequiredViewAsType(source, R.id.ysTvFlashLight, "field 'ysTvFlashLight'", YsTextView.class);
     view = Utils.findRequiredView(source, R.id.llPhotoAlbum, "method 'onViewClicked'");
-    view7f0801a2 = view;
+    llPhotoAlbumView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,11 +75,11 @@ public class CaptureActivity_ViewBinding implements Unbinder {
     target.llInputDeviceSerial = null;
     target.ysTvFlashLight = null;
 
-    view7f0801a0.setOnClickListener(null);
-    view7f0801a0 = null;
-    view7f0801a1.setOnClickListener(null);
-    view7f0801a1 = null;
-    view7f0801a2.setOnClickListener(null);
-    view7f0801a2 = null;
+    llFlashLightView.setOnClickListener(null);
+    llFlashLightView = null;
+    llInputDeviceSerialView.setOnClickListener(null);
+    llInputDeviceSerialView = null;
+    llPhotoAlbumView.setOnClickListener(null);
+    llPhotoAlbumView = null;
   }
 }

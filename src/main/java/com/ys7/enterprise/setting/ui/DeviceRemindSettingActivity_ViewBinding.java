@@ -24,15 +24,15 @@ import com.ys7.enterprise.monitor.R;
 public class DeviceRemindSettingActivity_ViewBinding implements Unbinder {
   private DeviceRemindSettingActivity target;
 
-  private View view2;
+  private View llSetDeviceRemindContainerView;
 
-  private View view4;
+  private View btnDefenceView;
 
-  private View view6;
+  private View llDefenceDetectionDefaultView;
 
-  private View view7;
+  private View llDefenceDetectionHumanView;
 
-  private View view8;
+  private View llMuteView;
 
   @UiThread
   public DeviceRemindSettingActivity_ViewBinding(DeviceRemindSettingActivity target) {
@@ -52,20 +52,20 @@ public class DeviceRemindSettingActivity_ViewBinding implements Unbinder {
     target.ivSetDeviceRemind = Utils.findRequiredViewAsType(source, R.id.ivSetDeviceRemind, "field 'ivSetDeviceRemind'", ImageView.class);
     target.tvSetDeviceRemind = Utils.findRequiredViewAsType(source, R.id.tvSetDeviceRemind, "field 'tvSetDeviceRemind'", TextView.class);
     // This view is kept in its own field so that unbind can detach its click listener. The same
-    // holds for view4, view6, view7 and view8.
-    view2 = Utils.findRequiredView(source, R.id.llSetDeviceRemindContainer, "field 'llSetDeviceRemindContainer' and method 'onViewClicked'");
-    target.llSetDeviceRemindContainer = Utils.castView(view2, R.id.llSetDeviceRemindContainer, "field 'llSetDeviceRemindContainer'", LinearLayout.class);
+    // holds for the other clicked views below.
+    llSetDeviceRemindContainerView = Utils.findRequiredView(source, R.id.llSetDeviceRemindContainer, "field 'llSetDeviceRemindContainer' and method 'onViewClicked'");
+    target.llSetDeviceRemindContainer = Utils.castView(llSetDeviceRemindContainerView, R.id.llSetDeviceRemindContainer, "field 'llSetDeviceRemindContainer'", LinearLayout.class);
     // Debouncing drops a click that arrives while an earlier click is still being handled, so a
     // quick double tap reaches onViewClicked once.
-    view2.setOnClickListener(new DebouncingOnClickListener() {
+    llSetDeviceRemindContainerView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view4 = Utils.findRequiredView(source, R.id.btnDefence, "field 'btnDefence' and method 'onViewClicked'");
-    target.btnDefence = Utils.castView(view4, R.id.btnDefence, "field 'btnDefence'", SwitchView.class);
-    view4.setOnClickListener(new DebouncingOnClickListener() {
+    btnDefenceView = Utils.findRequiredView(source, R.id.btnDefence, "field 'btnDefence' and method 'onViewClicked'");
+    target.btnDefence = Utils.castView(btnDefenceView, R.id.btnDefence, "field 'btnDefence'", SwitchView.class);
+    btnDefenceView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -75,22 +75,22 @@ public class DeviceRemindSettingActivity_ViewBinding implements Unbinder {
     target.llDefenceDetection = Utils.findRequiredViewAsType(source, R.id.llDefenceDetection, "field 'llDefenceDetection'", LinearLayout.class);
     // This row has a click handler but no activity field, so it is looked up as a plain View and
     // never cast.
-    view6 = Utils.findRequiredView(source, R.id.llDefenceDetectionDefault, "method 'onViewClicked'");
-    view6.setOnClickListener(new DebouncingOnClickListener() {
+    llDefenceDetectionDefaultView = Utils.findRequiredView(source, R.id.llDefenceDetectionDefault, "method 'onViewClicked'");
+    llDefenceDetectionDefaultView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view7 = Utils.findRequiredView(source, R.id.llDefenceDetectionHuman, "method 'onViewClicked'");
-    view7.setOnClickListener(new DebouncingOnClickListener() {
+    llDefenceDetectionHumanView = Utils.findRequiredView(source, R.id.llDefenceDetectionHuman, "method 'onViewClicked'");
+    llDefenceDetectionHumanView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view8 = Utils.findRequiredView(source, R.id.llMute, "method 'onViewClicked'");
-    view8.setOnClickListener(new DebouncingOnClickListener() {
+    llMuteView = Utils.findRequiredView(source, R.id.llMute, "method 'onViewClicked'");
+    llMuteView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -119,15 +119,15 @@ public class DeviceRemindSettingActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed before the view references are dropped, so a late click cannot reach a
     // target whose fields are already null.
-    view2.setOnClickListener(null);
-    view2 = null;
-    view4.setOnClickListener(null);
-    view4 = null;
-    view6.setOnClickListener(null);
-    view6 = null;
-    view7.setOnClickListener(null);
-    view7 = null;
-    view8.setOnClickListener(null);
-    view8 = null;
+    llSetDeviceRemindContainerView.setOnClickListener(null);
+    llSetDeviceRemindContainerView = null;
+    btnDefenceView.setOnClickListener(null);
+    btnDefenceView = null;
+    llDefenceDetectionDefaultView.setOnClickListener(null);
+    llDefenceDetectionDefaultView = null;
+    llDefenceDetectionHumanView.setOnClickListener(null);
+    llDefenceDetectionHumanView = null;
+    llMuteView.setOnClickListener(null);
+    llMuteView = null;
   }
 }

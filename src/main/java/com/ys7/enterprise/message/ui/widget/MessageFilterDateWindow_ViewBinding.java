@@ -19,23 +19,23 @@ import com.ys7.enterprise.monitor.R;
 public class MessageFilterDateWindow_ViewBinding implements Unbinder {
   private MessageFilterDateWindow target;
 
-  private View view;
+  private View tvAllView;
 
-  private View view2;
+  private View tvTodayView;
 
-  private View view3;
+  private View tvBefore1View;
 
-  private View view4;
+  private View tvBefore2View;
 
-  private View view5;
+  private View tvBefore3View;
 
-  private View view6;
+  private View tvBefore4View;
 
-  private View view7;
+  private View tvBefore5View;
 
-  private View view8;
+  private View tvBefore6View;
 
-  private View view9;
+  private View viewBlankView;
 
   @UiThread
   public MessageFilterDateWindow_ViewBinding(final MessageFilterDateWindow target, View source) {
@@ -46,7 +46,7 @@ public class MessageFilterDateWindow_ViewBinding implements Unbinder {
     // layout.
     view = Utils.findRequiredView(source, R.id.tvAll, "field 'tvAll' and method 'onViewClicked'");
     target.tvAll = Utils.castView(view, R.id.tvAll, "field 'tvAll'", TextView.class);
-    this.view = view;
+    tvAllView = view;
     // DebouncingOnClickListener drops repeat clicks that arrive before the first one is handled,
     // so one tap gives one listener callback.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +57,7 @@ public class MessageFilterDateWindow_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvToday, "field 'tvToday' and method 'onViewClicked'");
     target.tvToday = Utils.castView(view, R.id.tvToday, "field 'tvToday'", TextView.class);
-    view2 = view;
+    tvTodayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class MessageFilterDateWindow_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvBefore1, "field 'tvBefore1' and method 'onViewClicked'");
     target.tvBefore1 = Utils.castView(view, R.id.tvBefore1, "field 'tvBefore1'", TextView.class);
-    view3 = view;
+    tvBefore1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,7 +75,7 @@ public class MessageFilterDateWindow_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvBefore2, "field 'tvBefore2' and method 'onViewClicked'");
     target.tvBefore2 = Utils.castView(view, R.id.tvBefore2, "field 'tvBefore2'", TextView.class);
-    view4 = view;
+    tvBefore2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,7 +84,7 @@ public class MessageFilterDateWindow_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvBefore3, "field 'tvBefore3' and method 'onViewClicked'");
     target.tvBefore3 = Utils.castView(view, R.id.tvBefore3, "field 'tvBefore3'", TextView.class);
-    view5 = view;
+    tvBefore3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -93,7 +93,7 @@ public class MessageFilterDateWindow_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvBefore4, "field 'tvBefore4' and method 'onViewClicked'");
     target.tvBefore4 = Utils.castView(view, R.id.tvBefore4, "field 'tvBefore4'", TextView.class);
-    view6 = view;
+    tvBefore4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,7 +102,7 @@ public class MessageFilterDateWindow_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvBefore5, "field 'tvBefore5' and method 'onViewClicked'");
     target.tvBefore5 = Utils.castView(view, R.id.tvBefore5, "field 'tvBefore5'", TextView.class);
-    view7 = view;
+    tvBefore5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -111,7 +111,7 @@ public class MessageFilterDateWindow_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvBefore6, "field 'tvBefore6' and method 'onViewClicked'");
     target.tvBefore6 = Utils.castView(view, R.id.tvBefore6, "field 'tvBefore6'", TextView.class);
-    view8 = view;
+    tvBefore6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -119,8 +119,8 @@ public class MessageFilterDateWindow_ViewBinding implements Unbinder {
       }
     });
     // viewBlank has no field; the reference is kept only so unbind can detach its listener.
-    view9 = Utils.findRequiredView(source, R.id.viewBlank, "method 'onViewClicked'");
-    view9.setOnClickListener(new DebouncingOnClickListener() {
+    viewBlankView = Utils.findRequiredView(source, R.id.viewBlank, "method 'onViewClicked'");
+    viewBlankView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -146,23 +146,23 @@ public class MessageFilterDateWindow_ViewBinding implements Unbinder {
     target.tvBefore6 = null;
 
     // Listeners are cleared so the views no longer hold the target through the anonymous classes.
-    view.setOnClickListener(null);
-    view = null;
-    view2.setOnClickListener(null);
-    view2 = null;
-    view3.setOnClickListener(null);
-    view3 = null;
-    view4.setOnClickListener(null);
-    view4 = null;
-    view5.setOnClickListener(null);
-    view5 = null;
-    view6.setOnClickListener(null);
-    view6 = null;
-    view7.setOnClickListener(null);
-    view7 = null;
-    view8.setOnClickListener(null);
-    view8 = null;
-    view9.setOnClickListener(null);
-    view9 = null;
+    tvAllView.setOnClickListener(null);
+    tvAllView = null;
+    tvTodayView.setOnClickListener(null);
+    tvTodayView = null;
+    tvBefore1View.setOnClickListener(null);
+    tvBefore1View = null;
+    tvBefore2View.setOnClickListener(null);
+    tvBefore2View = null;
+    tvBefore3View.setOnClickListener(null);
+    tvBefore3View = null;
+    tvBefore4View.setOnClickListener(null);
+    tvBefore4View = null;
+    tvBefore5View.setOnClickListener(null);
+    tvBefore5View = null;
+    tvBefore6View.setOnClickListener(null);
+    tvBefore6View = null;
+    viewBlankView.setOnClickListener(null);
+    viewBlankView = null;
   }
 }

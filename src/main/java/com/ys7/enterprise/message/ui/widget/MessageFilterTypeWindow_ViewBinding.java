@@ -18,11 +18,11 @@ import com.ys7.enterprise.monitor.R;
 public class MessageFilterTypeWindow_ViewBinding implements Unbinder {
   private MessageFilterTypeWindow target;
 
-  private View view;
+  private View tvAllView;
 
-  private View view2;
+  private View tvDetectionView;
 
-  private View view3;
+  private View viewBlankView;
 
   @UiThread
   public MessageFilterTypeWindow_ViewBinding(final MessageFilterTypeWindow target, View source) {
@@ -32,7 +32,7 @@ public class MessageFilterTypeWindow_ViewBinding implements Unbinder {
     // Throws if the id is missing from the inflated layout.
     view = Utils.findRequiredView(source, R.id.tvAll, "field 'tvAll' and method 'onViewClicked'");
     target.tvAll = Utils.castView(view, R.id.tvAll, "field 'tvAll'", TextView.class);
-    this.view = view;
+    tvAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -41,7 +41,7 @@ public class MessageFilterTypeWindow_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvDetection, "field 'tvDetection' and method 'onViewClicked'");
     target.tvDetection = Utils.castView(view, R.id.tvDetection, "field 'tvDetection'", TextView.class);
-    view2 = view;
+    tvDetectionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,8 +49,8 @@ public class MessageFilterTypeWindow_ViewBinding implements Unbinder {
       }
     });
     // viewBlank gets only a click handler and no field, and is kept for unbind.
-    view3 = Utils.findRequiredView(source, R.id.viewBlank, "method 'onViewClicked'");
-    view3.setOnClickListener(new DebouncingOnClickListener() {
+    viewBlankView = Utils.findRequiredView(source, R.id.viewBlank, "method 'onViewClicked'");
+    viewBlankView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -70,11 +70,11 @@ public class MessageFilterTypeWindow_ViewBinding implements Unbinder {
     target.tvDetection = null;
 
     // Detaching listeners breaks the reference from the views back to the window.
-    view.setOnClickListener(null);
-    view = null;
-    view2.setOnClickListener(null);
-    view2 = null;
-    view3.setOnClickListener(null);
-    view3 = null;
+    tvAllView.setOnClickListener(null);
+    tvAllView = null;
+    tvDetectionView.setOnClickListener(null);
+    tvDetectionView = null;
+    viewBlankView.setOnClickListener(null);
+    viewBlankView = null;
   }
 }

@@ -17,9 +17,9 @@ import com.ys7.enterprise.monitor.R;
 public class MessageOperationWindow_ViewBinding implements Unbinder {
   private MessageOperationWindow target;
 
-  private View view;
+  private View tvMenuPlayView;
 
-  private View view2;
+  private View tvMenuDownloadView;
 
   @UiThread
   public MessageOperationWindow_ViewBinding(final MessageOperationWindow target, View source) {
@@ -28,7 +28,7 @@ public class MessageOperationWindow_ViewBinding implements Unbinder {
     View view;
     // Throws if tvMenuPlay is absent from the layout.
     view = Utils.findRequiredView(source, R.id.tvMenuPlay, "method 'onClick'");
-    this.view = view;
+    tvMenuPlayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -36,7 +36,7 @@ public class MessageOperationWindow_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tvMenuDownload, "method 'onClick'");
-    view2 = view;
+    tvMenuDownloadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,9 +54,9 @@ public class MessageOperationWindow_ViewBinding implements Unbinder {
     this.target = null;
 
     // Clearing the listeners stops the menu views from keeping the window reachable.
-    view.setOnClickListener(null);
-    view = null;
-    view2.setOnClickListener(null);
-    view2 = null;
+    tvMenuPlayView.setOnClickListener(null);
+    tvMenuPlayView = null;
+    tvMenuDownloadView.setOnClickListener(null);
+    tvMenuDownloadView = null;
   }
 }

@@ -18,7 +18,7 @@ import com.ys7.enterprise.org.R;
 public class ComPathAdapter$ViewHolder_ViewBinding implements Unbinder {
   private ComPathAdapter.ViewHolder holder;
 
-  private View view;
+  private View tvNameView;
 
   @UiThread
   public ComPathAdapter$ViewHolder_ViewBinding(final ComPathAdapter.ViewHolder holder, View source) {
@@ -27,7 +27,7 @@ public class ComPathAdapter$ViewHolder_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tvName, "field 'tvName' and method 'onClick'");
     holder.tvName = Utils.castView(view, R.id.tvName, "field 'tvName'", TextView.class);
-    this.view = view;
+    tvNameView = view;
     // Debounced so repeated quick taps do not fire onClick several times.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +54,7 @@ public class ComPathAdapter$ViewHolder_ViewBinding implements Unbinder {
     holder.tvArrow = null;
 
     // Drops the listener so the view no longer calls back into the released holder.
-    view.setOnClickListener(null);
-    view = null;
+    tvNameView.setOnClickListener(null);
+    tvNameView = null;
   }
 }

@@ -20,7 +20,7 @@ import com.ys7.enterprise.monitor.R;
 public class CloudRecordFileAdapter$ViewHolder_ViewBinding implements Unbinder {
   private CloudRecordFileAdapter.ViewHolder target;
 
-  private View view2067;
+  private View cloudItemLayoutView;
 
   @UiThread
   public CloudRecordFileAdapter$ViewHolder_ViewBinding(final CloudRecordFileAdapter.ViewHolder target,
@@ -30,7 +30,7 @@ public class CloudRecordFileAdapter$ViewHolder_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.cloud_item_layout, "field 'cloudItemLayout' and method 'onClick'");
     target.cloudItemLayout = Utils.castView(view, R.id.cloud_item_layout, "field 'cloudItemLayout'", RelativeLayout.class);
-    view2067 = view;
+    cloudItemLayoutView = view;
     // The debouncing listener drops rapid repeat clicks before they reach onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,7 +63,7 @@ public class CloudRecordFileAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.timeTv = null;
 
     // The click listener is detached so the view no longer holds a reference to the holder.
-    view2067.setOnClickListener(null);
-    view2067 = null;
+    cloudItemLayoutView.setOnClickListener(null);
+    cloudItemLayoutView = null;
   }
 }
