@@ -29,7 +29,6 @@ import com.ys7.enterprise.core.ui.widget.util.ViewUtil;
 import com.ys7.enterprise.http.response.org.OrgBean;
 import com.ys7.enterprise.org.R;
 import com.ys7.enterprise.org.R2;
-import com.ys7.enterprise.org.bean.ContactBean;
 import com.ys7.enterprise.org.event.MemberAddEvent;
 import com.ys7.enterprise.org.ui.adapter.contact.ContactDto;
 import com.ys7.enterprise.org.ui.adapter.contact.ContactHolder;
@@ -203,7 +202,7 @@ public class ContactListActivity extends YsBaseActivity implements ContactListCo
                 // Every contact is stamped with the org type this screen was opened with, before
                 // the adapter draws it.
                 if (dto instanceof ContactDto) {
-                    ((ContactBean) ((ContactDto) dto).getData()).memberType = orgType;
+                    ((ContactDto) dto).getData().memberType = orgType;
                 }
             }
             showContentView();

@@ -246,7 +246,7 @@ public class MemberAddQrcodeActivity extends YsBaseActivity {
      * "?" (or "&" when the path already has a query) and the parameters.
      */
     private String buildInviteShareUrl(String inviteCode) {
-        AccountNavigator.UserService userService = (AccountNavigator.UserService) ARouterServiceProvider.provide(AccountNavigator.UserService.class, "/UserService/GetUser");
+        AccountNavigator.UserService userService = ARouterServiceProvider.provide(AccountNavigator.UserService.class, "/UserService/GetUser");
         final UserBean user = userService.getUser();
 
         StringBuilder strBuilder = new StringBuilder();
@@ -340,7 +340,7 @@ public class MemberAddQrcodeActivity extends YsBaseActivity {
 
 
     private void shareToQq(String path) {
-        OrgNavigator.ShareService service = (OrgNavigator.ShareService) ARouterServiceProvider.provide(OrgNavigator.ShareService.class, "/orgService/Share");
+        OrgNavigator.ShareService service = ARouterServiceProvider.provide(OrgNavigator.ShareService.class, "/orgService/Share");
         service.shareQQImg(this, path);
     }
 
@@ -358,7 +358,7 @@ public class MemberAddQrcodeActivity extends YsBaseActivity {
 
 
     private void shareImageToPlatform(int type, String path) {
-        OrgNavigator.ShareService service = (OrgNavigator.ShareService) ARouterServiceProvider.provide(OrgNavigator.ShareService.class, "/orgService/Share");
+        OrgNavigator.ShareService service = ARouterServiceProvider.provide(OrgNavigator.ShareService.class, "/orgService/Share");
         service.shareImg(path, type);
     }
 

@@ -286,7 +286,7 @@ public class DeviceSettingActivity extends YsBaseActivity implements DeviceSetti
             if (titleId != 0) {
                 builder.setTitle(titleId);
             }
-            final EZDialog dialog = (EZDialog) builder
+            final EZDialog dialog = builder
                     .setView(layout)
                     .setPositiveButton(R.string.ys_confirm, new DialogInterface.OnClickListener() {
                         @Override

@@ -16,7 +16,7 @@ public class VideoMainActivity$2$AjcClosure1 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     VideoMainActivity$2.handleClick((VideoMainActivity$2)state[0], (android.view.View)state[1], (JoinPoint)state[2]);
     return null;
   }

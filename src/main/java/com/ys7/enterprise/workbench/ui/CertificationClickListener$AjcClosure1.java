@@ -17,7 +17,7 @@ public class CertificationClickListener$AjcClosure1 extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     // The order of state must match argsAround in onClick: listener, then view, then join point.
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     CertificationClickListener listener = (CertificationClickListener)state[0];
     View clickedView = (View)state[1];
     CertificationClickListener.openCertificationPage(listener, clickedView, (JoinPoint)state[2]);

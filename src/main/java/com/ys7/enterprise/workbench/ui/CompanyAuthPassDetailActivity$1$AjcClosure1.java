@@ -17,7 +17,7 @@ public class CompanyAuthPassDetailActivity$1$AjcClosure1 extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		// The state order must match the array built in onClick: listener, view, join point.
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		CompanyAuthPassDetailActivity$1.navigateToEdit((CompanyAuthPassDetailActivity$1)state[0],(View)state[1],(JoinPoint)state[2] );
 		return null;
 	}

@@ -9,4 +9,4 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Runs the empty-state click body with the listener, view and join point that onClick packed into
  * its state array.
  */
-public class MyCompanyInfoActivity1$2$AjcClosure1 extends AroundClosure { public MyCompanyInfoActivity1$2$AjcClosure1(Object[] args) { super(args); } @Override public Object run(Object[] args) { Object[] state = (Object[]) this.state; {MyCompanyInfoActivity1$2.openCreateCompany((MyCompanyInfoActivity1$2)state[0], (View)state[1], (JoinPoint)state[2]);}return null; } }
+public class MyCompanyInfoActivity1$2$AjcClosure1 extends AroundClosure { public MyCompanyInfoActivity1$2$AjcClosure1(Object[] args) { super(args); } @Override public Object run(Object[] args) { Object[] state = this.state; {MyCompanyInfoActivity1$2.openCreateCompany((MyCompanyInfoActivity1$2)state[0], (View)state[1], (JoinPoint)state[2]);}return null; } }

@@ -334,7 +334,7 @@ public class YsMessageFragment extends YsBaseFragment implements MessageContract
                             // Example: a header 40px high and a first row whose bottom is at 25px
                             // gives a topMargin of -15. The header slides up along with the row.
                             if (firstViewBottom < versionHeight) {
-                                params.topMargin = (int) (firstViewBottom - versionHeight);
+                                params.topMargin = firstViewBottom - versionHeight;
                                 viewDate.setLayoutParams(params);
                             } else {
                                 // The margin is only reset when it is not already 0, which avoids

@@ -584,7 +584,7 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                     YsBaseDto dto = tmpDtos.get(i);
                     if (dto instanceof MemberDTO) {
                         MemberDTO memberDTO = (MemberDTO) dto;
-                        if (((OrgMemberBean) memberDTO.getData()).id == event.member.id) {
+                        if (memberDTO.getData().id == event.member.id) {
                             memberCount++;
                             memberIndex = i;
                             continue;
@@ -654,7 +654,7 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                             continue;
                         }
                         MemberDTO memberDTO = (MemberDTO) dto;
-                        if (((OrgMemberBean) memberDTO.getData()).id == event.member.id) {
+                        if (memberDTO.getData().id == event.member.id) {
                             memberDTO.setData(event.member);
                             view.showCount(i);
                             break;
@@ -669,7 +669,7 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                             if (!(dto instanceof MemberDTO)) {
                                 continue;
                             }
-                            OrgMemberBean memberBean = (OrgMemberBean) ((MemberDTO) dto).getData();
+                            OrgMemberBean memberBean = ((MemberDTO) dto).getData();
                             if (memberBean.id == event.member.id) {
                                 dto.setData(event.member);
                                 break;
@@ -687,7 +687,7 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                 List<YsBaseDto> tmpDtos = OrgCacheUtil.getInstance(companyId).getDtos(currentNode.getData().id);
                 for (int i = 0; i < tmpDtos.size(); i++) {
                     YsBaseDto dto = tmpDtos.get(i);
-                    if (dto instanceof MemberDTO && ((OrgMemberBean) ((MemberDTO) dto).getData()).id == event.member.id) {
+                    if (dto instanceof MemberDTO && ((MemberDTO) dto).getData().id == event.member.id) {
                         removeMemberCount++;
                         memberIndex = i;
                     } else if (dto instanceof MemberDTO) {
@@ -721,8 +721,8 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                         if (!(dto instanceof ComPathDTO)) {
                             continue;
                         }
-                        TreeNode.increaseCount((TreeNode) ((ComPathDTO) dto).getData());
-                        if (((TreeNode) ((ComPathDTO) dto).getData()).getData().parentId == currentNode.getData().id) {
+                        TreeNode.increaseCount(((ComPathDTO) dto).getData());
+                        if (((ComPathDTO) dto).getData().getData().parentId == currentNode.getData().id) {
                             for (int i = 0; i < tmpDtos.size(); i++) {
                                 YsBaseDto content = tmpDtos.get(i);
                                 if (!(content instanceof DepartmentDTO)) {
@@ -904,7 +904,7 @@ public class CompanyDetailPresenter implements CompanyDetailContract.Presenter {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             LG.e(throwable.toString());
-                            ErrorDealer.toastError((Throwable) throwable);
+                            ErrorDealer.toastError(throwable);
                             view.dismissWaitingDialog();
                             view.onRefreshComplete();
                         }

@@ -538,7 +538,7 @@ public class ExternalCompanyDetailPresenter implements ExternalCompanyDetailCont
                     int memberCount = 0, removeIndex = -1, departmentCount = 0;
                     for(int i = 0; i < dtos.size(); i++) {
                         YsBaseDto dto = dtos.get(i);
-                        if (dto instanceof MemberDTO && ((OrgMemberBean)((MemberDTO)dto).getData()).id == event.member.id) {
+                        if (dto instanceof MemberDTO && ((MemberDTO)dto).getData().id == event.member.id) {
                             memberCount++;
                             removeIndex = i;
                         } else if(dto instanceof MemberDTO){
@@ -611,7 +611,7 @@ public class ExternalCompanyDetailPresenter implements ExternalCompanyDetailCont
                     if(dtos != null && dtos.size() > 0) {
                         for(int i = 0; i < dtos.size(); i++) {
                             YsBaseDto dto = dtos.get(i);
-                            if (dto instanceof MemberDTO && ((OrgMemberBean)((MemberDTO)dto).getData()).id == event.member.id) {
+                            if (dto instanceof MemberDTO && ((MemberDTO)dto).getData().id == event.member.id) {
                                 (dto).setData(event.member);
                                 break;
                             }
@@ -632,7 +632,7 @@ public class ExternalCompanyDetailPresenter implements ExternalCompanyDetailCont
                 int memberCount = 0, removeIndex = -1, departmentCount = 0;
                 for(int i = 0; i < dtos.size(); i++) {
                     YsBaseDto dto = dtos.get(i);
-                    if (dto instanceof MemberDTO && ((OrgMemberBean)((MemberDTO)dto).getData()).id == event.member.id) {
+                    if (dto instanceof MemberDTO && ((MemberDTO)dto).getData().id == event.member.id) {
                         memberCount++;
                         removeIndex = i;
                     } else if(dto instanceof MemberDTO){

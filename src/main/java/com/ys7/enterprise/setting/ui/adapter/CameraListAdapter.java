@@ -106,7 +106,7 @@ public class CameraListAdapter extends RecyclerView.Adapter<CameraListAdapter.Vi
             String coverForce = RmCameraCoverApi.queryCoverById((Activity)(context),device.id);
             // The same drawable is used while loading and on failure, so a missing or bad cover
             // looks like the default background.
-            Glide.with((Context) context).load(coverForce).apply(RequestOptions.placeholderOf(R.drawable.ys_bg_camera_item)
+            Glide.with(context).load(coverForce).apply(RequestOptions.placeholderOf(R.drawable.ys_bg_camera_item)
                     .error(R.drawable.ys_bg_camera_item)).into(ivCameraBg);
             tvCameraName.setText(device.channelName);
             // The serviceStatus check comes first, so a device with serviceStatus 0 shows the

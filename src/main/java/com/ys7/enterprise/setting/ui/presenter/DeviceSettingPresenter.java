@@ -575,7 +575,7 @@ public class DeviceSettingPresenter implements DeviceSettingContract.Presenter {
         String serialVal = null;
         // A null response or null data still calls showSerial, with null.
         if (result != null && result.data != null) {
-            serialVal = getSerialVal((OpenSdkDeviceStorageResponse.Data) result.data);
+            serialVal = getSerialVal(result.data);
         }
         view.showSerial(serialVal);
     }

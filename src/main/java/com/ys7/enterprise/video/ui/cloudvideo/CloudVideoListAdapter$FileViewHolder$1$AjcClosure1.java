@@ -16,7 +16,7 @@ public class CloudVideoListAdapter$FileViewHolder$1$AjcClosure1 extends AroundCl
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The order of state must match the args array built in onClick: listener, view, join point.
     CloudVideoListAdapter$FileViewHolder$1.handleClick((CloudVideoListAdapter$FileViewHolder$1) state[0],(View) state[1],(JoinPoint) state[2]);
     return null;

@@ -160,7 +160,7 @@ public class CloudVideoListAdapter extends RecyclerView.Adapter<YsRvBaseHolder<C
             itemView.getLayoutParams().height = itemHeight;
             // Glide gets the bean itself as the model. The default cover shows until the image
             // loads.
-            Glide.with((Context) context).load(bean).apply(requestOptions).into(ivCover);
+            Glide.with(context).load(bean).apply(requestOptions).into(ivCover);
             // The start time is shown as local hours and minutes, for example 14:05.
             tvTime.setText(EZDateFormat.formatLocal("HH:mm", bean.recordFile.getStartTime()));
         }

@@ -223,15 +223,15 @@ public class TalkActivity extends VideoBaseActivity implements TalkbackContract.
                 Keyframe.ofFloat(1.0F, 1.0F));
         PropertyValuesHolder pvhRotation = PropertyValuesHolder.ofKeyframe(View.ROTATION,
                 Keyframe.ofFloat(0.0F, 0.0F),
-                Keyframe.ofFloat(0.1F, (float) (-3 * delta)),
-                Keyframe.ofFloat(0.2F, (float) (-3 * delta)),
-                Keyframe.ofFloat(0.3F, (float) (3 * delta)),
-                Keyframe.ofFloat(0.4F, (float) (-3 * delta)),
-                Keyframe.ofFloat(0.5F, (float) (3 * delta)),
-                Keyframe.ofFloat(0.6F, (float) (-3 * delta)),
-                Keyframe.ofFloat(0.7F, (float) (3 * delta)),
-                Keyframe.ofFloat(0.8F, (float) (-3 * delta)),
-                Keyframe.ofFloat(0.9F, (float) (3 * delta)),
+                Keyframe.ofFloat(0.1F, -3 * delta),
+                Keyframe.ofFloat(0.2F, -3 * delta),
+                Keyframe.ofFloat(0.3F, 3 * delta),
+                Keyframe.ofFloat(0.4F, -3 * delta),
+                Keyframe.ofFloat(0.5F, 3 * delta),
+                Keyframe.ofFloat(0.6F, -3 * delta),
+                Keyframe.ofFloat(0.7F, 3 * delta),
+                Keyframe.ofFloat(0.8F, -3 * delta),
+                Keyframe.ofFloat(0.9F, 3 * delta),
                 Keyframe.ofFloat(1.0F, 0.0F));
         return ObjectAnimator.ofPropertyValuesHolder(view, pvhScaleX, pvhScaleY, pvhRotation).setDuration(1000);
     }

@@ -513,7 +513,7 @@ public class TalkbackPresenter implements TalkbackContract.Presenter {
         // is -1; if any videos are loaded, the list opens whatever the status.
         if (dataHolder.cloudVideoList == null || dataHolder.cloudVideoList.size() <= 0) {
             if (dataHolder.storageResponse == null || dataHolder.storageResponse.data == null
-                    || ((OpenSdkDeviceStorageResponse.Data) dataHolder.storageResponse.data).status == -1) {
+                    || dataHolder.storageResponse.data.status == -1) {
                 return;
             }
         }

@@ -211,14 +211,14 @@ public class CompanyListAdapter1 extends RecyclerView.Adapter<YsRvBaseHolder> {
             cvImage.setLayoutParams(layoutParams);
 
             if (!TextUtils.isEmpty(bean.logoUrl)) {
-                Glide.with((Context) context)
+                Glide.with(context)
                         .load(bean.logoUrl)
                         .apply(new RequestOptions()
                                 .error(R.drawable.ys_org_img_company_avatar)
                                 .placeholder(R.drawable.ys_org_img_company_avatar))
                         .into(ivLogo);
             } else {
-                Glide.with((Context) context).load(R.drawable.ys_org_img_company_avatar).into(ivLogo);
+                Glide.with(context).load(R.drawable.ys_org_img_company_avatar).into(ivLogo);
             }
             // A null corpId clears whatever text the recycled view held before.
             if (bean.corpId != null) {

@@ -117,12 +117,12 @@ public class IntelligenceListAdapter extends RecyclerView.Adapter<YsRvBaseHolder
             // Rows with no background URL fall back to a bundled image with the same crop and
             // corner radius of 20.
             if (!TextUtils.isEmpty(data.getBackImgUrl())) {
-                Glide.with((Context) context).load(data.getBackImgUrl()).apply(
+                Glide.with(context).load(data.getBackImgUrl()).apply(
                         new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(20))
                                 .error(R.drawable.ys_workbench_app_default_logo)
                                 .placeholder(R.drawable.ys_workbench_app_default_logo)).into(ivBackground);
             } else {
-                Glide.with((Context) context).load(R.drawable.ys_workbench_bg_zhineng_bg_on).apply(
+                Glide.with(context).load(R.drawable.ys_workbench_bg_zhineng_bg_on).apply(
                         new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(20))
                                 .error(R.drawable.ys_workbench_app_default_logo)
                                 .placeholder(R.drawable.ys_workbench_app_default_logo)).into(ivBackground);

@@ -14,7 +14,7 @@ public class GlideImageLoader$1$AjcClosure1 extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		// State order is listener, view, join point, matching the array built in onClick.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		GlideImageLoader$1.openWebPage((GlideImageLoader$1) state[0], (View) state[1], (JoinPoint) state[2]);
 		return null;
 	}

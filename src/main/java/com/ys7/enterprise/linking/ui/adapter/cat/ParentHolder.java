@@ -35,7 +35,7 @@ public class ParentHolder extends YsRvBaseHolder<ParentDTO> {
         int paddingX = ViewUtil.dp2px(context, 12);
         ll_container.setPadding(paddingX, 0, paddingX, 0);
         // four items per row
-        int width = (int)((AndroidUtil.getScreenWidth(context) - paddingX * 2) / 4);
+        int width = (AndroidUtil.getScreenWidth(context) - paddingX * 2) / 4;
         int paddingY = ViewUtil.dp2px(context, 10);
         // One inflated tile per category. With more than four the extra tiles overflow, since
         // nothing here wraps them.

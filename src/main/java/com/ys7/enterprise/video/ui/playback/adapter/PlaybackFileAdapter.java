@@ -111,7 +111,7 @@ public class PlaybackFileAdapter extends RecyclerView.Adapter<PlaybackFileAdapte
             tvTime.setText(EZDateFormat.formatLocal("HH:mm", bean.recordFile.getStartTime()));
             tvDuration.setText(EZDateFormat.formatDuration(EZDateFormat.DurationFormat.QUOTES,
                     (int) ((bean.recordFile.getStopTime().getTimeInMillis() - bean.recordFile.getStartTime().getTimeInMillis()) / 1000)));
-            Glide.with((Context) context).load(bean).apply(requestOptions).into(ivBg);
+            Glide.with(context).load(bean).apply(requestOptions).into(ivBg);
 
             //处理选中状态
             ((FrameLayout) itemView).setForeground(selectedIndex == position ? context.getResources().getDrawable(R.drawable.ys_cloud_playback_item_border) : null);

@@ -422,7 +422,7 @@ public class HistoryTimeBar extends View {
     // 显示时间标签
     private void drawTimeLabels(Canvas canvas) {
         // 时间标签显示间距（分钟），每个间距显示一个时间标签（如：120表示隔120分钟，即2小时）
-        int factorMinute = (int) (factor / 1000 / 60);
+        int factorMinute = factor / 1000 / 60;
         int tickMinute;
         // Label step from the visible span: 360 minutes gives 360 / 240 * 60 = 60 minutes; 100
         // gives 100 / 80 * 20 = 20 minutes; 30 gives 30 / 20 * 5 = 5 minutes; below 8 minutes it
@@ -597,7 +597,7 @@ public class HistoryTimeBar extends View {
     private void drawRuler(Canvas canvas) {
         int tick = Utils.dip2px(getContext(), 10);
         tickPaint.setStrokeWidth(Utils.dip2px(getContext(), 0.5f));
-        int factorInMinutes = (int) (factor / 60000);
+        int factorInMinutes = factor / 60000;
         drawTicks(canvas, tick, 60 * 60 * 1000);
         // Hour ticks are always drawn; finer ticks depend on zoom: 15 minutes from 4 hours up, 5
         // minutes from 80 minutes, 1 minute below, and 10 seconds under 20 minutes.

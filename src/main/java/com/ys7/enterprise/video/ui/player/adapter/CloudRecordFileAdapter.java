@@ -131,7 +131,7 @@ public class CloudRecordFileAdapter extends RecyclerView.Adapter<CloudRecordFile
                     coverImage.setVisibility(View.VISIBLE);
                     // The whole bean is passed to Glide as the model; the cache strategy disables
                     // disk caching.
-                    Glide.with((Context) context).
+                    Glide.with(context).
                             load(bean).
                             apply(requestOptions).
                             into(coverImage);

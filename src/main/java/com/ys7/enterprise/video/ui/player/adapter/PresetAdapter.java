@@ -142,7 +142,7 @@ public class PresetAdapter extends RecyclerView.Adapter<YsRvBaseHolder> {
         @Override
         public void setData(RmPtzPreset data) {
             itemView.getLayoutParams().height = itemHeight;
-            Glide.with((Context) context).load(data.getCoverData()).apply(requestOptions).into(ivPresetBg);
+            Glide.with(context).load(data.getCoverData()).apply(requestOptions).into(ivPresetBg);
             tvPresetTitle.setText(data.getPresetTitle());
             // Delete icons show only in edit mode; recycled holders are reset on each bind because
             // GONE is set explicitly.

@@ -18,7 +18,7 @@ public class ChooseInnerDepartmentHolder$1$AjcClosure1 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
 
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
 
         Object ajc$this = state[0];
 

@@ -6,7 +6,6 @@ import com.ys7.enterprise.core.aop.SingleClickAspect;
 import com.ys7.enterprise.http.response.org.OrgBean;
 import com.ys7.enterprise.org.R;
 import com.ys7.enterprise.org.ui.adapter.com.OnSelectListener;
-import com.ys7.enterprise.org.ui.adapter.com.TreeNode;
 import com.ys7.enterprise.org.ui.adapter.com.dto.InnerDepartmentDTO;
 
 import org.aspectj.lang.JoinPoint;
@@ -59,7 +58,7 @@ class ChooseInnerDepartmentHolder$2 implements View.OnClickListener {
             ajc$this.val$bean.isSelect = 1;
             ajc$this.this$0.checkBox.setFontRes(ajc$this.this$0.context.getResources().getString(R.string.ys_icon_cbx_sel), true);
         }
-        ((OnSelectListener)ajc$this.this$0.context).onOrgSelect(((TreeNode)ajc$this.val$dto.getData()).getData());
+        ((OnSelectListener)ajc$this.this$0.context).onOrgSelect(ajc$this.val$dto.getData().getData());
     }
 
 }

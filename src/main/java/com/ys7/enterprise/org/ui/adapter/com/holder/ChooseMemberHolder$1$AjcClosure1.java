@@ -17,7 +17,7 @@ public class ChooseMemberHolder$1$AjcClosure1 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
 
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
 
         Object ajc$this = state[0];
 

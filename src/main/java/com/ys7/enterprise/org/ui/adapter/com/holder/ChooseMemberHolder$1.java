@@ -3,7 +3,6 @@ package com.ys7.enterprise.org.ui.adapter.com.holder;
 import android.view.View;
 
 import com.ys7.enterprise.core.aop.SingleClickAspect;
-import com.ys7.enterprise.http.response.org.OrgMemberBean;
 import com.ys7.enterprise.org.R;
 import com.ys7.enterprise.org.ui.adapter.com.OnSelectListener;
 import com.ys7.enterprise.org.ui.adapter.com.dto.MemberDTO;
@@ -46,16 +45,16 @@ class ChooseMemberHolder$1 implements View.OnClickListener {
     static final void handleMemberClick(ChooseMemberHolder$1 ajc$this, View v, JoinPoint ajc$thisJoinPoint) {
         // Only members with selectable equal to 0 toggle; any other value makes the click do
         // nothing, and the listener is not called.
-        if (((OrgMemberBean)ajc$this.val$dto.getData()).selectable == 0) {
+        if (ajc$this.val$dto.getData().selectable == 0) {
             // The toggle direction comes from the check box state rather than isSelect.
             if (ajc$this.this$0.checkBox.isFontSelected()) {
-                ((OrgMemberBean)ajc$this.val$dto.getData()).isSelect = 0;
+                ajc$this.val$dto.getData().isSelect = 0;
                 ajc$this.this$0.checkBox.setFontRes(ajc$this.this$0.context.getResources().getString(R.string.ys_icon_cbx_nor), false);
             } else {
-                ((OrgMemberBean)ajc$this.val$dto.getData()).isSelect = 1;
+                ajc$this.val$dto.getData().isSelect = 1;
                 ajc$this.this$0.checkBox.setFontRes(ajc$this.this$0.context.getResources().getString(R.string.ys_icon_cbx_sel), true);
             }
-            ((OnSelectListener)ajc$this.this$0.context).onMemberSelect((OrgMemberBean)ajc$this.val$dto.getData());
+            ((OnSelectListener)ajc$this.this$0.context).onMemberSelect(ajc$this.val$dto.getData());
         }
     }
 

@@ -13,7 +13,6 @@ import com.ys7.enterprise.core.ui.YsLayoutId;
 import com.ys7.enterprise.core.ui.YsRvBaseHolder;
 import com.ys7.enterprise.core.ui.widget.ImageViewCircle;
 import com.ys7.enterprise.http.response.org.OrgBean;
-import com.ys7.enterprise.http.response.org.OrgMemberBean;
 import com.ys7.enterprise.org.R;
 import com.ys7.enterprise.org.R2;
 import com.ys7.enterprise.org.ui.adapter.com.OnMemberChildClickListener;
@@ -48,17 +47,17 @@ public class ExternalMemberHolder extends YsRvBaseHolder<MemberDTO> {
         // The default avatar shows both while loading and when the image fails to load.
         RequestOptions options = RequestOptions.placeholderOf(R.drawable.ys_org_img_member_avatar)
                 .error(R.drawable.ys_org_img_member_avatar);
-        Glide.with(context).load(((OrgMemberBean) data.getData()).headPortraitUrl)
+        Glide.with(context).load(data.getData().headPortraitUrl)
                 .apply(options)
                 .into(ivHeader);
-        tvMemberName.setText(((OrgMemberBean) data.getData()).userName);
+        tvMemberName.setText(data.getData().userName);
         // Role text comes from userType: null gives the unactive text, 0 manager, 1 creator. Other
         // values show unactive only when the member is not active, and otherwise show nothing.
-        if (((OrgMemberBean) data.getData()).userType == null) {
+        if (data.getData().userType == null) {
             tvRole.setText(context.getString(R.string.ys_video_player_unactive_txt));
-        } else if (((OrgMemberBean) data.getData()).userType == 0) {
+        } else if (data.getData().userType == 0) {
             tvRole.setText(context.getString(R.string.ys_org_manager));
-        }else if (((OrgMemberBean) data.getData()).userType == 1){
+        }else if (data.getData().userType == 1){
             tvRole.setText(context.getString(R.string.ys_org_creator));
         } else if (!data.getData().isActive()) {
             tvRole.setText(context.getString(R.string.ys_video_player_unactive_txt));

@@ -15,7 +15,6 @@ import com.ys7.enterprise.core.ui.YsLayoutId;
 import com.ys7.enterprise.core.ui.YsRvBaseHolder;
 import com.ys7.enterprise.core.ui.widget.ImageViewCircle;
 import com.ys7.enterprise.http.response.org.OrgBean;
-import com.ys7.enterprise.http.response.org.OrgMemberBean;
 import com.ys7.enterprise.org.R;
 import com.ys7.enterprise.org.R2;
 import com.ys7.enterprise.org.ui.adapter.com.dto.ComPathDTO;
@@ -53,17 +52,17 @@ public class MemberHolder extends YsRvBaseHolder<MemberDTO> {
 
         RequestOptions options = RequestOptions.placeholderOf(R.drawable.ys_org_img_member_avatar)
                 .error(R.drawable.ys_org_img_member_avatar);
-        Glide.with(context).load(((OrgMemberBean) data.getData()).headPortraitUrl)
+        Glide.with(context).load(data.getData().headPortraitUrl)
                 .apply(options)
                 .into(ivHeader);
-        tvMemberName.setText(((OrgMemberBean) data.getData()).userName);
+        tvMemberName.setText(data.getData().userName);
         // Role text comes from userType: null gives the unactive text, 0 manager, 1 creator. Other
         // values show unactive only when the member is not active.
-        if (((OrgMemberBean) data.getData()).userType == null) {
+        if (data.getData().userType == null) {
             tvRole.setText(context.getString(R.string.ys_video_player_unactive_txt));
-        } else if (((OrgMemberBean) data.getData()).userType == 0) {
+        } else if (data.getData().userType == 0) {
             tvRole.setText(context.getString(R.string.ys_org_manager));
-        }else if (((OrgMemberBean) data.getData()).userType == 1){
+        }else if (data.getData().userType == 1){
             tvRole.setText(context.getString(R.string.ys_org_creator));
         } else if (!data.getData().isActive()) {
             tvRole.setText(context.getString(R.string.ys_video_player_unactive_txt));
@@ -76,8 +75,8 @@ public class MemberHolder extends YsRvBaseHolder<MemberDTO> {
     @OnClick(R2.id.llContent)
     public void onClick() {
         // The member's org is taken from the path entry of the cached org list
-        List<YsBaseDto> list = OrgCacheUtil.getInstance(((OrgMemberBean) dto.getData()).companyId)
-                .getDtos(((OrgMemberBean) dto.getData()).orgId);
+        List<YsBaseDto> list = OrgCacheUtil.getInstance(dto.getData().companyId)
+                .getDtos(dto.getData().orgId);
         // With no cached list or no path entry, org keeps any earlier value and may stay null;
         // that value is passed on as it is.
         if (list != null){
@@ -92,19 +91,19 @@ public class MemberHolder extends YsRvBaseHolder<MemberDTO> {
 
         // memberType 1 opens the external member detail screen, and any other value opens the
         // regular one. Both get the same extras.
-        if(((OrgMemberBean) dto.getData()).memberType == 1){
+        if(dto.getData().memberType == 1){
             ARouter.getInstance().build("/org/ExternalMemberDetailActivity")
-                    .withLong("EXTRA_COMPANY_ID", ((OrgMemberBean) dto.getData()).companyId)
+                    .withLong("EXTRA_COMPANY_ID", dto.getData().companyId)
                     .withParcelable("EXTRA_ORG_BEAN", org)
-                    .withParcelable("EXTRA_MEMBER_BEAN", (OrgMemberBean) dto.getData())
-                    .withInt("EXTRA_ORG_TYPE", ((OrgMemberBean) dto.getData()).memberType)
+                    .withParcelable("EXTRA_MEMBER_BEAN", dto.getData())
+                    .withInt("EXTRA_ORG_TYPE", dto.getData().memberType)
                     .navigation();
         }else {
             ARouter.getInstance().build("/org/MemberDetailActivity")
-                    .withLong("EXTRA_COMPANY_ID", ((OrgMemberBean) dto.getData()).companyId)
+                    .withLong("EXTRA_COMPANY_ID", dto.getData().companyId)
                     .withParcelable("EXTRA_ORG_BEAN", org)
-                    .withParcelable("EXTRA_MEMBER_BEAN", (OrgMemberBean) dto.getData())
-                    .withInt("EXTRA_ORG_TYPE", ((OrgMemberBean) dto.getData()).memberType)
+                    .withParcelable("EXTRA_MEMBER_BEAN", dto.getData())
+                    .withInt("EXTRA_ORG_TYPE", dto.getData().memberType)
                     .navigation();
         }
     }

@@ -17,7 +17,7 @@ public class WbMarketHolder$1$AjcClosure1 extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		// State order is listener, view, join point, matching the array built in onClick.
 		WbMarketHolder$1.openWebPage((WbMarketHolder$1)state[0], (View)state[1], (JoinPoint)state[2]);
 		return null;

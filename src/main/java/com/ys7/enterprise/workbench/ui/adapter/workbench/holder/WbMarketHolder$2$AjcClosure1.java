@@ -16,7 +16,7 @@ public class WbMarketHolder$2$AjcClosure1 extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		// Reads back listener, view and join point in the order onClick stored them.
 		WbMarketHolder$2.openAppManager((WbMarketHolder$2)state[0], (View)state[1], (JoinPoint)state[2]);
 		return null;

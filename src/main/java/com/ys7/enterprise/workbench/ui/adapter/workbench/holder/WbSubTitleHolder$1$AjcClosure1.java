@@ -16,7 +16,7 @@ public class WbSubTitleHolder$1$AjcClosure1 extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		// Index order must match the array built in the listener's onClick.
 		WbSubTitleHolder$1.openWebPage((WbSubTitleHolder$1)state[0], (View)state[1], (JoinPoint)state[2]);
 		return null;
