@@ -16,14 +16,14 @@ class GuideActivity$1 implements View.OnClickListener {
      * Built once per class in the static initializer and shared by every click.
      */
     private static JoinPoint.StaticPart onClickStaticPart = null;
-    final GuideActivity this$0;
+    final GuideActivity activity;
 
     static {
         initJoinPoints();
     }
 
-    GuideActivity$1(final GuideActivity this$0) {
-        this.this$0 = this$0;
+    GuideActivity$1(final GuideActivity activity) {
+        this.activity = activity;
     }
 
     private static void initJoinPoints() {
@@ -55,6 +55,6 @@ class GuideActivity$1 implements View.OnClickListener {
             ARouter.getInstance().build("/mclient/MainTabActivity").navigation();
         }
         // Finishing keeps Back from returning to the guide.
-        guideActivity$1.this$0.finish();
+        guideActivity$1.activity.finish();
     }
 }

@@ -21,8 +21,8 @@ class VideoMainActivity$2 implements View.OnClickListener {
     ajc$preClinit();
   }
 
-  VideoMainActivity$2(final VideoMainActivity this$0) {
-    this.activity = this$0;
+  VideoMainActivity$2(final VideoMainActivity activity) {
+    this.activity = activity;
   }
 
   private static /* synthetic */ void ajc$preClinit() {

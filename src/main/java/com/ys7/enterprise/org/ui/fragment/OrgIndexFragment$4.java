@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class OrgIndexFragment$4 implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    final OrgIndexFragment this$0;
+    final OrgIndexFragment fragment;
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("OrgIndexFragment.java", OrgIndexFragment$4.class);
@@ -33,7 +33,7 @@ class OrgIndexFragment$4 implements View.OnClickListener {
     }
 
     OrgIndexFragment$4(OrgIndexFragment orgIndexFragment) {
-        this.this$0 = orgIndexFragment;
+        this.fragment = orgIndexFragment;
     }
 
     /**

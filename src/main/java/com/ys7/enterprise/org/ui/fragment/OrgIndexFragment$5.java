@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class OrgIndexFragment$5 implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    final OrgIndexFragment this$0;
+    final OrgIndexFragment fragment;
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("OrgIndexFragment.java", OrgIndexFragment$5.class);
@@ -31,7 +31,7 @@ class OrgIndexFragment$5 implements View.OnClickListener {
     }
 
     OrgIndexFragment$5(OrgIndexFragment orgIndexFragment) {
-        this.this$0 = orgIndexFragment;
+        this.fragment = orgIndexFragment;
     }
 
     /**
@@ -39,7 +39,7 @@ class OrgIndexFragment$5 implements View.OnClickListener {
      */
     static final void refreshCompanyList(OrgIndexFragment$5 orgIndexFragment$5, View view, JoinPoint joinPoint) {
         // Reads presenter when clicked, so it must be set by then, as it is once initData has run.
-        orgIndexFragment$5.this$0.presenter.setRefreshing(true);
+        orgIndexFragment$5.fragment.presenter.setRefreshing(true);
     }
 
     static {

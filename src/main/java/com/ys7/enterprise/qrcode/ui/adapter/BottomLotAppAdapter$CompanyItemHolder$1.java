@@ -14,8 +14,8 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class BottomLotAppAdapter$CompanyItemHolder$1 implements View.OnClickListener {
     private static JoinPoint.StaticPart staticPart;
-    final AppDataBean val$data;
-    final BottomLotAppAdapter.CompanyItemHolder this$1;
+    final AppDataBean data;
+    final BottomLotAppAdapter.CompanyItemHolder holder;
 
     static {
         ajc$preClinit();
@@ -27,8 +27,8 @@ class BottomLotAppAdapter$CompanyItemHolder$1 implements View.OnClickListener {
     }
 
     BottomLotAppAdapter$CompanyItemHolder$1(BottomLotAppAdapter.CompanyItemHolder holder, AppDataBean data) {
-        this.this$1 = holder;
-        this.val$data = data;
+        this.holder = holder;
+        this.data = data;
     }
 
     @Override
@@ -43,6 +43,6 @@ class BottomLotAppAdapter$CompanyItemHolder$1 implements View.OnClickListener {
 
     // Actual click handling, run by the single-click aspect through the closure
     static final void onClickBody(BottomLotAppAdapter$CompanyItemHolder$1 listener, View view, JoinPoint joinPoint) {
-        listener.this$1.getAdapter().onItemClickListener.onItemClick(listener.val$data);
+        listener.holder.getAdapter().onItemClickListener.onItemClick(listener.data);
     }
 }

@@ -12,18 +12,18 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class DefencePlanAdapter$1 implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    final DefencePlanAdapter this$0;
-    final int val$position;
-    final DefencePlanAdapter.ViewHolder val$holder;
+    final DefencePlanAdapter adapter;
+    final int position;
+    final DefencePlanAdapter.ViewHolder holder;
 
     static {
         ajc$preClinit();
     }
 
     DefencePlanAdapter$1(DefencePlanAdapter adapter, int position, DefencePlanAdapter.ViewHolder viewHolder) {
-        this.this$0 = adapter;
-        this.val$position = position;
-        this.val$holder = viewHolder;
+        this.adapter = adapter;
+        this.position = position;
+        this.holder = viewHolder;
     }
 
     private static void ajc$preClinit() {
@@ -45,9 +45,9 @@ class DefencePlanAdapter$1 implements View.OnClickListener {
      * listener is set.
      */
     static final void onDeleteClickAdvice(DefencePlanAdapter$1 listener, View v, JoinPoint thisJoinPoint) {
-        if (listener.this$0.onItemClickListener != null) {
-            listener.this$0.onItemClickListener.onDeleteClick(listener.val$position);
-            listener.val$holder.swipeMenuLayout.quickClose();
+        if (listener.adapter.onItemClickListener != null) {
+            listener.adapter.onItemClickListener.onDeleteClick(listener.position);
+            listener.holder.swipeMenuLayout.quickClose();
         }
     }
 }

@@ -12,16 +12,16 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class DefencePlanAdapter$2 implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    final DefencePlanAdapter this$0;
-    final int val$position;
+    final DefencePlanAdapter adapter;
+    final int position;
 
     static {
         ajc$preClinit();
     }
 
     DefencePlanAdapter$2(DefencePlanAdapter adapter, int position) {
-        this.this$0 = adapter;
-        this.val$position = position;
+        this.adapter = adapter;
+        this.position = position;
     }
 
     private static void ajc$preClinit() {
@@ -42,8 +42,8 @@ class DefencePlanAdapter$2 implements View.OnClickListener {
      * Without a listener the click does nothing.
      */
     static final void onItemClickAdvice(DefencePlanAdapter$2 listener, View v, JoinPoint thisJoinPoint) {
-        if (listener.this$0.onItemClickListener != null) {
-            listener.this$0.onItemClickListener.onItemClick(listener.val$position);
+        if (listener.adapter.onItemClickListener != null) {
+            listener.adapter.onItemClickListener.onItemClick(listener.position);
         }
     }
 }

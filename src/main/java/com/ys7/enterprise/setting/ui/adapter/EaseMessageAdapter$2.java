@@ -11,12 +11,12 @@ import org.aspectj.runtime.reflect.Factory;
  * Delete button listener; keeps the row holder so it can reach that row's swipe menu.
  */
 class EaseMessageAdapter$2 implements View.OnClickListener {
-    final int position; final EaseMessageAdapter.ViewHolder val$holder; final EaseMessageAdapter this$0;
+    final int position; final EaseMessageAdapter.ViewHolder holder; final EaseMessageAdapter adapter;
 
-    EaseMessageAdapter$2(EaseMessageAdapter this$02, int position, EaseMessageAdapter.ViewHolder val$holder) {
-         this.this$0 = this$02;
+    EaseMessageAdapter$2(EaseMessageAdapter adapter, int position, EaseMessageAdapter.ViewHolder holder) {
+         this.adapter = adapter;
           this.position = position;
-          this.val$holder = val$holder;
+          this.holder = holder;
     }
 
     static {
@@ -37,11 +37,11 @@ class EaseMessageAdapter$2 implements View.OnClickListener {
      * Both steps run only when a listener is set, so with none the swipe menu is left as it is.
      */
     static final void performClick(EaseMessageAdapter$2 thisObj, View v, JoinPoint joinPoint) {
-        if (thisObj.this$0.listener != null) {
-            thisObj.this$0.listener.onDelete(thisObj.position);
+        if (thisObj.adapter.listener != null) {
+            thisObj.adapter.listener.onDelete(thisObj.position);
             // Called after onDelete, so the callback runs while the menu is still in its current
             // state.
-            thisObj.val$holder.swipeMenu.quickClose();
+            thisObj.holder.swipeMenu.quickClose();
         }
     }
 

@@ -11,12 +11,12 @@ import org.aspectj.runtime.reflect.Factory;
  * Change button listener; keeps the row holder so it can reach that row's swipe menu.
  */
 class EaseMessageAdapter$3 implements View.OnClickListener {
-    final int position; final EaseMessageAdapter.ViewHolder val$holder; final EaseMessageAdapter this$0;
+    final int position; final EaseMessageAdapter.ViewHolder holder; final EaseMessageAdapter adapter;
 
-    EaseMessageAdapter$3(EaseMessageAdapter this$02, int position, EaseMessageAdapter.ViewHolder val$holder) {
-         this.this$0 = this$02;
+    EaseMessageAdapter$3(EaseMessageAdapter adapter, int position, EaseMessageAdapter.ViewHolder holder) {
+         this.adapter = adapter;
           this.position = position;
-          this.val$holder = val$holder;
+          this.holder = holder;
     }
 
     static {
@@ -37,11 +37,11 @@ class EaseMessageAdapter$3 implements View.OnClickListener {
      * Both steps run only when a listener is set, so with none the swipe menu is left as it is.
      */
     static final void performClick(EaseMessageAdapter$3 thisObj, View v, JoinPoint joinPoint) {
-        if (thisObj.this$0.listener != null) {
-            thisObj.this$0.listener.onChange(thisObj.position);
+        if (thisObj.adapter.listener != null) {
+            thisObj.adapter.listener.onChange(thisObj.position);
             // Called after onChange, so the callback runs while the menu is still in its current
             // state.
-            thisObj.val$holder.swipeMenu.quickClose();
+            thisObj.holder.swipeMenu.quickClose();
         }
     }
 

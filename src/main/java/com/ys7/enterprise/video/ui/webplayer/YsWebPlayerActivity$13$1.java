@@ -5,14 +5,14 @@ package com.ys7.enterprise.video.ui.webplayer;
  * views exist.
  */
 class YsWebPlayerActivity$13$1 implements Runnable {
-    final YsWebPlayerActivity$13 this$1;
+    final YsWebPlayerActivity$13 listener;
 
-    YsWebPlayerActivity$13$1(YsWebPlayerActivity$13 this$1) {
-        this.this$1 = this$1;
+    YsWebPlayerActivity$13$1(YsWebPlayerActivity$13 listener) {
+        this.listener = listener;
     }
 
     @Override
     public void run() {
-        this.this$1.this$0.ptzFragment.selectQuicklyLocate();
+        this.listener.activity.ptzFragment.selectQuicklyLocate();
     }
 }

@@ -15,14 +15,14 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class YsWebPlayerActivity$13 implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0;
-    final YsWebPlayerActivity this$0;
+    final YsWebPlayerActivity activity;
 
     static {
         initStaticPart();
     }
 
-    YsWebPlayerActivity$13(YsWebPlayerActivity this$0) {
-        this.this$0 = this$0;
+    YsWebPlayerActivity$13(YsWebPlayerActivity activity) {
+        this.activity = activity;
     }
 
     private static void initStaticPart() {
@@ -48,22 +48,22 @@ class YsWebPlayerActivity$13 implements View.OnClickListener {
         if (id == R.id.ptz_close) {
             // Closing the panel calls setPlayIcon(true), which unmutes, hides the panel and shows
             // the landscape bar again.
-            listener.this$0.setPlayIcon(true);
+            listener.activity.setPlayIcon(true);
         } else if (id == R.id.horizontal_ptz_back_btn) {
-            listener.this$0.switchToPortrait();
+            listener.activity.switchToPortrait();
         } else if (id == R.id.ptz_capture_btn) {
-            listener.this$0.requestStoragePermission();
+            listener.activity.requestStoragePermission();
         } else if (id == R.id.ptz_record_btn) {
-            if (listener.this$0.ptzRecordBtn.isSelected()) {
-                listener.this$0.presenter.refresh();
+            if (listener.activity.ptzRecordBtn.isSelected()) {
+                listener.activity.presenter.refresh();
             } else {
-                listener.this$0.requestRecordPermission();
+                listener.activity.requestRecordPermission();
             }
         } else if (id == R.id.ptz_collect_btn) {
             // Collect first returns to portrait and then opens the PTZ fragment; quick-locate is
             // posted because the fragment is not attached yet.
-            listener.this$0.switchToPortrait();
-            listener.this$0.showPtzFragment();
+            listener.activity.switchToPortrait();
+            listener.activity.showPtzFragment();
             new Handler().post(new YsWebPlayerActivity$13$1(listener));
         }
     }

@@ -13,14 +13,14 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class YsWebPlayerActivity$18 implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0;
-    final YsWebPlayerActivity this$0;
+    final YsWebPlayerActivity activity;
 
     static {
         initStaticPart();
     }
 
-    YsWebPlayerActivity$18(YsWebPlayerActivity this$0) {
-        this.this$0 = this$0;
+    YsWebPlayerActivity$18(YsWebPlayerActivity activity) {
+        this.activity = activity;
     }
 
     private static void initStaticPart() {
@@ -43,18 +43,18 @@ class YsWebPlayerActivity$18 implements View.OnClickListener {
         int id = view.getId();
         if (id == R.id.half_talk_close_btn) {
             // Closing the panel ends voice talk as well as hiding the panel.
-            listener.this$0.setTalkEnabled(true);
+            listener.activity.setTalkEnabled(true);
         } else if (id == R.id.horizontal_talk_back_btn) {
-            listener.this$0.switchToPortrait();
+            listener.activity.switchToPortrait();
             // Back only hides the panel and does not end voice talk.
-            listener.this$0.setTalkEnabled(false);
+            listener.activity.setTalkEnabled(false);
         } else if (id == R.id.talk_capture_btn) {
-            listener.this$0.requestStoragePermission();
+            listener.activity.requestStoragePermission();
         } else if (id == R.id.talk_record_btn) {
-            if (listener.this$0.talkRecordBtn.isSelected()) {
-                listener.this$0.presenter.refresh();
+            if (listener.activity.talkRecordBtn.isSelected()) {
+                listener.activity.presenter.refresh();
             } else {
-                listener.this$0.requestRecordPermission();
+                listener.activity.requestRecordPermission();
             }
         }
     }

@@ -12,14 +12,14 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class YsWebPlayerActivity$6 implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0;
-    final YsWebPlayerActivity this$0;
+    final YsWebPlayerActivity activity;
 
     static {
         initStaticPart();
     }
 
-    YsWebPlayerActivity$6(YsWebPlayerActivity this$0) {
-        this.this$0 = this$0;
+    YsWebPlayerActivity$6(YsWebPlayerActivity activity) {
+        this.activity = activity;
     }
 
     private static void initStaticPart() {
@@ -40,6 +40,6 @@ class YsWebPlayerActivity$6 implements View.OnClickListener {
 
     static final void onClickBody(YsWebPlayerActivity$6 listener, View view, JoinPoint joinPoint) {
         // Every click that gets through calls presenter.stopRecord().
-        listener.this$0.presenter.stopRecord();
+        listener.activity.presenter.stopRecord();
     }
 }

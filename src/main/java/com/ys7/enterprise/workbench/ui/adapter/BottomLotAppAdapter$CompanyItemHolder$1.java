@@ -13,16 +13,16 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class BottomLotAppAdapter$CompanyItemHolder$1 implements View.OnClickListener {
    private static JoinPoint.StaticPart pointStaticPart = null;
-   final AppDataBean val$module;
+   final AppDataBean module;
    /**
     * The holder is kept so the click can reach performItemClick, and through it the adapter's
     * listener.
     */
-   final BottomLotAppAdapter.CompanyItemHolder this$1;
+   final BottomLotAppAdapter.CompanyItemHolder holder;
 
    BottomLotAppAdapter$CompanyItemHolder$1(BottomLotAppAdapter.CompanyItemHolder holder, AppDataBean module) {
-      this.this$1 = holder;
-      this.val$module = module;
+      this.holder = holder;
+      this.module = module;
    }
 
    static {
@@ -49,6 +49,6 @@ class BottomLotAppAdapter$CompanyItemHolder$1 implements View.OnClickListener {
 
    //点击逻辑,经SingleClickAspect放行后执行
    static final void handleClick(BottomLotAppAdapter$CompanyItemHolder$1 click, View view, JoinPoint joinPoint) {
-      click.this$1.performItemClick(click.val$module);
+      click.holder.performItemClick(click.module);
    }
 }

@@ -13,12 +13,12 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class BottomSheetAdapter$CompanyItemHolder$1 implements View.OnClickListener {
    private static JoinPoint.StaticPart pointStaticPart = null;
-   final AddressEntity val$addr;
-   final BottomSheetAdapter.CompanyItemHolder this$1;
+   final AddressEntity addr;
+   final BottomSheetAdapter.CompanyItemHolder holder;
 
    BottomSheetAdapter$CompanyItemHolder$1(BottomSheetAdapter.CompanyItemHolder holder, AddressEntity addr) {
-      this.this$1 = holder;
-      this.val$addr = addr;
+      this.holder = holder;
+      this.addr = addr;
    }
 
    static {
@@ -44,6 +44,6 @@ class BottomSheetAdapter$CompanyItemHolder$1 implements View.OnClickListener {
 
    //点击逻辑,经SingleClickAspect放行后执行
    static final void handleClick(BottomSheetAdapter$CompanyItemHolder$1 click, View view, JoinPoint joinPoint) {
-      click.this$1.performItemClick(click.val$addr);
+      click.holder.performItemClick(click.addr);
    }
 }

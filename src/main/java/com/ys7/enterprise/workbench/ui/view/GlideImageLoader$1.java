@@ -18,16 +18,16 @@ class GlideImageLoader$1 implements View.OnClickListener {
      * Join point metadata for onClick, built once when the class loads.
      */
     private static JoinPoint.StaticPart onClickStaticPart = null;
-    final GlideImageLoader this$0;
-    final BannerBean val$bannerBean;
+    final GlideImageLoader loader;
+    final BannerBean bannerBean;
 
     static {
         initStaticParts();
     }
 
     GlideImageLoader$1(GlideImageLoader loader, BannerBean bannerBean) {
-        this$0 = loader;
-        val$bannerBean = bannerBean;
+        this.loader = loader;
+        this.bannerBean = bannerBean;
     }
 
     /**
@@ -57,7 +57,7 @@ class GlideImageLoader$1 implements View.OnClickListener {
     static final void openWebPage(GlideImageLoader$1 listener, View v, JoinPoint joinPoint) {
         ARouter.getInstance().build("/hybrid/YsWebActivity")
                 .withString("URL",
-                        TextUtils.isEmpty(listener.val$bannerBean.redirectUrl) ? "" : listener.val$bannerBean.redirectUrl)
+                        TextUtils.isEmpty(listener.bannerBean.redirectUrl) ? "" : listener.bannerBean.redirectUrl)
                 .withBoolean("HIDE_TITLE", false)
                 .withBoolean("CAN_SHARE", true)
                 .navigation();

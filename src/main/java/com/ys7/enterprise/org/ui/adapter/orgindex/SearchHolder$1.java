@@ -6,7 +6,7 @@ import android.view.View;
  * Click listener for the search row, woven so every click passes through SingleClickAspect first.
  */
 class SearchHolder$1  implements View.OnClickListener {
-    final SearchHolder this$0;
+    final SearchHolder holder;
     private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     static {
         // The static join point part must exist before the first click builds a join point from
@@ -14,8 +14,8 @@ class SearchHolder$1  implements View.OnClickListener {
         ajc$preClinit();
     }
 
-    SearchHolder$1(SearchHolder this$0) {
-        this.this$0 = this$0;
+    SearchHolder$1(SearchHolder holder) {
+        this.holder = holder;
     }
 
     private static void ajc$preClinit() {
@@ -37,7 +37,7 @@ class SearchHolder$1  implements View.OnClickListener {
     /**
      * The real click body; it runs only when the aspect proceeds.
      */
-    static final void onClick_aroundBody0(SearchHolder$1 this$0, android.view.View v, org.aspectj.lang.JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(SearchHolder$1 listener, android.view.View v, org.aspectj.lang.JoinPoint joinPoint) {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/org/SearchActivity").navigation();
     }
 

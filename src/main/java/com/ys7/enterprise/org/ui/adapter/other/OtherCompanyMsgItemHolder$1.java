@@ -6,20 +6,20 @@ import android.view.View;
  * Click listener for the other-company row, woven so clicks pass through SingleClickAspect.
  */
 class OtherCompanyMsgItemHolder$1  implements View.OnClickListener {
-    final OtherCompanyMsgItemHolder this$0;
+    final OtherCompanyMsgItemHolder holder;
     private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     /**
      * The captured context is the listener target at click time.
      */
-    final android.content.Context val$context;
+    final android.content.Context context;
     static {
         // The static join point part must be ready before any click.
         ajc$preClinit();
     }
 
-    OtherCompanyMsgItemHolder$1(OtherCompanyMsgItemHolder this$0, android.content.Context context) {
-        this.this$0 = this$0;
-        this.val$context = context;
+    OtherCompanyMsgItemHolder$1(OtherCompanyMsgItemHolder holder, android.content.Context context) {
+        this.holder = holder;
+        this.context = context;
     }
 
     private static void ajc$preClinit() {
@@ -40,8 +40,8 @@ class OtherCompanyMsgItemHolder$1  implements View.OnClickListener {
     /**
      * Reads the company when clicked, not when bound, and may pass null if setData got no company.
      */
-    static final void onClick_aroundBody0(OtherCompanyMsgItemHolder$1 this$0, android.view.View v, org.aspectj.lang.JoinPoint joinPoint) {
-        ((com.ys7.enterprise.org.ui.adapter.OnOtherCompanyChildClickListener) this$0.val$context).onCompanyClicked(this$0.this$0.company);
+    static final void onClick_aroundBody0(OtherCompanyMsgItemHolder$1 listener, android.view.View v, org.aspectj.lang.JoinPoint joinPoint) {
+        ((com.ys7.enterprise.org.ui.adapter.OnOtherCompanyChildClickListener) listener.context).onCompanyClicked(listener.holder.company);
     }
 
 }

@@ -11,16 +11,16 @@ import org.aspectj.runtime.reflect.Factory;
 
 class ChooseInnerDepartmentHolder$1 implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
-    final ChooseInnerDepartmentHolder this$0;
-    final Context val$context;
+    final ChooseInnerDepartmentHolder holder;
+    final Context context;
 
     static {
         initJoinPoint();
     }
 
-    ChooseInnerDepartmentHolder$1(ChooseInnerDepartmentHolder $outer, Context context) {
-        this.this$0 = $outer;
-        this.val$context = context;
+    ChooseInnerDepartmentHolder$1(ChooseInnerDepartmentHolder holder, Context context) {
+        this.holder = holder;
+        this.context = context;
     }
 
     private static void initJoinPoint() {
@@ -48,7 +48,7 @@ class ChooseInnerDepartmentHolder$1 implements View.OnClickListener {
      * The context must implement OnRootChildClickListener, or this cast throws ClassCastException.
      */
     static final void handleRootClick(ChooseInnerDepartmentHolder$1 ajc$this, View v, JoinPoint ajc$thisJoinPoint) {
-        ((OnRootChildClickListener)ajc$this.val$context).onRootChildClick(ajc$this.this$0.departmentDto.getData());
+        ((OnRootChildClickListener)ajc$this.context).onRootChildClick(ajc$this.holder.departmentDto.getData());
     }
 
 }

@@ -13,18 +13,18 @@ import org.aspectj.runtime.reflect.Factory;
 
 class ChooseInnerDepartmentHolder$2 implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
-    final ChooseInnerDepartmentHolder this$0;
-    final OrgBean val$bean;
-    final InnerDepartmentDTO val$dto;
+    final ChooseInnerDepartmentHolder holder;
+    final OrgBean bean;
+    final InnerDepartmentDTO dto;
 
     static {
         initJoinPoint();
     }
 
-    ChooseInnerDepartmentHolder$2(ChooseInnerDepartmentHolder $outer, OrgBean orgBean, InnerDepartmentDTO department) {
-        this.this$0 = $outer;
-        this.val$bean = orgBean;
-        this.val$dto = department;
+    ChooseInnerDepartmentHolder$2(ChooseInnerDepartmentHolder holder, OrgBean orgBean, InnerDepartmentDTO department) {
+        this.holder = holder;
+        this.bean = orgBean;
+        this.dto = department;
     }
 
     private static void initJoinPoint() {
@@ -51,14 +51,14 @@ class ChooseInnerDepartmentHolder$2 implements View.OnClickListener {
      * agree only while this bind is current.
      */
     static final void toggleSelection(ChooseInnerDepartmentHolder$2 ajc$this, View v, JoinPoint ajc$thisJoinPoint) {
-        if (ajc$this.this$0.checkBox.isFontSelected()) {
-            ajc$this.val$bean.isSelect = 0;
-            ajc$this.this$0.checkBox.setFontRes(ajc$this.this$0.context.getResources().getString(R.string.ys_icon_cbx_nor), false);
+        if (ajc$this.holder.checkBox.isFontSelected()) {
+            ajc$this.bean.isSelect = 0;
+            ajc$this.holder.checkBox.setFontRes(ajc$this.holder.context.getResources().getString(R.string.ys_icon_cbx_nor), false);
         } else {
-            ajc$this.val$bean.isSelect = 1;
-            ajc$this.this$0.checkBox.setFontRes(ajc$this.this$0.context.getResources().getString(R.string.ys_icon_cbx_sel), true);
+            ajc$this.bean.isSelect = 1;
+            ajc$this.holder.checkBox.setFontRes(ajc$this.holder.context.getResources().getString(R.string.ys_icon_cbx_sel), true);
         }
-        ((OnSelectListener)ajc$this.this$0.context).onOrgSelect(ajc$this.val$dto.getData().getData());
+        ((OnSelectListener)ajc$this.holder.context).onOrgSelect(ajc$this.dto.getData().getData());
     }
 
 }

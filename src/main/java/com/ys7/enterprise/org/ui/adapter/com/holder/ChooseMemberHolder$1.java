@@ -12,16 +12,16 @@ import org.aspectj.runtime.reflect.Factory;
 
 class ChooseMemberHolder$1 implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
-    final ChooseMemberHolder this$0;
-    final MemberDTO val$dto;
+    final ChooseMemberHolder holder;
+    final MemberDTO dto;
 
     static {
         initJoinPoint();
     }
 
-    ChooseMemberHolder$1(ChooseMemberHolder $outer, MemberDTO memberDTO) {
-        this.this$0 = $outer;
-        this.val$dto = memberDTO;
+    ChooseMemberHolder$1(ChooseMemberHolder holder, MemberDTO memberDTO) {
+        this.holder = holder;
+        this.dto = memberDTO;
     }
 
     private static void initJoinPoint() {
@@ -45,16 +45,16 @@ class ChooseMemberHolder$1 implements View.OnClickListener {
     static final void handleMemberClick(ChooseMemberHolder$1 ajc$this, View v, JoinPoint ajc$thisJoinPoint) {
         // Only members with selectable equal to 0 toggle; any other value makes the click do
         // nothing, and the listener is not called.
-        if (ajc$this.val$dto.getData().selectable == 0) {
+        if (ajc$this.dto.getData().selectable == 0) {
             // The toggle direction comes from the check box state rather than isSelect.
-            if (ajc$this.this$0.checkBox.isFontSelected()) {
-                ajc$this.val$dto.getData().isSelect = 0;
-                ajc$this.this$0.checkBox.setFontRes(ajc$this.this$0.context.getResources().getString(R.string.ys_icon_cbx_nor), false);
+            if (ajc$this.holder.checkBox.isFontSelected()) {
+                ajc$this.dto.getData().isSelect = 0;
+                ajc$this.holder.checkBox.setFontRes(ajc$this.holder.context.getResources().getString(R.string.ys_icon_cbx_nor), false);
             } else {
-                ajc$this.val$dto.getData().isSelect = 1;
-                ajc$this.this$0.checkBox.setFontRes(ajc$this.this$0.context.getResources().getString(R.string.ys_icon_cbx_sel), true);
+                ajc$this.dto.getData().isSelect = 1;
+                ajc$this.holder.checkBox.setFontRes(ajc$this.holder.context.getResources().getString(R.string.ys_icon_cbx_sel), true);
             }
-            ((OnSelectListener)ajc$this.this$0.context).onMemberSelect(ajc$this.val$dto.getData());
+            ((OnSelectListener)ajc$this.holder.context).onMemberSelect(ajc$this.dto.getData());
         }
     }
 

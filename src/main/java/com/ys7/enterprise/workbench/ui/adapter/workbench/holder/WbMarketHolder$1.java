@@ -15,7 +15,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class WbMarketHolder$1 implements View.OnClickListener {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
-	final WbMarketHolder this$0;
+	final WbMarketHolder holder;
 
 	static {
 		// The static part must exist before any onClick builds a join point from it.
@@ -23,7 +23,7 @@ class WbMarketHolder$1 implements View.OnClickListener {
 	}
 
 	 WbMarketHolder$1(WbMarketHolder wbMarketHolder) {
-		this.this$0 = wbMarketHolder;
+		this.holder = wbMarketHolder;
 	}
 
 	private static void ajc$preClinit() {

@@ -15,7 +15,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class WbMarketHolder$2 implements View.OnClickListener {
 	private static JoinPoint.StaticPart ajc$tjp_0;
-	final WbMarketHolder this$0;
+	final WbMarketHolder holder;
 
 	static {
 		// Builds the static join point part once per class before any click uses it.
@@ -23,7 +23,7 @@ class WbMarketHolder$2 implements View.OnClickListener {
 	}
 
 	 WbMarketHolder$2(WbMarketHolder wbMarketHolder) {
-		this.this$0 = wbMarketHolder;
+		this.holder = wbMarketHolder;
 	}
 
 	private static void ajc$preClinit() {

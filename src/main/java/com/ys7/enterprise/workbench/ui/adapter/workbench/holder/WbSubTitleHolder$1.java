@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class WbSubTitleHolder$1 implements View.OnClickListener {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
-	final WbSubTitleHolder this$0;
+	final WbSubTitleHolder holder;
 
 	static {
 		// The join point static part must be ready before the first click.
@@ -22,7 +22,7 @@ class WbSubTitleHolder$1 implements View.OnClickListener {
 	}
 
 	 WbSubTitleHolder$1(WbSubTitleHolder wbSubTitleHolder) {
-		this.this$0 = wbSubTitleHolder;
+		this.holder = wbSubTitleHolder;
 	}
 
 	private static void ajc$preClinit() {
