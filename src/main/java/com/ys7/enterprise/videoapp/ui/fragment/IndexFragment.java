@@ -125,12 +125,12 @@ public class IndexFragment extends YsBaseFragment implements IndexContract.View 
             }
         });
         // BOTH allows pull-down and pull-up, and onRefresh forwards which one happened as
-        // isPullUp.
+        // isHeader (true for a pull-down).
         pullToRefreshRecyclerView.setMode(IPullToRefresh.Mode.BOTH);
         pullToRefreshRecyclerView.setOnRefreshListener(new IPullToRefresh.OnRefreshListener<RecyclerView>() {
             @Override
-            public void onRefresh(PullToRefreshBase<RecyclerView> refreshView, boolean isPullUp) {
-                presenter.setLoading(isPullUp);
+            public void onRefresh(PullToRefreshBase<RecyclerView> refreshView, boolean isHeader) {
+                presenter.setLoading(isHeader);
             }
         });
         linearLayoutManager = new LinearLayoutManager(getActivity());
