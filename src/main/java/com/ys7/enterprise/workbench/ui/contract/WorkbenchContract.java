@@ -145,11 +145,11 @@ public interface WorkbenchContract {
         void loadCompanies();
 
         /**
-         * 切换到指定公司
+         * 接受邀请，加入邀请的公司
          *
-         * @param companyId 公司ID
+         * @param inviteId 邀请ID
          */
-        void switchToCompany(long companyId);
+        void joinByInvite(long inviteId);
 
         /**
          * 刷新工作台数据
@@ -171,12 +171,12 @@ public interface WorkbenchContract {
         void selectCompany(CompanyBean companyBean);
 
         /**
-         * 接受邀请
+         * 邀请标为已读（关闭邀请卡片）
          *
-         * @param companyId 接受邀请的公司ID
+         * @param companyId 邀请的公司ID
          * @param inviteId 邀请ID
          */
-        void acceptInvite(long companyId, long inviteId);
+        void markInviteRead(long companyId, long inviteId);
 
         /**
          * 加载轮播图

@@ -525,9 +525,9 @@ public class WorkbenchFragment extends YsBaseFragment implements WorkbenchContra
             return;
         }
         if (event.type == WbCardHolder.EVENT_JOIN) {
-            presenter.switchToCompany(invite.id);
+            presenter.joinByInvite(invite.id);
         } else if (event.type == WbCardHolder.EVENT_CLOSE) {
-            presenter.acceptInvite(invite.companyId, invite.id);
+            presenter.markInviteRead(invite.companyId, invite.id);
         }
     }
 

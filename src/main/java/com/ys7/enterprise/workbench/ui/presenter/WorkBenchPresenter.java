@@ -311,11 +311,11 @@ public class WorkBenchPresenter implements WorkbenchContract.Presenter {
     }
 
     @Override
-    public void switchToCompany(final long companyId) {
+    public void joinByInvite(final long inviteId) {
         view.showWaitingDialog(null);
         InviteOperaRequest request = new InviteOperaRequest();
         request.setApplyStatus(1);
-        request.setId(companyId);
+        request.setId(inviteId);
         CompanyApi.inviteOpera(request, new YsCallback<BaseResponse>() {
             @Override
             public void onError(Throwable e) {
@@ -339,7 +339,7 @@ public class WorkBenchPresenter implements WorkbenchContract.Presenter {
     }
 
     @Override
-    public void acceptInvite(final long companyId, long id) {
+    public void markInviteRead(final long companyId, long id) {
         view.showWaitingDialog(null);
         SwithCompanyRequest request = new SwithCompanyRequest();
         request.setCompanyId(companyId);
