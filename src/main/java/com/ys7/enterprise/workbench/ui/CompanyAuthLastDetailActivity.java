@@ -83,7 +83,7 @@ public class CompanyAuthLastDetailActivity extends CompanyAuthActivity implement
     protected void requestAuthDetail() {
         showEnterpriseLayout();
         if (companyBean != null && companyBean.userType != 2) {
-            presenter.removeMember(companyBean.companyId == 0L ? companyBean.id : companyBean.companyId, companyBean.lastAuditId);
+            presenter.loadCertificationInfo(companyBean.companyId == 0L ? companyBean.id : companyBean.companyId, companyBean.lastAuditId);
         }
     }
 
@@ -128,7 +128,7 @@ public class CompanyAuthLastDetailActivity extends CompanyAuthActivity implement
             repealApplyDialog = new RepealApplyAppDialog(this, new RepealApplyAppDialog.OnSelectTypeListener() {
                 @Override
                 public void onConfirm() {
-                    presenter.checkCompanyAuth(companyBean.companyId == 0L ? companyBean.id : companyBean.companyId, companyBean.lastAuditId );
+                    presenter.revokeAudit(companyBean.companyId == 0L ? companyBean.id : companyBean.companyId, companyBean.lastAuditId );
                 }
             });
         }

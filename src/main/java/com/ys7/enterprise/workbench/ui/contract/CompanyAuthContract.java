@@ -52,12 +52,12 @@ public interface CompanyAuthContract {
         void loadAuthByCompanyId(long companyId);
 
         /**
-         * 检查企业认证状态
+         * 撤销审核
          *
          * @param companyId 企业id
-         * @param type 类型
+         * @param auditId 审核记录id
          */
-        void checkCompanyAuth(long companyId, long type);
+        void revokeAudit(long companyId, long auditId);
 
         /**
          * 提交认证
@@ -67,12 +67,12 @@ public interface CompanyAuthContract {
         void submitCertification(CertificationCompanyRequest request);
 
         /**
-         * 移除成员
+         * 查询认证详情
          *
-         * @param userId 用户id
-         * @param bindCompanyCode 企业id
+         * @param companyId 企业id
+         * @param auditId 审核记录id
          */
-        void removeMember(long userId, long bindCompanyCode);
+        void loadCertificationInfo(long companyId, long auditId);
 
         /**
          * 查询企业认证状态

@@ -92,7 +92,7 @@ public class CompanyAuthPresenter implements CompanyAuthContract.Presenter {
     }
 
     @Override
-    public void checkCompanyAuth(long companyId, long id) {
+    public void revokeAudit(long companyId, long id) {
         // Revokes (撤销审核) the audit record id of companyId while it is under review.
         view.showWaitingDialog(null);
         SwithCompanyRequest request = new SwithCompanyRequest();
@@ -129,9 +129,7 @@ public class CompanyAuthPresenter implements CompanyAuthContract.Presenter {
     }
 
     @Override
-    public void removeMember(long companyId, long id) {
-        // Despite the name, this fetches certification details for record id; it does not remove
-        // anyone.
+    public void loadCertificationInfo(long companyId, long id) {
         view.showWaitingDialog(null);
         SwithCompanyRequest request = new SwithCompanyRequest();
         request.setCompanyId(companyId);
@@ -150,7 +148,7 @@ public class CompanyAuthPresenter implements CompanyAuthContract.Presenter {
                 if (response.succeed()) {
                     view.showAuthInfo(response.data);
                 } else {
-                    // The same two codes as checkCompanyAuth close the screen here too, but post
+                    // The same two codes as revokeAudit close the screen here too, but post
                     // CompanyAuthLastEvent rather than the edit event.
                     if (TextUtils.equals(response.code, "50070") ||
                             TextUtils.equals(response.code, "50071")) {
