@@ -69,10 +69,10 @@ public interface LivePlayerContract {
         int getWindowIndex();
 
         /**
-         * showWindow and shouldSave decide whether the capture is shown and whether it is stored;
-         * the bitmap is returned either way.
+         * autoSave and show decide whether the capture is stored and whether it is shown; the
+         * bitmap is returned either way.
          */
-        Bitmap captureBitmap(boolean showWindow, boolean shouldSave);
+        Bitmap captureBitmap(boolean autoSave, boolean show);
 
         /**
          * Matches the scale, matrix and rect arguments that the touch listener passes into

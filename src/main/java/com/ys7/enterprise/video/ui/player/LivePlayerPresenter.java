@@ -1067,13 +1067,13 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
     }
 
     @Override
-    public Bitmap captureBitmap(boolean isShareMode, boolean isPublic) {
-        if (isShareMode && isPublic) {
+    public Bitmap captureBitmap(boolean autoSave, boolean show) {
+        if (autoSave && show) {
             if (!SDCardUtil.isSDCardUseable()) {
                 view.showToast(R.string.ys_remoteplayback_SDCard_disable_use);
                 return null;
             }
-            // A shared public capture needs a usable SD card with at least 10 MB (10 * 1024 * 1024
+            // A capture shown and saved needs a usable SD card with at least 10 MB (10 * 1024 * 1024
             // bytes) free. Other captures skip the check.
             if (SDCardUtil.getSDCardRemainSize() < 10 * 1024 * 1024) {
                 view.showToast(R.string.ys_remoteplayback_capture_fail_for_memory);
@@ -1081,8 +1081,8 @@ public class LivePlayerPresenter implements LivePlayerContract.Presenter {
             }
         }
         Bitmap bitmap = player.capturePicture();
-        if (isPublic) {
-            view.showCapture(bitmap, isShareMode);
+        if (show) {
+            view.showCapture(bitmap, autoSave);
         }
 
         return bitmap;
