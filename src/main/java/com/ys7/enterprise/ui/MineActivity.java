@@ -44,7 +44,7 @@ public class MineActivity extends YsBaseActivity {
         FrameLayout.LayoutParams mgrParams = (FrameLayout.LayoutParams) ivNavBack.getLayoutParams();
         // The top margin uses the navigation bar height, so the back button clears the transparent
         // bar.
-        mgrParams.topMargin = AndroidUtil.getNavigationBarHeight(this);
+        mgrParams.topMargin = AndroidUtil.getStatusBarHeight(this);
 
         PlatformMineFragment platformMineFragment = new PlatformMineFragment();
         showFragment(R.id.flContainer, platformMineFragment);

@@ -70,8 +70,8 @@ public class AndroidUtil {
      * Height of the bar at the top of the screen (the status bar): callers pad or place views by
      * it so they clear a transparent status bar. 0 when the system does not report it.
      */
-    public static int getNavigationBarHeight(Context context) {
-        return ViewUtil.getNavigationBarHeight(context);
+    public static int getStatusBarHeight(Context context) {
+        return ViewUtil.getStatusBarHeight(context);
     }
 
     public static int getScreenWidth(Context context) {

@@ -158,11 +158,11 @@ public class PushDialog implements View.OnTouchListener {
         }
 
 
-        int nativationBarHeight = AndroidUtil.getNavigationBarHeight(YsCoreSDK.getInstance().getContext());
+        int statusBarHeight = AndroidUtil.getStatusBarHeight(YsCoreSDK.getInstance().getContext());
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) contentView.findViewById(R.id.space).getLayoutParams();
-        // The spacer takes the navigation-bar height, sized from the app context, not the
+        // The spacer takes the status-bar height, sized from the app context, not the
         // activity.
-        layoutParams.height = nativationBarHeight;
+        layoutParams.height = statusBarHeight;
 
         // Unspecified measure so getMeasuredHeight is valid for the entrance animation before
         // layout runs.

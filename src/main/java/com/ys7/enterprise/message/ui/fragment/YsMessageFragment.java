@@ -493,7 +493,7 @@ public class YsMessageFragment extends YsBaseFragment implements MessageContract
         // From API 19 onward, the top padding pushes the content below the bar area, with its
         // height taken from AndroidUtil.
         if (Build.VERSION.SDK_INT >= 19) {
-            getView().setPadding(0, AndroidUtil.getNavigationBarHeight(getActivity()), 0, 0);
+            getView().setPadding(0, AndroidUtil.getStatusBarHeight(getActivity()), 0, 0);
         }
         // The bottom view must be ready before setLoadingVisible and setRefreshEnabled use
         // bottomViewHolder.

@@ -60,7 +60,7 @@ public class MessageFilterDateWindow extends PopupWindow {
         setContentView(LayoutInflater.from(context).inflate(R.layout.ys_dialog_message_filter_date, null));
         setWidth(FrameLayout.LayoutParams.MATCH_PARENT);
         // Fills the screen below a 104dp strip, leaving out the navigation bar and one more pixel.
-        setHeight(ViewUtil.getScreenHeight(context) - ViewUtil.dp2px(context, 104.0F) - ViewUtil.getNavigationBarHeight(context) - 1);
+        setHeight(ViewUtil.getScreenHeight(context) - ViewUtil.dp2px(context, 104.0F) - ViewUtil.getStatusBarHeight(context) - 1);
 
         ButterKnife.bind(this, getContentView());
 

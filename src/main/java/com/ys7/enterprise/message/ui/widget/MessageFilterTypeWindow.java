@@ -38,7 +38,7 @@ public class MessageFilterTypeWindow extends PopupWindow {
         setContentView(LayoutInflater.from(context).inflate(R.layout.ys_dialog_message_filter_type, null));
         setWidth(FrameLayout.LayoutParams.MATCH_PARENT);
         // Screen height minus a 104dp strip, the navigation bar and one more pixel.
-        setHeight(ViewUtil.getScreenHeight(context) - ViewUtil.dp2px(context, 104.0F) - ViewUtil.getNavigationBarHeight(context) - 1);
+        setHeight(ViewUtil.getScreenHeight(context) - ViewUtil.dp2px(context, 104.0F) - ViewUtil.getStatusBarHeight(context) - 1);
 
         ButterKnife.bind(this, getContentView());
 

@@ -72,7 +72,7 @@ public class OrgIndexFragment extends YsBaseFragment implements OrgIndexContract
         // From KITKAT on, the root is padded at the top by the navigation bar height from
         // AndroidUtil. On older versions no padding is added.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            getView().setPadding(0, AndroidUtil.getNavigationBarHeight(getActivity()), 0, 0);
+            getView().setPadding(0, AndroidUtil.getStatusBarHeight(getActivity()), 0, 0);
         }
 
         pullToRefreshRecyclerView.setLoadingLayoutCreator(new PullToRefreshBase.LoadingLayoutCreator() {

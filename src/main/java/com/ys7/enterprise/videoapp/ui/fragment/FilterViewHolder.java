@@ -96,7 +96,7 @@ public class FilterViewHolder {
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) rootView.getLayoutParams();
             // Pushes the panel below the title bar; the margin is set after addView, because only
             // then does the view have FrameLayout params.
-            params.topMargin = (int) rootView.getContext().getResources().getDimension(R.dimen.ys_title_bar_height) + ViewUtil.getNavigationBarHeight(rootView.getContext());
+            params.topMargin = (int) rootView.getContext().getResources().getDimension(R.dimen.ys_title_bar_height) + ViewUtil.getStatusBarHeight(rootView.getContext());
         }
     }
 

@@ -110,9 +110,9 @@ public class IndexFragment extends YsBaseFragment implements IndexContract.View 
     protected void initView() {
         ButterKnife.bind(this, getView());
         // On API 19 and above, the root is padded at the top by
-        // AndroidUtil.getNavigationBarHeight.
+        // AndroidUtil.getStatusBarHeight.
         if (Build.VERSION.SDK_INT >= 19) {
-            getView().setPadding(0, AndroidUtil.getNavigationBarHeight(getActivity()), 0, 0);
+            getView().setPadding(0, AndroidUtil.getStatusBarHeight(getActivity()), 0, 0);
         }
         pullToRefreshRecyclerView.setLoadingLayoutCreator(new PullToRefreshBase.LoadingLayoutCreator() {
             @Override

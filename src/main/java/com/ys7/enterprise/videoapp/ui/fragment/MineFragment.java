@@ -64,7 +64,7 @@ public class MineFragment extends YsBaseFragment {
         // This cast requires flNavBack's parent to be a FrameLayout. Otherwise it throws
         // ClassCastException.
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)flNavBack.getLayoutParams();
-        params.topMargin = AndroidUtil.getNavigationBarHeight(getActivity());
+        params.topMargin = AndroidUtil.getStatusBarHeight(getActivity());
 
     }
 

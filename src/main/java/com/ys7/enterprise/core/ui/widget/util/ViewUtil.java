@@ -21,7 +21,7 @@ public class ViewUtil {
      * Height of the bar at the top of the screen (the status bar), which callers subtract or add
      * to place views below it; 0 when the system does not report it.
      */
-    public static int getNavigationBarHeight(Context context) {
+    public static int getStatusBarHeight(Context context) {
         int resId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0;
     }

@@ -44,7 +44,7 @@ public class PlayTimePopupWindow extends FrameLayout {
 		int left = location[0] + view.getWidth() / 2 - labelWidth / 2;
 		// Centred on the anchor's horizontal midpoint and placed just above it, minus the
 		// navigation bar height.
-		int top = location[1] - labelHeight - AndroidUtil.getNavigationBarHeight(activity);
+		int top = location[1] - labelHeight - AndroidUtil.getStatusBarHeight(activity);
 
 		MarginLayoutParams layoutParams= (MarginLayoutParams) label.getLayoutParams();
 		layoutParams.leftMargin=left;
