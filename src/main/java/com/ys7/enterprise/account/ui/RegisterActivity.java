@@ -134,8 +134,8 @@ public class RegisterActivity extends YsBaseActivity implements RegisterContract
     }
 
     @Override
-    public void setCountdownActive(boolean active) {
-        tvGetCode.setEnabled(active);
+    public void setGetCodeEnabled(boolean enabled) {
+        tvGetCode.setEnabled(enabled);
     }
 
     /**

@@ -23,7 +23,7 @@ public interface RegisterContract {
         /**
          * true: “获取验证码”可以点击（没有倒计时）；false: 不可点击
          */
-        void setCountdownActive(boolean active);
+        void setGetCodeEnabled(boolean enabled);
 
         /**
          * “获取验证码”按钮上的文字（倒计时）

@@ -56,14 +56,14 @@ public class RegisterPresenter implements RegisterContract.Presenter {
             view.showToast(R.string.ys_register_phone_error);
             return;
         }
-        view.setCountdownActive(false);
+        view.setGetCodeEnabled(false);
         view.showWaitingDialog(null);
         UserApi.checkAccountExist(phone, new YsCallback<BaseResponse<SaasAccountExistResponse>>() {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
                 view.dismissWaitingDialog();
-                view.setCountdownActive(true);
+                view.setGetCodeEnabled(true);
                 ErrorDealer.toastError(e);
             }
 
@@ -71,12 +71,12 @@ public class RegisterPresenter implements RegisterContract.Presenter {
             public void onNext(BaseResponse<SaasAccountExistResponse> response) {
                 if (!response.succeed() || response.data == null) {
                     view.dismissWaitingDialog();
-                    view.setCountdownActive(true);
+                    view.setGetCodeEnabled(true);
                     view.showToast(response.msg);
                 } else if (response.data.isReg == 1) {
                     // 已注册：不发短信，提示去登录
                     view.dismissWaitingDialog();
-                    view.setCountdownActive(true);
+                    view.setGetCodeEnabled(true);
                     view.setAgreementChecked(true);
                     view.showToast(R.string.ys_registed_account);
                 } else {
@@ -103,7 +103,7 @@ public class RegisterPresenter implements RegisterContract.Presenter {
                     public void onError(Throwable e) {
                         super.onError(e);
                         view.dismissWaitingDialog();
-                        view.setCountdownActive(true);
+                        view.setGetCodeEnabled(true);
                         ErrorDealer.toastError(e);
                     }
 
@@ -114,7 +114,7 @@ public class RegisterPresenter implements RegisterContract.Presenter {
                             view.showToast(R.string.ys_register_code_sent);
                             startCountdown();
                         } else {
-                            view.setCountdownActive(true);
+                            view.setGetCodeEnabled(true);
                             view.showToast(response.msg);
                         }
                     }
@@ -192,7 +192,7 @@ public class RegisterPresenter implements RegisterContract.Presenter {
 
     private void startCountdown() {
         cancelCountdown();
-        view.setCountdownActive(false);
+        view.setGetCodeEnabled(false);
         final String format = view.getActivity().getString(R.string.ys_register_code_countdown);
 
         Observable.intervalRange(1, COUNTDOWN_SECONDS, 0, 1, TimeUnit.SECONDS)
@@ -207,7 +207,7 @@ public class RegisterPresenter implements RegisterContract.Presenter {
             @Override
             public void run() throws Exception {
                 view.showMessage(view.getActivity().getString(R.string.ys_register_get_code));
-                view.setCountdownActive(true);
+                view.setGetCodeEnabled(true);
             }
         }).subscribe(new YsCallback<Object>() {
             @Override
