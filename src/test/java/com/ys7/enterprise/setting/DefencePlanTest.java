@@ -95,35 +95,19 @@ public class DefencePlanTest extends DefenceTestBase {
         Activity s = next(DeviceDefenceScheduleSettingActivity.class);
         assertEquals("06:00(第二天)", text(s.getWindow().getDecorView(), R.id.tvTimeEnd));
         tap(s.findViewById(R.id.llSat));
-        // back asks whether to drop the change; staying, then saving, keeps the next-day end
+        // back asks whether to drop the change; staying, the end wheel opens again at 06:00 of the next day
         s.onBackPressed();
         EZDialog discard = (EZDialog) ShadowDialog.getLatestDialog();
         button(discard, "取消").performClick();
-        tap(s.findViewById(R.id.ivNavRight));
-        awaitMain(() -> "6".equals(settings.plans.get(0).week));
-        assertEquals("n06:00", settings.plans.get(0).endTime);
-    }
-
-    @Test
-    public void theNextDayEndIsPickedAgainAfterBackingOutOfLeaving() throws InterruptedException {
-        settings.planEnable = 1;
-        settings.plans.add(plan("6,5", "22:00", "n06:00"));
-        Activity a = openPlans();
-        awaitMain(() -> rows(a, R.id.ezListView).getChildCount() == 1);
-        tap(rows(a, R.id.ezListView).getChildAt(0).findViewById(R.id.rlDefenceSchedule));
-        Activity s = next(DeviceDefenceScheduleSettingActivity.class);
-        tap(s.findViewById(R.id.llSat));
-        s.onBackPressed();
-        button((EZDialog) ShadowDialog.getLatestDialog(), "取消").performClick();
-        // the end wheel opens again at 06:00 of the next day and moves to 07:00
         tap(s.findViewById(R.id.llTimeEnd));
         Dialog picker = ShadowDialog.getLatestDialog();
         drag(picker.findViewById(R.id.hour_wv), 1);
         tap(picker.findViewById(R.id.confirm_btn));
         assertEquals("07:00(第二天)", text(s.getWindow().getDecorView(), R.id.tvTimeEnd));
+        // saving keeps the next-day end
         tap(s.findViewById(R.id.ivNavRight));
-        awaitMain(() -> "n07:00".equals(settings.plans.get(0).endTime));
-        assertEquals("6", settings.plans.get(0).week);
+        awaitMain(() -> "6".equals(settings.plans.get(0).week));
+        assertEquals("n07:00", settings.plans.get(0).endTime);
     }
 
     @Test

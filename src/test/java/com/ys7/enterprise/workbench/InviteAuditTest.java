@@ -136,24 +136,15 @@ public class InviteAuditTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A finger pulls the list up from its end: the next page. */
-    private static void pullUp(Activity a) {
+    /** A finger pulls the list up from its end (the next page) or down from its top (page 1 again). */
+    private static void pull(Activity a, boolean down) {
         View v = list(a);
         long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 1000, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 950, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 500, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 500, 0));
-    }
-
-    /** A finger pulls the list down from its top: page 1 again. */
-    private static void pullDown(Activity a) {
-        View v = list(a);
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 150, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 600, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 600, 0));
+        int from = down ? 100 : 1000, to = down ? 600 : 500;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, from, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, from + (down ? 50 : -50), 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, to, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, to, 0));
     }
 
     // ---- invitations received ----
@@ -173,7 +164,7 @@ public class InviteAuditTest extends AppTestBase {
         }
         InviteListActivity a = open(ARouter.getInstance().build("/workbench/InviteListActivity"), InviteListActivity.class);
         awaitMain(() -> rowCount(a) == 15);
-        pullUp(a);
+        pull(a, false);
         awaitMain(() -> rowCount(a) == 16);
         assertEquals("13800000092邀请您加入企业16（企业16）", text(row(a, 15), R.id.tvContext));
         View first = row(a, 0);
@@ -289,17 +280,17 @@ public class InviteAuditTest extends AppTestBase {
             apply(String.valueOf(13900000100L + i), "申请人" + i);
         }
         AuditListActivity a = openAudits(15);
-        pullUp(a);
+        pull(a, false);
         awaitMain(() -> rowCount(a) == 30);
         // meanwhile no longer a manager: the pull-down is refused and the 30 rows stay
         State.Member me = backend.memberOf(company.id, manager.id);
         int userType = me.userType;
         me.userType = 2;
-        pullDown(a);
+        pull(a, true);
         awaitMain(() -> "您没有操作权限".equals(ShadowToast.getTextOfLatestToast()));
         me.userType = userType;
 
-        pullUp(a);
+        pull(a, false);
         awaitMain(() -> rowCount(a) > 30);
         assertEquals(31, rowCount(a));
     }
