@@ -101,6 +101,8 @@ public class YsHybridFragment extends YsBaseFragment implements YsWebViewContrac
 
     /** 当前页面是否加载失败（收到主页面的加载错误） */
     private boolean loadFailed;
+    /** 当前显示页面的地址（onPageStarted 时更新；JS 接口在其他线程读取） */
+    private volatile String shownUrl;
     private WebLoadEvent webLoadEvent;
     private CompletionHandler<String> scanHandler;
 
@@ -115,6 +117,7 @@ public class YsHybridFragment extends YsBaseFragment implements YsWebViewContrac
         Bundle args = getArguments();
         if (args != null) {
             url = args.getString("URL");
+            shownUrl = url;
             hideTitle = args.getBoolean("HIDE_TITLE", false);
             titleContent = args.getString("TITLE");
             appDataBean = args.getParcelable("APP_DATA_BEAN");
@@ -174,6 +177,7 @@ public class YsHybridFragment extends YsBaseFragment implements YsWebViewContrac
             public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
                 super.onPageStarted(view, pageUrl, favicon);
                 loadFailed = false;
+                shownUrl = pageUrl;
                 if (webLoadEvent != null) {
                     webLoadEvent.markStart();
                 }
@@ -457,16 +461,28 @@ public class YsHybridFragment extends YsBaseFragment implements YsWebViewContrac
      */
     public class JsApi {
 
-        /** 当前登录 token */
+        /** 当前登录 token；页面不在本应用的源上时为空串 */
         @JavascriptInterface
         public String getToken(Object args) {
-            return HttpCache.getInstance().getToken();
+            return isOwnOrigin() ? HttpCache.getInstance().getToken() : "";
         }
 
-        /** 刷新 token，新 token 回给 H5，失败回空串 */
+        /** 刷新 token，新 token 回给 H5，失败或页面不在本应用的源上时回空串 */
         @JavascriptInterface
         public void refreshToken(Object args, CompletionHandler<String> handler) {
+            if (!isOwnOrigin()) {
+                handler.onFailure("");
+                return;
+            }
             presenter.refreshToken(handler);
+        }
+
+        /** 当前页面与 API 主机同源：scheme、host、port 都相同 */
+        private boolean isOwnOrigin() {
+            Uri page = Uri.parse(String.valueOf(shownUrl));
+            Uri own = Uri.parse(HttpCache.getInstance().getHost());
+            return TextUtils.equals(page.getScheme(), own.getScheme()) && TextUtils.equals(page.getHost(), own.getHost())
+                    && page.getPort() == own.getPort();
         }
 
         /** 第三方授权码，参数为 appId 或 {"appId": ...} */
