@@ -215,6 +215,24 @@ public class HybridTest extends AppTestBase {
     }
 
     @Test
+    public void aPageOnAnotherOriginGetsNoToken() throws Exception {
+        YsWebActivity a = open(intent(pageUrl())).get();
+        DWebView webView = webView(a);
+        engineLoads(webView, pageUrl());
+        String token = HttpCache.getInstance().getToken();
+        assertFalse(token.isEmpty());
+        assertEquals(token, new JSONObject(webView.getJavascriptBridge().call("getToken", "{\"data\":null}")).getString("data"));
+
+        // the user follows a link to another site (the stand-in reached under another host name)
+        engineLoads(webView, pageUrl().replace("127.0.0.1", "localhost"));
+        assertEquals("", new JSONObject(webView.getJavascriptBridge().call("getToken", "{\"data\":null}")).getString("data"));
+        JSONObject refreshed = pageCallsAsync(webView, "refreshToken", null, "cbOther");
+        assertEquals(1, refreshed.getInt("code"));
+        assertEquals("", refreshed.getString("data"));
+        assertEquals(0, backend.refreshCalls());
+    }
+
+    @Test
     public void pageGetsAnAuthCodeThroughTheBridge() throws Exception {
         State.Company company = backend.addCompany("星河测试企业", PHONE);
         State.App app = backend.addApp(company.id, "云安家");
