@@ -171,15 +171,12 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
 
 
     /**
-     * Asks for storage permission, then captures and saves a frame once it is granted. The helper
-     * is created only once, so its permission list is whichever of the three request methods ran
-     * first.
+     * Asks for storage permission, then captures and saves a frame once it is granted. A new
+     * helper with the storage permission is made for each request.
      */
     final void requestStoragePermission(){
-        if(permissionHelper == null) {
-            permissionHelper = new PermissionHelper(this,
-                    new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, PERMISSION_REQUEST_CODE);
-        }
+        permissionHelper = new PermissionHelper(this,
+                new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, PERMISSION_REQUEST_CODE);
         permissionHelper.request(new PermissionHelper.PermissionCallback() {
             @Override
             public void onPermissionGranted() {
@@ -204,15 +201,12 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     }
 
     /**
-     * Asks for permission before starting a recording through presenter.retry(). Because
-     * permissionHelper is shared, this reuses the helper's first permission list, which may be the
-     * audio one from startTalkPermission.
+     * Asks for storage permission before starting a recording through presenter.retry(). A new
+     * helper with the storage permission is made for each request.
      */
     final void requestRecordPermission(){
-        if(permissionHelper == null) {
-            permissionHelper = new PermissionHelper(this,
-                    new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, PERMISSION_REQUEST_CODE);
-        }
+        permissionHelper = new PermissionHelper(this,
+                new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, PERMISSION_REQUEST_CODE);
         permissionHelper.request(new PermissionHelper.PermissionCallback() {
             @Override
             public void onPermissionGranted() {
@@ -724,14 +718,12 @@ public class YsWebPlayerActivity extends VideoBaseActivity implements WebPlayerC
     }
 
     /**
-     * Asks for microphone permission before talking, unless permissionHelper was already created
-     * by one of the storage requests.
+     * Asks for microphone permission before talking. A new helper with the microphone permission
+     * is made for each request.
      */
     private void startTalkPermission() {
-        if(permissionHelper == null) {
-            permissionHelper = new PermissionHelper(this,
-                    new String[]{"android.permission.RECORD_AUDIO"}, PERMISSION_REQUEST_CODE);
-        }
+        permissionHelper = new PermissionHelper(this,
+                new String[]{"android.permission.RECORD_AUDIO"}, PERMISSION_REQUEST_CODE);
         permissionHelper.request(new PermissionHelper.PermissionCallback() {
             @Override
             public void onPermissionGranted() {
