@@ -2,8 +2,11 @@ package com.ys7.enterprise.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -53,6 +56,25 @@ public class WebPlayerTest extends VideoTestBase {
         call(web, "postCapacity", "0");
         awaitMain(() -> !a.findViewById(R.id.btnSound).isEnabled());
         assertFalse(a.findViewById(R.id.btnPlay).isEnabled());
+    }
+
+    @Test
+    public void talkAfterACaptureAsksForTheMicrophone() throws Exception {
+        State.Camera hall = camera("D700", "展厅");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("ezvizsaas://player?url=" + URLEncoder.encode(server().baseUrl()
+                + "/h5/test.html", "UTF-8") + "&title=" + URLEncoder.encode("展厅直播", "UTF-8") + "&serial=D700&channelNo=1&capacity=511"));
+        YsWebPlayerActivity a = open(YsWebPlayerActivity.class, link);
+        awaitMain(() -> hall.liveStarts == 1 && !shown(a.findViewById(R.id.ivPlay)));
+        click(a.findViewById(R.id.btnFull));
+        assertTrue(shown(a.findViewById(R.id.horizontal_operate_layout)));
+
+        // storage is granted, so the capture goes ahead; the talk button then needs the microphone
+        click(a.findViewById(R.id.horizontal_photo_btn));
+        assertTrue(shown(a.findViewById(R.id.horizontal_operate_layout)));
+        click(a.findViewById(R.id.horizontal_talk_btn));
+        assertNotNull("the microphone was not asked for", shadowOf(a).getLastRequestedPermission());
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     /** What the page's script does: a call of the bridge (answered at once). */
