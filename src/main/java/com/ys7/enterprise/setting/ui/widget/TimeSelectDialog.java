@@ -121,12 +121,12 @@ public class TimeSelectDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * This only updates params, which the wheels are not re-read from. params is shared with the
-     * Builder, so dialogs created later from it use these values too.
+     * Moves the hour and minute wheels of this dialog to the given indices; the Builder's params
+     * are left as they are.
      */
     public void setSelectedValues(int hourIndex,int minsIndex) {
-        this.params.hourIndex = hourIndex;
-        this.params.minsIndex = minsIndex;
+        hourWheel.setCurrentItem(hourIndex);
+        minsWheel.setCurrentItem(minsIndex);
     }
 
     static class DialogParam {
