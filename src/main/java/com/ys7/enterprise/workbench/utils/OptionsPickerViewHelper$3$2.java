@@ -36,8 +36,8 @@ class OptionsPickerViewHelper$3$2 implements View.OnClickListener {
      */
     static final void confirmSelection(OptionsPickerViewHelper$3$2 listener, View view, JoinPoint joinPoint){
         OptionsPickerViewHelper helper = listener.customListener.helper;
-        // Builds "industry|sub-industry" from the last scrolled indices, but only when both are in
-        // range.
+        // Builds "industry|sub-industry" from the indices of the rows shown (as scrolled, or as the
+        // picker was shown at), but only when both are in range.
         if (helper.subIndustryNames.size() > helper.industryIndex && helper.subIndustryNames.get(helper.industryIndex).size() > helper.subIndustryIndex) {
             helper.selectedIndustry = helper.industryNames.get(helper.industryIndex) + "|" + helper.subIndustryNames.get(helper.industryIndex).get(helper.subIndustryIndex);
         }

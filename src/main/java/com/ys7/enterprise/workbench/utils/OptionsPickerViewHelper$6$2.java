@@ -32,8 +32,8 @@ class OptionsPickerViewHelper$6$2 implements View.OnClickListener {
     }
     static final void confirmCompanyType(OptionsPickerViewHelper$6$2 listener, View view, JoinPoint joinPoint){
         OptionsPickerViewHelper helper = listener.customListener.helper;
-        // The id is the 0-based index plus one. If nothing was scrolled, index 0 gives the first
-        // type and id 1.
+        // The id is the 0-based index plus one. If nothing was scrolled, the index is the row the
+        // picker was shown at.
         helper.selectedCompanyType = helper.companyTypes.get(helper.companyTypeIndex);
         helper.companyTypeId = helper.companyTypeIndex + 1;
         if (!TextUtils.isEmpty(helper.selectedCompanyType)) {

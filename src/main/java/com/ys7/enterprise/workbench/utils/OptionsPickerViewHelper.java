@@ -98,12 +98,15 @@ public class OptionsPickerViewHelper {
                     .setOutSideCancelable(false)
                     .build();
             industryPicker.setPicker(industryNames, subIndustryNames);
+            industryIndex = 0;
+            subIndustryIndex = 0;
         }
     }
 
     public void setCompanyTypeSelection(int index) {
         if (null != companyTypePicker) {
             companyTypePicker.setSelectOptions(index);
+            companyTypeIndex = index;
         }
     }
 
@@ -164,7 +167,7 @@ public class OptionsPickerViewHelper {
     }
 
     /**
-     * A new picker is built on every call, replacing the earlier one.
+     * A new picker is built on every call, replacing the earlier one. It is shown at the first row.
      */
     public void showCompanyTypePicker(YsInputLayout layout) {
         companyTypePicker = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
@@ -184,11 +187,14 @@ public class OptionsPickerViewHelper {
                 .setOutSideCancelable(false)
                 .build();
         companyTypePicker.setPicker(companyTypes);
+        companyTypeIndex = 0;
     }
 
     public void setIndustrySelection(int index) {
         if (null != industryPicker) {
             industryPicker.setSelectOptions(index);
+            industryIndex = index;
+            subIndustryIndex = 0;
         }
     }
 
