@@ -132,6 +132,8 @@ public class OptionsPickerViewHelper {
                         subList.add(child.industryName);
                     }
                     subIndustryNames.add(subList);
+                } else {
+                    subIndustryNames.add(new ArrayList<>());
                 }
             }
         } else {
@@ -156,6 +158,8 @@ public class OptionsPickerViewHelper {
                                 subList.add(child.industryName);
                             }
                             subIndustryNames.add(subList);
+                        } else {
+                            subIndustryNames.add(new ArrayList<>());
                         }
                     }
                 }
