@@ -15,6 +15,7 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -276,7 +277,7 @@ public class HybridTest extends AppTestBase {
         AppDataBean app = new AppDataBean();
         app.appId = 42;
         app.appName = "考勤";
-        YsWebActivity a = open(intent(pageUrl()).putExtra("IS_APPLICATION", true).putExtra("APP_DATA_BEAN", app)).get();
+        YsWebActivity a = open(intent(pageUrl()).putExtra("IS_APPLICATION", true).putExtra("APP_DATA_BEAN", (Parcelable) app)).get();
 
         click(a.findViewById(R.id.ysHybirdAppMore));
         assertEquals(View.VISIBLE, a.findViewById(R.id.llShade).getVisibility());

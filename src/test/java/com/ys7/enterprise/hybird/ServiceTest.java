@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -92,7 +93,7 @@ public class ServiceTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YsWebActivity.class)
                 .putExtra("URL", pageUrl())
                 .putExtra("IS_APPLICATION", true)
-                .putExtra("APP_DATA_BEAN", miniApp());
+                .putExtra("APP_DATA_BEAN", (Parcelable) miniApp());
         YsWebActivity a = Robolectric.buildActivity(YsWebActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return a;

@@ -1,6 +1,7 @@
 package com.ys7.enterprise.workbench.ui;
 
 import android.content.Intent;
+import android.os.Parcelable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -333,7 +334,7 @@ public class AppManagerSettingActivity extends YsBaseActivity {
     @Override
     public void finish() {
         Intent intent = new Intent();
-        intent.putExtra("APP_DATA_BEAN", appDataBean);
+        intent.putExtra("APP_DATA_BEAN", (Parcelable) appDataBean);
         setResult(RESULT_OK, intent);
         super.finish();
     }

@@ -3,11 +3,13 @@ package com.ys7.enterprise.http.response.workbench;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 /**
  * Parcelable app entry. writeToParcel and the Parcel constructor must keep the exact same field
  * order and types, since Parcel reads are positional.
  */
-public class AppDataBean implements Parcelable {
+public class AppDataBean implements Parcelable, Serializable {
 
     public long appId;
     public String appName;
