@@ -1103,7 +1103,7 @@ public class CompanyServiceHandler extends ServiceHandler {
         return new Reply(200, Reply.envelope("200", "已拒绝邀请", null));
     }
 
-    /** industryList: the catalogue of State.industries as IndustryDataBean rows (ids numbered in order). */
+    /** industryList: the catalogue of State.industries as IndustryDataBean rows (ids numbered in order; a null list is served as no subIndustry). */
     private Reply industryList(Request request) {
         Reply bad = checkApiRequest(request, true);
         if (bad != null) {
@@ -1118,7 +1118,7 @@ public class CompanyServiceHandler extends ServiceHandler {
             for (java.util.Map.Entry<String, List<String>> e : state.industries.entrySet()) {
                 long parentId = ++id;
                 List<Object> subs = new ArrayList<>();
-                for (String sub : e.getValue()) {
+                for (String sub : e.getValue() != null ? e.getValue() : new ArrayList<String>()) {
                     java.util.Map<String, Object> b = new java.util.LinkedHashMap<>();
                     b.put("id", ++id);
                     b.put("industryName", sub);
@@ -1129,7 +1129,7 @@ public class CompanyServiceHandler extends ServiceHandler {
                 p.put("id", parentId);
                 p.put("industryName", e.getKey());
                 p.put("parentId", 0);
-                p.put("subIndustry", subs);
+                p.put("subIndustry", e.getValue() != null ? subs : null);
                 rows.add(p);
             }
         }

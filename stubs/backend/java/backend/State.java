@@ -524,7 +524,7 @@ public class State {
         return companies.get(id);
     }
 
-    /** The industry catalogue (industryList): top-level name -> its sub-industries, in order; tests may change it. */
+    /** The industry catalogue (industryList): top-level name -> its sub-industries (null: none), in order; tests may change it. */
     public final Map<String, List<String>> industries = new LinkedHashMap<>();
     {
         industries.put("信息技术", new ArrayList<>(java.util.Arrays.asList("软件开发", "互联网", "通信设备")));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,8 +15,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,6 +65,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import backend.State;
@@ -481,6 +485,81 @@ public class CompanyTest extends AppTestBase {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("专注视频安防十年", mine.companyBrief);
         assertEquals("测试企业", mine.name);
+    }
+
+    @Test
+    public void theStoredCompanyTypeIsKeptWhenConfirmedUnscrolled() throws Exception {
+        seed();
+        mine.companyType = 3;
+        CompanyBean b = bean(mine, 1);
+        b.companyType = mine.companyType;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlertCompanyInfoActivity.class);
+        intent.putExtra("EXTRA_COMPANY_BEAN", b);
+        AlertCompanyInfoActivity alert = Robolectric.buildActivity(AlertCompanyInfoActivity.class, intent).setup().get();
+        YsInputLayout type = alert.findViewById(R.id.ylCompanyType);
+        assertEquals("其他组织", type.getContent());
+        // the picker opens at the stored type, and is confirmed as it is
+        type.performClick();
+        chooseInPicker();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("其他组织", type.getContent());
+        alert.findViewById(R.id.tvSave).performClick();
+        awaitMain(alert::isFinishing);
+        assertEquals(3, mine.companyType);
+    }
+
+    @Test
+    public void industriesListedAfterOneWithoutSubIndustriesKeepTheirOwn() throws Exception {
+        seed();
+        backend.industries.put("其他", null);
+        backend.industries.put("公共事业", new ArrayList<>(Arrays.asList("水务", "电力")));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlertCompanyInfoActivity.class);
+        intent.putExtra("EXTRA_COMPANY_BEAN", bean(mine, 1));
+        AlertCompanyInfoActivity alert = Robolectric.buildActivity(AlertCompanyInfoActivity.class, intent).setup().get();
+        YsInputLayout industry = alert.findViewById(R.id.ylCompanyIndustry);
+        // the row opens the picker once the industries the screen asks for have come
+        awaitMain(() -> {
+            industry.performClick();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        });
+        tapPickerRow("公共事业");
+        tapPickerRow("电力");
+        chooseInPicker();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("公共事业|电力", industry.getContent());
+        alert.findViewById(R.id.tvSave).performClick();
+        awaitMain(alert::isFinishing);
+        assertEquals("公共事业|电力", mine.industry);
+        // the next company screen builds its picker from the industries kept from that load
+        CreateCompanyActivity create = Robolectric.buildActivity(CreateCompanyActivity.class).setup().get();
+        YsInputLayout createIndustry = create.findViewById(R.id.ylCompanyIndustry);
+        createIndustry.performClick();
+        tapPickerRow("公共事业");
+        tapPickerRow("水务");
+        chooseInPicker();
+        assertEquals("公共事业|水务", createIndustry.getContent());
+    }
+
+    /** Taps the row showing that text in the open picker's lists. */
+    private static void tapPickerRow(String text) {
+        List<View> views = new ArrayList<>();
+        views.add(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof ListView) {
+                ListView list = (ListView) views.get(i);
+                for (int row = 0; row < list.getCount(); row++) {
+                    if (text.equals(list.getItemAtPosition(row))) {
+                        list.performItemClick(null, row, row);
+                        return;
+                    }
+                }
+            } else if (views.get(i) instanceof ViewGroup) {
+                for (int c = 0; c < ((ViewGroup) views.get(i)).getChildCount(); c++) {
+                    views.add(((ViewGroup) views.get(i)).getChildAt(c));
+                }
+            }
+        }
+        fail("no row " + text + " in the picker");
     }
 
     // ---- create company ----
