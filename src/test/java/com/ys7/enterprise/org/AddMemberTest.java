@@ -586,4 +586,42 @@ public class AddMemberTest extends AppTestBase {
         }
         assertNotEquals(0, backend.count("POST /api/user/front/web/config"));
     }
+
+    /** The QR page as the member list opens it for 研发部 (not from the organisation tab). */
+    private ActivityController<MemberAddQrcodeActivity> openQrPage() {
+        ARouter.getInstance().build("/org/MemberAddQrcodeActivity")
+                .withParcelable("EXTRA_COMPANY_BEAN", companyBean())
+                .withParcelable("EXTRA_ORG_BEAN", bean(rd))
+                .withInt("EXTRA_ORG_TYPE", 0)
+                .navigation();
+        return Robolectric.buildActivity(MemberAddQrcodeActivity.class, next(MemberAddQrcodeActivity.class)).setup();
+    }
+
+    @Test
+    public void aChooserAnswerWithoutADepartmentKeepsTheQrPageOnItsDepartment() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        try (ActivityController<MemberAddQrcodeActivity> c = openQrPage()) {
+            MemberAddQrcodeActivity a = c.get();
+            awaitMain(() -> ((ImageView) a.findViewById(R.id.iv_qrcode)).getDrawable() != null);
+            String first = backend.lastInviteCode(company.id, rd.id);
+            click(a.findViewById(R.id.rlChooseDepartment));
+            ShadowActivity.IntentForResult chooser = shadowOf(a).getNextStartedActivityForResult();
+            assertEquals(DepartmentChooseActivity.class.getName(), chooser.intent.getComponent().getClassName());
+            // the chooser answers OK with no department
+            shadowOf(a).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("研发部", text(a, R.id.tv_departmentName));
+            // the 30 s refresh still asks a code for 研发部
+            awaitMain(() -> {
+                if (backend.count(INVITE_CODE) < 2) {
+                    clock.advanceTimeBy(30, TimeUnit.SECONDS);
+                }
+                return backend.count(INVITE_CODE) >= 2;
+            });
+            assertNotEquals(first, backend.lastInviteCode(company.id, rd.id));
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
 }

@@ -489,8 +489,9 @@ public class MemberAddQrcodeActivity extends YsBaseActivity {
             // The same request code serves both types. The department comes back under
             // EXTRA_PARENT_ORG_BEAN, and a null result leaves the current department and type
             // unchanged.
-            currentOrgBean = data.getParcelableExtra("EXTRA_PARENT_ORG_BEAN");
-            if (currentOrgBean != null) {
+            OrgBean orgBean = data.getParcelableExtra("EXTRA_PARENT_ORG_BEAN");
+            if (orgBean != null) {
+                currentOrgBean = orgBean;
                 tvDepartmentName.setText(currentOrgBean.name);
                 tvQrcodeShare.setText("扫码加入" + currentOrgBean.name);
                 orgType = pendingOrgType;
