@@ -40,6 +40,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.ys7.enterprise.AppTestBase;
 import com.ys7.enterprise.account.util.UserData;
+import com.ys7.enterprise.http.factory.RetrofitFactory;
 import com.ys7.enterprise.http.constant.HttpSPKeys;
 import com.ys7.enterprise.http.response.app.UserBean;
 import com.ys7.enterprise.http.response.org.CompanyBean;
@@ -620,6 +621,35 @@ public class AddMemberTest extends AppTestBase {
                 return backend.count(INVITE_CODE) >= 2;
             });
             assertNotEquals(first, backend.lastInviteCode(company.id, rd.id));
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    @Test
+    public void theQrPageLeftWhileItsCodeIsRefreshedRefreshesNoMore() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        try {
+            ActivityController<MemberAddQrcodeActivity> c = openQrPage();
+            awaitMain(() -> ((ImageView) c.get().findViewById(R.id.iv_qrcode)).getDrawable() != null);
+            // 30 s on, one main-loop task at a time until the new code is asked for: its answer is left waiting
+            long end = System.currentTimeMillis() + 10_000;
+            while (backend.count(INVITE_CODE) < 2 && System.currentTimeMillis() < end) {
+                clock.advanceTimeBy(30, TimeUnit.SECONDS);
+                shadowOf(Looper.getMainLooper()).runOneTask();
+                Thread.sleep(1);
+            }
+            assertEquals(2, backend.count(INVITE_CODE));
+            // the user leaves (the controller runs no queued task); the answer comes after, then more 30 s periods pass
+            c.pause().stop().destroy();
+            for (int i = 0; i < 50; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                clock.advanceTimeBy(30, TimeUnit.SECONDS);
+                Thread.sleep(10);
+            }
+            awaitMain(() -> dispatcher(RetrofitFactory.getInstance()).runningCallsCount() == 0);
+            assertEquals(2, backend.count(INVITE_CODE));
         } finally {
             RxJavaPlugins.reset();
         }

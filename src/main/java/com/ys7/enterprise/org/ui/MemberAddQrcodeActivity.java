@@ -328,7 +328,7 @@ public class MemberAddQrcodeActivity extends YsBaseActivity {
                     // both are sized for their own layout slot.
                     ivQrcode.setImageBitmap(QRCodeUtil.createQRCode(qrcodeStr, qrcodeSize, qrcodeSize, 0));
                     ivQrcodeShare.setImageBitmap(QRCodeUtil.createQRCode(qrcodeShareStr, ViewUtil.dp2px(MemberAddQrcodeActivity.this, 200.0F), ViewUtil.dp2px(MemberAddQrcodeActivity.this, 200.0F), 0));
-                    if (schedule) {
+                    if (schedule && !isDestroyed()) {
                         scheduleInviteCodeRefresh();
                     }
                 } else {
