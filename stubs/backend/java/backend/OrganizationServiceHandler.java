@@ -849,7 +849,8 @@ public class OrganizationServiceHandler extends ServiceHandler {
     /**
      * POST /api/user/front/web/config (getInviteConfig, an empty BaseRequest): the web config as
      * a JSON string (WebConfigBean); its download pages are on this stand-in's own host (the Host
-     * the app called), web_downloadpage_url = http://HOST/h5/download.
+     * the app called), web_downloadpage_url = http://HOST/h5/download (left out after
+     * State.setDownloadPageInConfig(false)).
      */
     private Reply getInviteConfig(Request request) {
         Reply bad = checkApiRequest(request, true);
@@ -861,7 +862,9 @@ public class OrganizationServiceHandler extends ServiceHandler {
         }
         String host = "http://" + request.header("Host");
         Map<String, Object> config = new LinkedHashMap<>();
-        config.put("web_downloadpage_url", host + "/h5/download");
+        if (state.downloadPageInConfig()) {
+            config.put("web_downloadpage_url", host + "/h5/download");
+        }
         config.put("andorid_download_url", host + "/h5/download/android");
         config.put("iOS_download_url", host + "/h5/download/ios");
         config.put("pc_download_url", host + "/h5/download/pc");

@@ -495,6 +495,17 @@ public class State {
         return found;
     }
 
+    /** Whether the web config (getInviteConfig) carries web_downloadpage_url: true (the default), or false to leave it out. */
+    private boolean downloadPageInConfig = true;
+
+    public synchronized void setDownloadPageInConfig(boolean in) {
+        downloadPageInConfig = in;
+    }
+
+    synchronized boolean downloadPageInConfig() {
+        return downloadPageInConfig;
+    }
+
     /** [companyId, orgId, memberType] of a QR invite code that has not expired, or null. */
     public synchronized long[] inviteCodeTarget(String code) {
         long[] v = code == null ? null : inviteCodes.get(code);

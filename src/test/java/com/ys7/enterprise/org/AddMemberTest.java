@@ -654,4 +654,14 @@ public class AddMemberTest extends AppTestBase {
             RxJavaPlugins.reset();
         }
     }
+
+    @Test
+    public void anInviteConfigWithoutTheDownloadPageIsShownAsANetworkError() {
+        backend.setDownloadPageInConfig(false);
+        try (ActivityController<MemberAddQrcodeActivity> c = openQrPage()) {
+            awaitMain(() -> "网络异常，请稍后重试".equals(toast()));
+            assertNull(((ImageView) c.get().findViewById(R.id.iv_qrcode)).getDrawable());
+        }
+        assertEquals(0, backend.count(INVITE_CODE));
+    }
 }

@@ -221,8 +221,6 @@ public class MemberAddQrcodeActivity extends YsBaseActivity {
     private String buildQrcodeContent(String base, String inviteCode) {
         StringBuilder strBuilder = new StringBuilder();
         strBuilder.append(base);
-        // Throws a NullPointerException if base is null, which happens when the config gave no
-        // download URL.
         if (!base.contains("?")) {
             strBuilder.append("?");
         } else {
@@ -445,7 +443,7 @@ public class MemberAddQrcodeActivity extends YsBaseActivity {
                 // the QR content. Only after it loads does the first fetch start the refresh loop.
                 if (response.succeed() && !TextUtils.isEmpty(response.data)) {
                     WebConfigBean configBean = JSONUtil.fromJson(response.data, WebConfigBean.class);
-                    if (configBean != null) {
+                    if (configBean != null && !TextUtils.isEmpty(configBean.web_downloadpage_url)) {
                         downloadPageUrl = configBean.web_downloadpage_url;
                         fetchInviteCode(true);
                     } else {
