@@ -520,7 +520,7 @@ public class ChooseMemberPresenter implements ChooseMemberContract.Presenter {
             orgRequest.setParentId(node.getData().id);
             orgRequest.setOrgType(orgType);
             Observable<BaseResponse<List<OrgBean>>> queryOrg = RetrofitFactory.getInstance()
-                    .create(OrganizationService.class).queryOrg(orgRequest).subscribeOn(Schedulers.io());
+                    .create(OrganizationService.class).queryOrg(orgRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
 
             QueryOrgMemberRequest memberRequest = new QueryOrgMemberRequest();
@@ -531,7 +531,7 @@ public class ChooseMemberPresenter implements ChooseMemberContract.Presenter {
             // paging from it.
             ChooseOrgCacheUtil.getInstance(companyId).putRequest(node.getData().id, memberRequest);
             Observable<BaseResponse<List<OrgMemberBean>>> queryOrgMember = RetrofitFactory.getInstance()
-                    .create(OrganizationService.class).queryOrgMember(memberRequest).subscribeOn(Schedulers.io());
+                    .create(OrganizationService.class).queryOrgMember(memberRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
 
             //合并组织和成员两个请求的结果
@@ -629,8 +629,6 @@ public class ChooseMemberPresenter implements ChooseMemberContract.Presenter {
                         }
                         ChooseOrgCacheUtil.getInstance(companyId).putFlag(node.getData().id, isSet);
 
-                        // These view calls run inside the zip function, before observeOn, so they
-                        // are not yet on the main thread.
                         view.onRefreshComplete();
                         view.setEmptyVisible(isSet);
 
