@@ -273,7 +273,6 @@ public class ChooseMemberActivity extends YsBaseActivity implements OnSelectList
 
     @Override
     public void onRefreshComplete() {
-        // Posted to the UI thread because the presenter may call back from a worker thread.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
