@@ -61,6 +61,7 @@ public class WebPlayerTest extends VideoTestBase {
     @Test
     public void talkAfterACaptureAsksForTheMicrophone() throws Exception {
         State.Camera hall = camera("D700", "展厅");
+        hall.supportExt.put(2, "1"); // talk
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("ezvizsaas://player?url=" + URLEncoder.encode(server().baseUrl()
                 + "/h5/test.html", "UTF-8") + "&title=" + URLEncoder.encode("展厅直播", "UTF-8") + "&serial=D700&channelNo=1&capacity=511"));
@@ -72,6 +73,7 @@ public class WebPlayerTest extends VideoTestBase {
         // storage is granted, so the capture goes ahead; the talk button then needs the microphone
         click(a.findViewById(R.id.horizontal_photo_btn));
         assertTrue(shown(a.findViewById(R.id.horizontal_operate_layout)));
+        assertTrue(shown(a.findViewById(R.id.horizontal_talk_btn)));
         click(a.findViewById(R.id.horizontal_talk_btn));
         assertNotNull("the microphone was not asked for", shadowOf(a).getLastRequestedPermission());
         assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
