@@ -27,6 +27,7 @@ import com.ys7.enterprise.core.event.ForceLogoutEvent;
 import com.ys7.enterprise.http.constant.HttpCache;
 import com.ys7.enterprise.http.constant.HttpSPKeys;
 import com.ys7.enterprise.http.event.TokenOutOfDateEvent;
+import com.ys7.enterprise.http.factory.RetrofitFactory;
 import com.ys7.enterprise.http.response.app.LoginRecord;
 import com.ys7.enterprise.http.response.app.UserBean;
 import com.ys7.enterprise.core.router.ARouterServiceProvider;
@@ -279,6 +280,11 @@ public class MainTest extends AppTestBase {
         signIn();
         MainTabActivity a = open();
         awaitMain(() -> UserData.getUser().id != 0);
+        // the main screen's loads are back first: one sent after the logout below has no token, and its 401 opens a
+        // log-in page of its own (without the user)
+        awaitMain(() -> backend.requests().containsAll(java.util.Arrays.asList("POST /api/company/banner/list",
+                "POST /api/company/app/list", "POST /api/company/scene/list/page", "POST /api/user/member/app/menu/info"))
+                && dispatcher(RetrofitFactory.getInstance()).runningCallsCount() == 0);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         // a record of this session's own token is ignored
         LoginRecord own = record(HttpCache.getInstance().getToken(), "2026-12-14 11:00:00");
