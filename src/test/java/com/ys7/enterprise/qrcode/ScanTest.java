@@ -23,8 +23,14 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.king.zxing.DecodeFormatManager;
+import com.king.zxing.util.CodeUtils;
 import com.ys7.enterprise.linking.LinkingTestBase;
 import com.ys7.enterprise.linking.ui.DeviceSearchActivity;
 import com.ys7.enterprise.qrcode.ui.CaptureActivity;
@@ -42,6 +48,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.Collections;
 
 /** The scanner: what a code leads to, the album, the torch, typing the serial. */
 public class ScanTest extends LinkingTestBase {
@@ -96,7 +103,10 @@ public class ScanTest extends LinkingTestBase {
         assertFalse(started());
     }
 
-    /** A PNG picture holding a QR code of the text (null: a blank picture). */
+    /**
+     * A PNG picture holding a QR code of the text (null: a blank picture), at the lowest error correction level whose
+     * code ZXing reads back: it can't read a few codes it makes (at level L, about one in 20 of the stand-in's ports).
+     */
     private static Uri picture(String text) throws Exception {
         BufferedImage img = new BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < 400; y++) {
@@ -104,12 +114,18 @@ public class ScanTest extends LinkingTestBase {
                 img.setRGB(x, y, 0xFFFFFF);
             }
         }
-        if (text != null) {
-            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        for (ErrorCorrectionLevel level : text == null ? new ErrorCorrectionLevel[0] : ErrorCorrectionLevel.values()) {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300,
+                    Collections.singletonMap(EncodeHintType.ERROR_CORRECTION, level));
             for (int y = 0; y < 300; y++) {
                 for (int x = 0; x < 300; x++) {
                     img.setRGB(50 + x, 50 + y, m.get(x, y) ? 0 : 0xFFFFFF);
                 }
+            }
+            Result read = CodeUtils.parseCodeResult(new RGBLuminanceSource(400, 400, img.getRGB(0, 0, 400, 400, null, 0, 400)),
+                    DecodeFormatManager.QR_CODE_HINTS);
+            if (read != null && text.equals(read.getText())) {
+                break;
             }
         }
         File f = File.createTempFile("qrcode", ".png");
